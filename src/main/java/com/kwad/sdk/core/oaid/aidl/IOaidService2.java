@@ -1,0 +1,42 @@
+package com.kwad.sdk.core.oaid.aidl;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import unnamed.StringDecoder;
+
+public interface IOaidService2 extends IInterface {
+    String getOAID();
+
+    public static final class Proxy implements IOaidService2 {
+        private IBinder binder;
+
+        public Proxy(IBinder iBinder) {
+            this.binder = iBinder;
+        }
+
+        @Override
+        public final IBinder asBinder() {
+            return this.binder;
+        }
+
+        @Override
+        public final String getOAID() {
+            Parcel obtain = Parcel.obtain();
+            Parcel obtain2 = Parcel.obtain();
+            String str = null;
+            try {
+                obtain.writeInterfaceToken(StringDecoder.decode("", ""));
+                this.binder.transact(1, obtain, obtain2, 0);
+                obtain2.readException();
+                str = obtain2.readString();
+            } catch (Exception unused) {
+            } finally {
+                obtain.recycle();
+                obtain2.recycle();
+            }
+            return str;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearAnnhcgb32ActivityPmhhmp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJfvfzt;
+
+  private SwOcHomeworkClearAnnhcgb32ActivityPmhhmp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJfvfzt) {
+    this.rootView = rootView;
+    this.tvTextJfvfzt = tvTextJfvfzt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearAnnhcgb32ActivityPmhhmp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearAnnhcgb32ActivityPmhhmp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_annhcgb32_activity_pmhhmp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearAnnhcgb32ActivityPmhhmp15Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jfvfzt;
+      TextView tvTextJfvfzt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJfvfzt == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearAnnhcgb32ActivityPmhhmp15Binding((LinearLayout) rootView,
+          tvTextJfvfzt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decrypt("", "").concat(missingId));
+  }
+}

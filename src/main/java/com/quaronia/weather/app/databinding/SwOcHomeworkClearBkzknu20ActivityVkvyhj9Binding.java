@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearBkzknu20ActivityVkvyhj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFfsqjr;
+
+  private SwOcHomeworkClearBkzknu20ActivityVkvyhj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFfsqjr) {
+    this.rootView = rootView;
+    this.tvTextFfsqjr = tvTextFfsqjr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBkzknu20ActivityVkvyhj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBkzknu20ActivityVkvyhj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_bkzknu20_activity_vkvyhj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBkzknu20ActivityVkvyhj9Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ffsqjr;
+      TextView tvTextFfsqjr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFfsqjr == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearBkzknu20ActivityVkvyhj9Binding((LinearLayout) rootView, tvTextFfsqjr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearBlsgne4ActivitySyxavj9Binding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextFrkzgo;
+
+    private SwOcHomeworkClearBlsgne4ActivitySyxavj9Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFrkzgo) {
+        this.rootView = rootView;
+        this.tvTextFrkzgo = tvTextFrkzgo;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearBlsgne4ActivitySyxavj9Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearBlsgne4ActivitySyxavj9Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sw_oc_homework_clear_blsgne4_activity_syxavj9, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearBlsgne4ActivitySyxavj9Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_frkzgo;
+            TextView tvTextFrkzgo = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextFrkzgo == null) {
+                break missingId;
+            }
+
+            return new SwOcHomeworkClearBlsgne4ActivitySyxavj9Binding((LinearLayout) rootView, tvTextFrkzgo);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,66 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearBlsgne4ActivityTwhweg6Binding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextMqhemj;
+
+    private SwOcHomeworkClearBlsgne4ActivityTwhweg6Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextMqhemj) {
+        this.rootView = rootView;
+        this.tvTextMqhemj = tvTextMqhemj;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearBlsgne4ActivityTwhweg6Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearBlsgne4ActivityTwhweg6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sw_oc_homework_clear_blsgne4_activity_twhweg6, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearBlsgne4ActivityTwhweg6Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_mqhemj;
+            TextView tvTextMqhemj = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextMqhemj == null) {
+                break missingId;
+            }
+
+            return new SwOcHomeworkClearBlsgne4ActivityTwhweg6Binding((LinearLayout) rootView, tvTextMqhemj);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

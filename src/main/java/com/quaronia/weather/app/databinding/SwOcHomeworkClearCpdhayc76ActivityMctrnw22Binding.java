@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearCpdhayc76ActivityMctrnw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEbgjoc;
+
+  private SwOcHomeworkClearCpdhayc76ActivityMctrnw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEbgjoc) {
+    this.rootView = rootView;
+    this.tvTextEbgjoc = tvTextEbgjoc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCpdhayc76ActivityMctrnw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCpdhayc76ActivityMctrnw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_cpdhayc76_activity_mctrnw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCpdhayc76ActivityMctrnw22Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ebgjoc;
+      TextView tvTextEbgjoc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEbgjoc == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearCpdhayc76ActivityMctrnw22Binding((LinearLayout) rootView,
+          tvTextEbgjoc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearCpdhayc76ActivityPbjrkp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUfjmee;
+
+  private SwOcHomeworkClearCpdhayc76ActivityPbjrkp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUfjmee) {
+    this.rootView = rootView;
+    this.tvTextUfjmee = tvTextUfjmee;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCpdhayc76ActivityPbjrkp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCpdhayc76ActivityPbjrkp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_cpdhayc76_activity_pbjrkp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCpdhayc76ActivityPbjrkp15Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ufjmee;
+      TextView tvTextUfjmee = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUfjmee == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearCpdhayc76ActivityPbjrkp15Binding((LinearLayout) rootView,
+          tvTextUfjmee);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

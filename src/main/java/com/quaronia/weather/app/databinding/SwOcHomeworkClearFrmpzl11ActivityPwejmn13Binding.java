@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearFrmpzl11ActivityPwejmn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKoginu;
+
+  private SwOcHomeworkClearFrmpzl11ActivityPwejmn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKoginu) {
+    this.rootView = rootView;
+    this.tvTextKoginu = tvTextKoginu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearFrmpzl11ActivityPwejmn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearFrmpzl11ActivityPwejmn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_frmpzl11_activity_pwejmn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearFrmpzl11ActivityPwejmn13Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_koginu;
+      TextView tvTextKoginu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKoginu == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearFrmpzl11ActivityPwejmn13Binding((LinearLayout) rootView,
+          tvTextKoginu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearFrmpzl11ActivityXvrfsq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPbbfyv;
+
+  private SwOcHomeworkClearFrmpzl11ActivityXvrfsq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPbbfyv) {
+    this.rootView = rootView;
+    this.tvTextPbbfyv = tvTextPbbfyv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearFrmpzl11ActivityXvrfsq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearFrmpzl11ActivityXvrfsq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_frmpzl11_activity_xvrfsq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearFrmpzl11ActivityXvrfsq16Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pbbfyv;
+      TextView tvTextPbbfyv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPbbfyv == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearFrmpzl11ActivityXvrfsq16Binding((LinearLayout) rootView,
+          tvTextPbbfyv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,62 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearFrmpzl11ActivityZtkcua0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUhfllw;
+
+  private SwOcHomeworkClearFrmpzl11ActivityZtkcua0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUhfllw) {
+    this.rootView = rootView;
+    this.tvTextUhfllw = tvTextUhfllw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearFrmpzl11ActivityZtkcua0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearFrmpzl11ActivityZtkcua0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_frmpzl11_activity_ztkcua0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearFrmpzl11ActivityZtkcua0Binding bind(@NonNull View rootView) {
+    TextView tvTextUhfllw = ViewBindings.findChildViewById(rootView, R.id.tv_text_uhfllw);
+    if (tvTextUhfllw == null) {
+      throw new NullPointerException(StringDecoder.dqS("", "").concat(rootView.getResources().getResourceName(R.id.tv_text_uhfllw)));
+    }
+
+    return new SwOcHomeworkClearFrmpzl11ActivityZtkcua0Binding((LinearLayout) rootView, tvTextUhfllw);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearGjkqsnc65ActivityOvwbvq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDkfpyz;
+
+  private SwOcHomeworkClearGjkqsnc65ActivityOvwbvq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDkfpyz) {
+    this.rootView = rootView;
+    this.tvTextDkfpyz = tvTextDkfpyz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGjkqsnc65ActivityOvwbvq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGjkqsnc65ActivityOvwbvq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_gjkqsnc65_activity_ovwbvq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGjkqsnc65ActivityOvwbvq16Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dkfpyz;
+      TextView tvTextDkfpyz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDkfpyz == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearGjkqsnc65ActivityOvwbvq16Binding((LinearLayout) rootView,
+          tvTextDkfpyz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

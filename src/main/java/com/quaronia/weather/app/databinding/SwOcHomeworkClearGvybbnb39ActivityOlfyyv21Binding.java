@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearGvybbnb39ActivityOlfyyv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQonazw;
+
+  private SwOcHomeworkClearGvybbnb39ActivityOlfyyv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQonazw) {
+    this.rootView = rootView;
+    this.tvTextQonazw = tvTextQonazw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGvybbnb39ActivityOlfyyv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGvybbnb39ActivityOlfyyv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_gvybbnb39_activity_olfyyv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGvybbnb39ActivityOlfyyv21Binding bind(@NonNull View rootView) {
+    // Leaves the block when the child view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qonazw;
+      TextView tvTextQonazw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQonazw == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearGvybbnb39ActivityOlfyyv21Binding((LinearLayout) rootView,
+          tvTextQonazw);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

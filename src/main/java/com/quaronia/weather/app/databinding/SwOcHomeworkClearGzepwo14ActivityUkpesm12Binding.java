@@ -1,0 +1,71 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearGzepwo14ActivityUkpesm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYqtodo;
+
+  private SwOcHomeworkClearGzepwo14ActivityUkpesm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYqtodo) {
+    this.rootView = rootView;
+    this.tvTextYqtodo = tvTextYqtodo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGzepwo14ActivityUkpesm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGzepwo14ActivityUkpesm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_gzepwo14_activity_ukpesm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGzepwo14ActivityUkpesm12Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yqtodo;
+      TextView tvTextYqtodo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYqtodo == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearGzepwo14ActivityUkpesm12Binding((LinearLayout) rootView,
+          tvTextYqtodo);
+    }
+    String missingId1 = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId1));
+  }
+}

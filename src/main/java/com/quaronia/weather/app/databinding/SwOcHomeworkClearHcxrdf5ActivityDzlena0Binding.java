@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearHcxrdf5ActivityDzlena0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOibpmp;
+
+  private SwOcHomeworkClearHcxrdf5ActivityDzlena0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOibpmp) {
+    this.rootView = rootView;
+    this.tvTextOibpmp = tvTextOibpmp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearHcxrdf5ActivityDzlena0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearHcxrdf5ActivityDzlena0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_hcxrdf5_activity_dzlena0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearHcxrdf5ActivityDzlena0Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_oibpmp;
+      TextView tvTextOibpmp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOibpmp == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearHcxrdf5ActivityDzlena0Binding((LinearLayout) rootView,
+          tvTextOibpmp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearHmesyoc66ActivityJufdtr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLreksu;
+
+  private SwOcHomeworkClearHmesyoc66ActivityJufdtr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLreksu) {
+    this.rootView = rootView;
+    this.tvTextLreksu = tvTextLreksu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearHmesyoc66ActivityJufdtr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearHmesyoc66ActivityJufdtr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_hmesyoc66_activity_jufdtr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearHmesyoc66ActivityJufdtr17Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lreksu;
+      TextView tvTextLreksu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLreksu == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearHmesyoc66ActivityJufdtr17Binding((LinearLayout) rootView,
+          tvTextLreksu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearJneinfc57ActivityMzzfqs18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKcxpov;
+
+  private SwOcHomeworkClearJneinfc57ActivityMzzfqs18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKcxpov) {
+    this.rootView = rootView;
+    this.tvTextKcxpov = tvTextKcxpov;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearJneinfc57ActivityMzzfqs18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearJneinfc57ActivityMzzfqs18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_jneinfc57_activity_mzzfqs18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearJneinfc57ActivityMzzfqs18Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_kcxpov;
+      TextView tvTextKcxpov = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKcxpov == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearJneinfc57ActivityMzzfqs18Binding((LinearLayout) rootView,
+          tvTextKcxpov);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearKvfhuwc74ActivityPojoms18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAchhoa;
+
+  private SwOcHomeworkClearKvfhuwc74ActivityPojoms18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAchhoa) {
+    this.rootView = rootView;
+    this.tvTextAchhoa = tvTextAchhoa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearKvfhuwc74ActivityPojoms18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearKvfhuwc74ActivityPojoms18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_kvfhuwc74_activity_pojoms18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearKvfhuwc74ActivityPojoms18Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_achhoa;
+      TextView tvTextAchhoa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAchhoa == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearKvfhuwc74ActivityPojoms18Binding((LinearLayout) rootView,
+          tvTextAchhoa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(
+            "", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearKwiehbc53ActivitySxxoxg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVqqbit;
+
+  private SwOcHomeworkClearKwiehbc53ActivitySxxoxg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVqqbit) {
+    this.rootView = rootView;
+    this.tvTextVqqbit = tvTextVqqbit;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearKwiehbc53ActivitySxxoxg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearKwiehbc53ActivitySxxoxg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_kwiehbc53_activity_sxxoxg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearKwiehbc53ActivitySxxoxg6Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and throws with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vqqbit;
+      TextView tvTextVqqbit = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVqqbit == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearKwiehbc53ActivitySxxoxg6Binding((LinearLayout) rootView,
+          tvTextVqqbit);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearMlzwhzb51ActivityIhapzk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVslwxw;
+
+  private SwOcHomeworkClearMlzwhzb51ActivityIhapzk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVslwxw) {
+    this.rootView = rootView;
+    this.tvTextVslwxw = tvTextVslwxw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearMlzwhzb51ActivityIhapzk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearMlzwhzb51ActivityIhapzk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_mlzwhzb51_activity_ihapzk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearMlzwhzb51ActivityIhapzk10Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vslwxw;
+      TextView tvTextVslwxw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVslwxw == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearMlzwhzb51ActivityIhapzk10Binding((LinearLayout) rootView,
+          tvTextVslwxw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearNhjeukc62ActivityTeubzdb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEnhxpm;
+
+  private SwOcHomeworkClearNhjeukc62ActivityTeubzdb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEnhxpm) {
+    this.rootView = rootView;
+    this.tvTextEnhxpm = tvTextEnhxpm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearNhjeukc62ActivityTeubzdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearNhjeukc62ActivityTeubzdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_nhjeukc62_activity_teubzdb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearNhjeukc62ActivityTeubzdb29Binding bind(@NonNull View rootView) {
+    // Leaving the block means the child view was not found; its id is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_enhxpm;
+      TextView tvTextEnhxpm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEnhxpm == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearNhjeukc62ActivityTeubzdb29Binding((LinearLayout) rootView, tvTextEnhxpm);
+    }
+    String missingId = StringDecoder.decode("", "");
+    missingId = missingId.concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

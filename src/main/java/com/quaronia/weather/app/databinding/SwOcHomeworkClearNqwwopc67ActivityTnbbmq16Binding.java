@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearNqwwopc67ActivityTnbbmq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAnfrgl;
+
+  private SwOcHomeworkClearNqwwopc67ActivityTnbbmq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAnfrgl) {
+    this.rootView = rootView;
+    this.tvTextAnfrgl = tvTextAnfrgl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearNqwwopc67ActivityTnbbmq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearNqwwopc67ActivityTnbbmq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_nqwwopc67_activity_tnbbmq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearNqwwopc67ActivityTnbbmq16Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_anfrgl;
+      TextView tvTextAnfrgl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAnfrgl == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearNqwwopc67ActivityTnbbmq16Binding((LinearLayout) rootView, tvTextAnfrgl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+                    .concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearOaqzpqb42ActivityUuxqad3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYgfpep;
+
+  private SwOcHomeworkClearOaqzpqb42ActivityUuxqad3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYgfpep) {
+    this.rootView = rootView;
+    this.tvTextYgfpep = tvTextYgfpep;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearOaqzpqb42ActivityUuxqad3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearOaqzpqb42ActivityUuxqad3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_oaqzpqb42_activity_uuxqad3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearOaqzpqb42ActivityUuxqad3Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ygfpep;
+      TextView tvTextYgfpep = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYgfpep == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearOaqzpqb42ActivityUuxqad3Binding((LinearLayout) rootView, tvTextYgfpep);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+            .concat(missingId));
+  }
+}

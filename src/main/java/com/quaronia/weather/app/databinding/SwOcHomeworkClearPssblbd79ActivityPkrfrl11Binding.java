@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearPssblbd79ActivityPkrfrl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEmokmy;
+
+  private SwOcHomeworkClearPssblbd79ActivityPkrfrl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEmokmy) {
+    this.rootView = rootView;
+    this.tvTextEmokmy = tvTextEmokmy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearPssblbd79ActivityPkrfrl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearPssblbd79ActivityPkrfrl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_pssblbd79_activity_pkrfrl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearPssblbd79ActivityPkrfrl11Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when a required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_emokmy;
+      TextView tvTextEmokmy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEmokmy == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearPssblbd79ActivityPkrfrl11Binding((LinearLayout) rootView, tvTextEmokmy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearPvgtzd3ActivityTnnuco14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRammrl;
+
+  private SwOcHomeworkClearPvgtzd3ActivityTnnuco14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRammrl) {
+    this.rootView = rootView;
+    this.tvTextRammrl = tvTextRammrl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearPvgtzd3ActivityTnnuco14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearPvgtzd3ActivityTnnuco14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_pvgtzd3_activity_tnnuco14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearPvgtzd3ActivityTnnuco14Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rammrl;
+      TextView tvTextRammrl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRammrl == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearPvgtzd3ActivityTnnuco14Binding((LinearLayout) rootView,
+          tvTextRammrl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearRyvxotc71ActivityWhyqfq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLwkvdw;
+
+  private SwOcHomeworkClearRyvxotc71ActivityWhyqfq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLwkvdw) {
+    this.rootView = rootView;
+    this.tvTextLwkvdw = tvTextLwkvdw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearRyvxotc71ActivityWhyqfq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearRyvxotc71ActivityWhyqfq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_ryvxotc71_activity_whyqfq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearRyvxotc71ActivityWhyqfq16Binding bind(@NonNull View rootView) {
+    // Leaves the block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lwkvdw;
+      TextView tvTextLwkvdw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLwkvdw == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearRyvxotc71ActivityWhyqfq16Binding((LinearLayout) rootView,
+          tvTextLwkvdw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

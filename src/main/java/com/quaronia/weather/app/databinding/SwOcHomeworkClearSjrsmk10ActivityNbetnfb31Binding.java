@@ -1,0 +1,58 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearSjrsmk10ActivityNbetnfb31Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextOkewyz;
+
+    private SwOcHomeworkClearSjrsmk10ActivityNbetnfb31Binding(@NonNull LinearLayout rootView2, @NonNull TextView tvTextOkewyz2) {
+        this.rootView = rootView2;
+        this.tvTextOkewyz = tvTextOkewyz2;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearSjrsmk10ActivityNbetnfb31Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearSjrsmk10ActivityNbetnfb31Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sw_oc_homework_clear_sjrsmk10_activity_nbetnfb31, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearSjrsmk10ActivityNbetnfb31Binding bind(@NonNull View rootView2) {
+        TextView tvTextOkewyz = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_text_okewyz);
+        if (tvTextOkewyz != null) {
+            return new SwOcHomeworkClearSjrsmk10ActivityNbetnfb31Binding((LinearLayout) rootView2, tvTextOkewyz);
+        }
+        throw new NullPointerException(StringDecoder.decode("", "").concat(rootView2.getResources().getResourceName(R.id.tv_text_okewyz)));
+    }
+}

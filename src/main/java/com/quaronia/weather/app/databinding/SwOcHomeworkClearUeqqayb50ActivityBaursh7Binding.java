@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearUeqqayb50ActivityBaursh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVtdyvz;
+
+  private SwOcHomeworkClearUeqqayb50ActivityBaursh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVtdyvz) {
+    this.rootView = rootView;
+    this.tvTextVtdyvz = tvTextVtdyvz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUeqqayb50ActivityBaursh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUeqqayb50ActivityBaursh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_ueqqayb50_activity_baursh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUeqqayb50ActivityBaursh7Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vtdyvz;
+      TextView tvTextVtdyvz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVtdyvz == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearUeqqayb50ActivityBaursh7Binding((LinearLayout) rootView, tvTextVtdyvz);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearUtflnz25ActivityPgamzl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWjtdkf;
+
+  private SwOcHomeworkClearUtflnz25ActivityPgamzl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWjtdkf) {
+    this.rootView = rootView;
+    this.tvTextWjtdkf = tvTextWjtdkf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUtflnz25ActivityPgamzl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUtflnz25ActivityPgamzl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_utflnz25_activity_pgamzl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUtflnz25ActivityPgamzl11Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wjtdkf;
+      TextView tvTextWjtdkf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWjtdkf == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearUtflnz25ActivityPgamzl11Binding((LinearLayout) rootView,
+          tvTextWjtdkf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearVnndrrb43ActivityOmbjyeb30Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCbmiov;
+
+  private SwOcHomeworkClearVnndrrb43ActivityOmbjyeb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCbmiov) {
+    this.rootView = rootView;
+    this.tvTextCbmiov = tvTextCbmiov;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearVnndrrb43ActivityOmbjyeb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearVnndrrb43ActivityOmbjyeb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_vnndrrb43_activity_ombjyeb30, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearVnndrrb43ActivityOmbjyeb30Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cbmiov;
+      TextView tvTextCbmiov = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCbmiov == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearVnndrrb43ActivityOmbjyeb30Binding((LinearLayout) rootView,
+          tvTextCbmiov);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

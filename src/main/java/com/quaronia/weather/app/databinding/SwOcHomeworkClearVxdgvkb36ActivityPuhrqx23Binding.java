@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearVxdgvkb36ActivityPuhrqx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKtoyka;
+
+  private SwOcHomeworkClearVxdgvkb36ActivityPuhrqx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKtoyka) {
+    this.rootView = rootView;
+    this.tvTextKtoyka = tvTextKtoyka;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearVxdgvkb36ActivityPuhrqx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearVxdgvkb36ActivityPuhrqx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_vxdgvkb36_activity_puhrqx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearVxdgvkb36ActivityPuhrqx23Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ktoyka;
+      TextView tvTextKtoyka = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKtoyka == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearVxdgvkb36ActivityPuhrqx23Binding((LinearLayout) rootView,
+          tvTextKtoyka);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

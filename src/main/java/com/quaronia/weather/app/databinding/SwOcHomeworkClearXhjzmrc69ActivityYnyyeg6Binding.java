@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearXhjzmrc69ActivityYnyyeg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPzswon;
+
+  private SwOcHomeworkClearXhjzmrc69ActivityYnyyeg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPzswon) {
+    this.rootView = rootView;
+    this.tvTextPzswon = tvTextPzswon;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXhjzmrc69ActivityYnyyeg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXhjzmrc69ActivityYnyyeg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_xhjzmrc69_activity_ynyyeg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXhjzmrc69ActivityYnyyeg6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pzswon;
+      TextView tvTextPzswon = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPzswon == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearXhjzmrc69ActivityYnyyeg6Binding((LinearLayout) rootView,
+          tvTextPzswon);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

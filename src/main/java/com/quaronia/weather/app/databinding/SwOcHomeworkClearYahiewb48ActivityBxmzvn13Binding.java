@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearYahiewb48ActivityBxmzvn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJkroct;
+
+  private SwOcHomeworkClearYahiewb48ActivityBxmzvn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJkroct) {
+    this.rootView = rootView;
+    this.tvTextJkroct = tvTextJkroct;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearYahiewb48ActivityBxmzvn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearYahiewb48ActivityBxmzvn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_yahiewb48_activity_bxmzvn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearYahiewb48ActivityBxmzvn13Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jkroct;
+      TextView tvTextJkroct = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJkroct == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearYahiewb48ActivityBxmzvn13Binding((LinearLayout) rootView,
+          tvTextJkroct);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

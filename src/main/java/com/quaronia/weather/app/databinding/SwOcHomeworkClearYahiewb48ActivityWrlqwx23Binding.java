@@ -1,0 +1,68 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearYahiewb48ActivityWrlqwx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWwshyu;
+
+  private SwOcHomeworkClearYahiewb48ActivityWrlqwx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWwshyu) {
+    this.rootView = rootView;
+    this.tvTextWwshyu = tvTextWwshyu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearYahiewb48ActivityWrlqwx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearYahiewb48ActivityWrlqwx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_yahiewb48_activity_wrlqwx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearYahiewb48ActivityWrlqwx23Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wwshyu;
+      TextView tvTextWwshyu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWwshyu == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearYahiewb48ActivityWrlqwx23Binding((LinearLayout) rootView, tvTextWwshyu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearZzzuaqc68ActivityNprnjeb30Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHnnhmh;
+
+  private SwOcHomeworkClearZzzuaqc68ActivityNprnjeb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHnnhmh) {
+    this.rootView = rootView;
+    this.tvTextHnnhmh = tvTextHnnhmh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearZzzuaqc68ActivityNprnjeb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearZzzuaqc68ActivityNprnjeb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_zzzuaqc68_activity_nprnjeb30, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearZzzuaqc68ActivityNprnjeb30Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means the child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hnnhmh;
+      TextView tvTextHnnhmh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHnnhmh == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearZzzuaqc68ActivityNprnjeb30Binding((LinearLayout) rootView,
+          tvTextHnnhmh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class FntqLayoutFragmentHomeChildModuleForecastVideoBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final FrameLayout flForecastVideo;
+
+  @NonNull
+  public final ImageView ivForecastVideoPreview;
+
+  private FntqLayoutFragmentHomeChildModuleForecastVideoBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout flForecastVideo, @NonNull ImageView ivForecastVideoPreview) {
+    this.rootView = rootView;
+    this.flForecastVideo = flForecastVideo;
+    this.ivForecastVideoPreview = ivForecastVideoPreview;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FntqLayoutFragmentHomeChildModuleForecastVideoBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FntqLayoutFragmentHomeChildModuleForecastVideoBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fntq_layout_fragment_home_child_module_forecast_video, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FntqLayoutFragmentHomeChildModuleForecastVideoBinding bind(@NonNull View rootView) {
+    FrameLayout flForecastVideo = (FrameLayout) rootView;
+
+    int id = R.id.iv_forecast_video_preview;
+    ImageView ivForecastVideoPreview = ViewBindings.findChildViewById(rootView, id);
+    if (ivForecastVideoPreview == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException(StringDecoder.decode("", "")
+          .concat(missingId));
+    }
+
+    return new FntqLayoutFragmentHomeChildModuleForecastVideoBinding((FrameLayout) rootView,
+        flForecastVideo, ivForecastVideoPreview);
+  }
+}

@@ -1,0 +1,66 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class QzGvGoodsClearBtfmdp15ActivityDmhpxb1Binding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView titleText;
+
+    private QzGvGoodsClearBtfmdp15ActivityDmhpxb1Binding(@NonNull LinearLayout rootView,
+                                                         @NonNull TextView titleText) {
+        this.rootView = rootView;
+        this.titleText = titleText;
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static QzGvGoodsClearBtfmdp15ActivityDmhpxb1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static QzGvGoodsClearBtfmdp15ActivityDmhpxb1Binding inflate(@NonNull LayoutInflater inflater,
+                                                                       @Nullable ViewGroup parent,
+                                                                       boolean attachToParent) {
+        View root = inflater.inflate(R.layout.qz_gv_goods_clear_btfmdp15_activity_dmhpxb1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static QzGvGoodsClearBtfmdp15ActivityDmhpxb1Binding bind(@NonNull View rootView) {
+        int id;
+        id = R.id.tv_text_iqvinf;
+        TextView titleText = ViewBindings.findChildViewById(rootView, id);
+        if (titleText == null) {
+            throw new NullPointerException(StringDecoder.decode("",
+                    "").concat(rootView.getResources().getResourceName(id)));
+        }
+        
+        return new QzGvGoodsClearBtfmdp15ActivityDmhpxb1Binding((LinearLayout) rootView, titleText);
+    }
+}

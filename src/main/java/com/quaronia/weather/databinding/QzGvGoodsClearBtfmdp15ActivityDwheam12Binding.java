@@ -1,0 +1,66 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class QzGvGoodsClearBtfmdp15ActivityDwheam12Binding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView subtitleText;
+
+    private QzGvGoodsClearBtfmdp15ActivityDwheam12Binding(@NonNull LinearLayout rootView,
+                                                          @NonNull TextView subtitleText) {
+        this.rootView = rootView;
+        this.subtitleText = subtitleText;
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static QzGvGoodsClearBtfmdp15ActivityDwheam12Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static QzGvGoodsClearBtfmdp15ActivityDwheam12Binding inflate(@NonNull LayoutInflater inflater,
+                                                                        @Nullable ViewGroup parent,
+                                                                        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.qz_gv_goods_clear_btfmdp15_activity_dwheam12, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static QzGvGoodsClearBtfmdp15ActivityDwheam12Binding bind(@NonNull View rootView) {
+        int id;
+        id = R.id.tv_text_fsyqzf;
+        TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+        if (subtitleText == null) {
+            throw new NullPointerException(StringDecoder.decode("",
+                    "").concat(rootView.getResources().getResourceName(id)));
+        }
+        
+        return new QzGvGoodsClearBtfmdp15ActivityDwheam12Binding((LinearLayout) rootView, subtitleText);
+    }
+}

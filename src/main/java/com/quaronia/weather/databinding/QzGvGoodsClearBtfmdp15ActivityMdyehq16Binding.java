@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class QzGvGoodsClearBtfmdp15ActivityMdyehq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNlkwwo;
+
+  private QzGvGoodsClearBtfmdp15ActivityMdyehq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNlkwwo) {
+    this.rootView = rootView;
+    this.tvTextNlkwwo = tvTextNlkwwo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QzGvGoodsClearBtfmdp15ActivityMdyehq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QzGvGoodsClearBtfmdp15ActivityMdyehq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qz_gv_goods_clear_btfmdp15_activity_mdyehq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QzGvGoodsClearBtfmdp15ActivityMdyehq16Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_nlkwwo;
+      TextView tvTextNlkwwo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNlkwwo == null) {
+        break missingId;
+      }
+
+      return new QzGvGoodsClearBtfmdp15ActivityMdyehq16Binding((LinearLayout) rootView,
+          tvTextNlkwwo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

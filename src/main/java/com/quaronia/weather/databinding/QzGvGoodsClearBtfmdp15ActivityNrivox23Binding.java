@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class QzGvGoodsClearBtfmdp15ActivityNrivox23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRnwqpx;
+
+  private QzGvGoodsClearBtfmdp15ActivityNrivox23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRnwqpx) {
+    this.rootView = rootView;
+    this.tvTextRnwqpx = tvTextRnwqpx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QzGvGoodsClearBtfmdp15ActivityNrivox23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QzGvGoodsClearBtfmdp15ActivityNrivox23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qz_gv_goods_clear_btfmdp15_activity_nrivox23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QzGvGoodsClearBtfmdp15ActivityNrivox23Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rnwqpx;
+      TextView tvTextRnwqpx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRnwqpx == null) {
+        break missingId;
+      }
+
+      return new QzGvGoodsClearBtfmdp15ActivityNrivox23Binding((LinearLayout) rootView,
+          tvTextRnwqpx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class QzGvGoodsClearKujvdcb28ActivityWgkauq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTltxdr;
+
+  private QzGvGoodsClearKujvdcb28ActivityWgkauq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTltxdr) {
+    this.rootView = rootView;
+    this.tvTextTltxdr = tvTextTltxdr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QzGvGoodsClearKujvdcb28ActivityWgkauq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QzGvGoodsClearKujvdcb28ActivityWgkauq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qz_gv_goods_clear_kujvdcb28_activity_wgkauq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QzGvGoodsClearKujvdcb28ActivityWgkauq16Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the throw below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tltxdr;
+      TextView tvTextTltxdr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTltxdr == null) {
+        break missingId;
+      }
+
+      return new QzGvGoodsClearKujvdcb28ActivityWgkauq16Binding((LinearLayout) rootView,
+          tvTextTltxdr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class QzGvGoodsClearKzmkodb29ActivityEqield3Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextVminmv;
+
+    private QzGvGoodsClearKzmkodb29ActivityEqield3Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextVminmv) {
+        this.rootView = rootView;
+        this.tvTextVminmv = tvTextVminmv;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static QzGvGoodsClearKzmkodb29ActivityEqield3Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static QzGvGoodsClearKzmkodb29ActivityEqield3Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.qz_gv_goods_clear_kzmkodb29_activity_eqield3, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static QzGvGoodsClearKzmkodb29ActivityEqield3Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_vminmv;
+            TextView tvTextVminmv = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextVminmv == null) {
+                break missingId;
+            }
+
+            return new QzGvGoodsClearKzmkodb29ActivityEqield3Binding((LinearLayout) rootView,
+                    tvTextVminmv);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

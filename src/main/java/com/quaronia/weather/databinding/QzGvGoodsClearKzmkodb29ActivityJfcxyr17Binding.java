@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class QzGvGoodsClearKzmkodb29ActivityJfcxyr17Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextMmawiy;
+
+    private QzGvGoodsClearKzmkodb29ActivityJfcxyr17Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextMmawiy) {
+        this.rootView = rootView;
+        this.tvTextMmawiy = tvTextMmawiy;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static QzGvGoodsClearKzmkodb29ActivityJfcxyr17Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static QzGvGoodsClearKzmkodb29ActivityJfcxyr17Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.qz_gv_goods_clear_kzmkodb29_activity_jfcxyr17, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static QzGvGoodsClearKzmkodb29ActivityJfcxyr17Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_mmawiy;
+            TextView tvTextMmawiy = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextMmawiy == null) {
+                break missingId;
+            }
+
+            return new QzGvGoodsClearKzmkodb29ActivityJfcxyr17Binding((LinearLayout) rootView,
+                    tvTextMmawiy);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

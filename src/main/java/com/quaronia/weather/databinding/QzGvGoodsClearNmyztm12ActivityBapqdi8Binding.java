@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class QzGvGoodsClearNmyztm12ActivityBapqdi8Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextLsmmjs;
+
+    private QzGvGoodsClearNmyztm12ActivityBapqdi8Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextLsmmjs) {
+        this.rootView = rootView;
+        this.tvTextLsmmjs = tvTextLsmmjs;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static QzGvGoodsClearNmyztm12ActivityBapqdi8Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static QzGvGoodsClearNmyztm12ActivityBapqdi8Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.qz_gv_goods_clear_nmyztm12_activity_bapqdi8, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static QzGvGoodsClearNmyztm12ActivityBapqdi8Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_lsmmjs;
+            TextView tvTextLsmmjs = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextLsmmjs == null) {
+                break missingId;
+            }
+
+            return new QzGvGoodsClearNmyztm12ActivityBapqdi8Binding((LinearLayout) rootView, tvTextLsmmjs);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("" +
+                "", "" +
+                "").concat(missingId));
+    }
+}

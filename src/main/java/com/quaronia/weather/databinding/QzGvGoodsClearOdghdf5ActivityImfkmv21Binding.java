@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class QzGvGoodsClearOdghdf5ActivityImfkmv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAfxniy;
+
+  private QzGvGoodsClearOdghdf5ActivityImfkmv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAfxniy) {
+    this.rootView = rootView;
+    this.tvTextAfxniy = tvTextAfxniy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QzGvGoodsClearOdghdf5ActivityImfkmv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QzGvGoodsClearOdghdf5ActivityImfkmv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qz_gv_goods_clear_odghdf5_activity_imfkmv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QzGvGoodsClearOdghdf5ActivityImfkmv21Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_afxniy;
+      TextView tvTextAfxniy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAfxniy == null) {
+        break missingId;
+      }
+
+      return new QzGvGoodsClearOdghdf5ActivityImfkmv21Binding((LinearLayout) rootView, tvTextAfxniy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

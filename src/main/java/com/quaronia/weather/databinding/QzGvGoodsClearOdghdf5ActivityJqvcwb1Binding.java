@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class QzGvGoodsClearOdghdf5ActivityJqvcwb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUlluzr;
+
+  private QzGvGoodsClearOdghdf5ActivityJqvcwb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUlluzr) {
+    this.rootView = rootView;
+    this.tvTextUlluzr = tvTextUlluzr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QzGvGoodsClearOdghdf5ActivityJqvcwb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QzGvGoodsClearOdghdf5ActivityJqvcwb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qz_gv_goods_clear_odghdf5_activity_jqvcwb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QzGvGoodsClearOdghdf5ActivityJqvcwb1Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ulluzr;
+      TextView tvTextUlluzr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUlluzr == null) {
+        break missingId;
+      }
+
+      return new QzGvGoodsClearOdghdf5ActivityJqvcwb1Binding((LinearLayout) rootView, tvTextUlluzr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class QzGvGoodsClearPfyupl11ActivityGhzfkn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZsgloc;
+
+  private QzGvGoodsClearPfyupl11ActivityGhzfkn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZsgloc) {
+    this.rootView = rootView;
+    this.tvTextZsgloc = tvTextZsgloc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QzGvGoodsClearPfyupl11ActivityGhzfkn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QzGvGoodsClearPfyupl11ActivityGhzfkn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qz_gv_goods_clear_pfyupl11_activity_ghzfkn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QzGvGoodsClearPfyupl11ActivityGhzfkn13Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zsgloc;
+      TextView tvTextZsgloc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZsgloc == null) {
+        break missingId;
+      }
+
+      return new QzGvGoodsClearPfyupl11ActivityGhzfkn13Binding((LinearLayout) rootView,
+          tvTextZsgloc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class QzGvGoodsClearPkipthb33ActivityOuxwsd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRoxwbr;
+
+  private QzGvGoodsClearPkipthb33ActivityOuxwsd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRoxwbr) {
+    this.rootView = rootView;
+    this.tvTextRoxwbr = tvTextRoxwbr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QzGvGoodsClearPkipthb33ActivityOuxwsd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QzGvGoodsClearPkipthb33ActivityOuxwsd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qz_gv_goods_clear_pkipthb33_activity_ouxwsd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QzGvGoodsClearPkipthb33ActivityOuxwsd3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_roxwbr;
+      TextView tvTextRoxwbr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRoxwbr == null) {
+        break missingId;
+      }
+
+      return new QzGvGoodsClearPkipthb33ActivityOuxwsd3Binding((LinearLayout) rootView,
+          tvTextRoxwbr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

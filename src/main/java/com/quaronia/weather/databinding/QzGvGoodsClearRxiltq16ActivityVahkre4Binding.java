@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class QzGvGoodsClearRxiltq16ActivityVahkre4Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextSayghc;
+
+    private QzGvGoodsClearRxiltq16ActivityVahkre4Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextSayghc) {
+        this.rootView = rootView;
+        this.tvTextSayghc = tvTextSayghc;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static QzGvGoodsClearRxiltq16ActivityVahkre4Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static QzGvGoodsClearRxiltq16ActivityVahkre4Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.qz_gv_goods_clear_rxiltq16_activity_vahkre4, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static QzGvGoodsClearRxiltq16ActivityVahkre4Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_sayghc;
+            TextView tvTextSayghc = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextSayghc == null) {
+                break missingId;
+            }
+
+            return new QzGvGoodsClearRxiltq16ActivityVahkre4Binding((LinearLayout) rootView, tvTextSayghc);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

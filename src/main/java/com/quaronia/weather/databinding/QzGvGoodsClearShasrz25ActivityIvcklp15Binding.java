@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class QzGvGoodsClearShasrz25ActivityIvcklp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJydpix;
+
+  private QzGvGoodsClearShasrz25ActivityIvcklp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJydpix) {
+    this.rootView = rootView;
+    this.tvTextJydpix = tvTextJydpix;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QzGvGoodsClearShasrz25ActivityIvcklp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QzGvGoodsClearShasrz25ActivityIvcklp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qz_gv_goods_clear_shasrz25_activity_ivcklp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QzGvGoodsClearShasrz25ActivityIvcklp15Binding bind(@NonNull View rootView) {
+    // Breaks out to report the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jydpix;
+      TextView tvTextJydpix = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJydpix == null) {
+        break missingId;
+      }
+
+      return new QzGvGoodsClearShasrz25ActivityIvcklp15Binding((LinearLayout) rootView,
+          tvTextJydpix);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class QzGvGoodsClearShasrz25ActivityLlikmm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAvkcyp;
+
+  private QzGvGoodsClearShasrz25ActivityLlikmm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAvkcyp) {
+    this.rootView = rootView;
+    this.tvTextAvkcyp = tvTextAvkcyp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QzGvGoodsClearShasrz25ActivityLlikmm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QzGvGoodsClearShasrz25ActivityLlikmm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qz_gv_goods_clear_shasrz25_activity_llikmm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QzGvGoodsClearShasrz25ActivityLlikmm12Binding bind(@NonNull View rootView) {
+    // Breaks out to report the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_avkcyp;
+      TextView tvTextAvkcyp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAvkcyp == null) {
+        break missingId;
+      }
+
+      return new QzGvGoodsClearShasrz25ActivityLlikmm12Binding((LinearLayout) rootView,
+          tvTextAvkcyp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

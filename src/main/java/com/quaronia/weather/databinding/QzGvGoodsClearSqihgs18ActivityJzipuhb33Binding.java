@@ -1,0 +1,60 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class QzGvGoodsClearSqihgs18ActivityJzipuhb33Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextGjlmwb;
+
+    private QzGvGoodsClearSqihgs18ActivityJzipuhb33Binding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.tvTextGjlmwb = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static QzGvGoodsClearSqihgs18ActivityJzipuhb33Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static QzGvGoodsClearSqihgs18ActivityJzipuhb33Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.qz_gv_goods_clear_sqihgs18_activity_jzipuhb33, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static QzGvGoodsClearSqihgs18ActivityJzipuhb33Binding bind(@NonNull View rootView) {
+        int id = R.id.tv_text_gjlmwb;
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
+        if (textView == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+        }
+        return new QzGvGoodsClearSqihgs18ActivityJzipuhb33Binding((LinearLayout) rootView, textView);
+    }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class QzGvGoodsClearTvfnww22ActivityCwckok10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDuupvy;
+
+  private QzGvGoodsClearTvfnww22ActivityCwckok10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDuupvy) {
+    this.rootView = rootView;
+    this.tvTextDuupvy = tvTextDuupvy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QzGvGoodsClearTvfnww22ActivityCwckok10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QzGvGoodsClearTvfnww22ActivityCwckok10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qz_gv_goods_clear_tvfnww22_activity_cwckok10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QzGvGoodsClearTvfnww22ActivityCwckok10Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_duupvy;
+      TextView tvTextDuupvy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDuupvy == null) {
+        break missingId;
+      }
+
+      return new QzGvGoodsClearTvfnww22ActivityCwckok10Binding((LinearLayout) rootView,
+          tvTextDuupvy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

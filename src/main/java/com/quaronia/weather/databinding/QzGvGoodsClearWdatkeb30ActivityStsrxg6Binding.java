@@ -1,0 +1,58 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class QzGvGoodsClearWdatkeb30ActivityStsrxg6Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextPwvufj;
+
+    private QzGvGoodsClearWdatkeb30ActivityStsrxg6Binding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.tvTextPwvufj = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static QzGvGoodsClearWdatkeb30ActivityStsrxg6Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static QzGvGoodsClearWdatkeb30ActivityStsrxg6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.qz_gv_goods_clear_wdatkeb30_activity_stsrxg6, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static QzGvGoodsClearWdatkeb30ActivityStsrxg6Binding bind(@NonNull View rootView) {
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_pwvufj);
+        if (textView == null) {
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text_pwvufj);
+            throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+        }
+        return new QzGvGoodsClearWdatkeb30ActivityStsrxg6Binding((LinearLayout) rootView, textView);
+    }
+}

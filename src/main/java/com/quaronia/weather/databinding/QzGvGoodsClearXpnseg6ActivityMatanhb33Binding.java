@@ -1,0 +1,58 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class QzGvGoodsClearXpnseg6ActivityMatanhb33Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextVilydt;
+
+    private QzGvGoodsClearXpnseg6ActivityMatanhb33Binding(@NonNull LinearLayout linearLayout, @NonNull TextView tvTextVilydt) {
+        this.rootView = linearLayout;
+        this.tvTextVilydt = tvTextVilydt;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static QzGvGoodsClearXpnseg6ActivityMatanhb33Binding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static QzGvGoodsClearXpnseg6ActivityMatanhb33Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View view = layoutInflater.inflate(R.layout.qz_gv_goods_clear_xpnseg6_activity_matanhb33, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static QzGvGoodsClearXpnseg6ActivityMatanhb33Binding bind(@NonNull View view) {
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text_vilydt);
+        if (textView != null) {
+            return new QzGvGoodsClearXpnseg6ActivityMatanhb33Binding((LinearLayout) view, textView);
+        }
+        throw new NullPointerException(StringDecoder.decode("", "").concat(view.getResources().getResourceName(R.id.tv_text_vilydt)));
+    }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class QzGvGoodsClearZemzbib34ActivityPumxiw22Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextDrupak;
+
+    private QzGvGoodsClearZemzbib34ActivityPumxiw22Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextDrupak) {
+        this.rootView = rootView;
+        this.tvTextDrupak = tvTextDrupak;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static QzGvGoodsClearZemzbib34ActivityPumxiw22Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static QzGvGoodsClearZemzbib34ActivityPumxiw22Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.qz_gv_goods_clear_zemzbib34_activity_pumxiw22, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static QzGvGoodsClearZemzbib34ActivityPumxiw22Binding bind(@NonNull View rootView) {
+        // Breaks out to the error below when the child view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_drupak;
+            TextView tvTextDrupak = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextDrupak == null) {
+                break missingId;
+            }
+
+            return new QzGvGoodsClearZemzbib34ActivityPumxiw22Binding((LinearLayout) rootView, tvTextDrupak
+            );
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class QzGvGoodsClearZemzbib34ActivityVymhjc2Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextBjnlqm;
+
+    private QzGvGoodsClearZemzbib34ActivityVymhjc2Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextBjnlqm) {
+        this.rootView = rootView;
+        this.tvTextBjnlqm = tvTextBjnlqm;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static QzGvGoodsClearZemzbib34ActivityVymhjc2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static QzGvGoodsClearZemzbib34ActivityVymhjc2Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.qz_gv_goods_clear_zemzbib34_activity_vymhjc2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static QzGvGoodsClearZemzbib34ActivityVymhjc2Binding bind(@NonNull View rootView) {
+        // Breaks out to the error below when the child view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_bjnlqm;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            return new QzGvGoodsClearZemzbib34ActivityVymhjc2Binding((LinearLayout) rootView, textView
+            );
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,91 @@
+package com.quaronia.weather.gufeng.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.quaronia.weather.gufeng.R;
+
+import unnamed.StringDecoder;
+
+public final class TqjlActivitySolarTermDetailBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final RecyclerView rvTab;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  private TqjlActivitySolarTermDetailBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivBack, @NonNull RecyclerView rvTab, @NonNull ViewPager2 viewPager) {
+    this.rootView = rootView;
+    this.ivBack = ivBack;
+    this.rvTab = rvTab;
+    this.viewPager = viewPager;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TqjlActivitySolarTermDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TqjlActivitySolarTermDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.tqjl_activity_solar_term_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TqjlActivitySolarTermDetailBinding bind(@NonNull View rootView) {
+    // Looks up each child view in turn; the first missing id is reported.
+    int id;
+    missingId: {
+      id = R.id.iv_back;
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_tab;
+      RecyclerView rvTab = ViewBindings.findChildViewById(rootView, id);
+      if (rvTab == null) {
+        break missingId;
+      }
+
+      id = R.id.view_pager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new TqjlActivitySolarTermDetailBinding((ConstraintLayout) rootView, ivBack, rvTab,
+          viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.quaronia.weather.gufeng.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.gufeng.R;
+
+import unnamed.StringDecoder;
+
+public final class TqjlItemSolarTermDetailTabBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final ImageView vSelect;
+
+  private TqjlItemSolarTermDetailTabBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView tvName, @NonNull ImageView vSelect) {
+    this.rootView = rootView;
+    this.tvName = tvName;
+    this.vSelect = vSelect;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TqjlItemSolarTermDetailTabBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TqjlItemSolarTermDetailTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.tqjl_item_solar_term_detail_tab, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TqjlItemSolarTermDetailTabBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first child view that is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = R.id.v_select;
+      ImageView vSelect = ViewBindings.findChildViewById(rootView, id);
+      if (vSelect == null) {
+        break missingId;
+      }
+
+      return new TqjlItemSolarTermDetailTabBinding((ConstraintLayout) rootView, tvName, vSelect);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

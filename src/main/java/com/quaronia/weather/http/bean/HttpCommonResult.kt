@@ -1,0 +1,17 @@
+package com.quaronia.weather.http.bean
+
+import com.squareup.moshi.Json
+
+/**
+ * 请求返回公共结果
+ */
+data class HttpCommonResult(
+    @Json(name = "code")
+    var code: Int,
+
+    @Json(name = "costTime")
+    var costTime:Int,
+
+    @Json(name="message")
+    var msg: String
+)

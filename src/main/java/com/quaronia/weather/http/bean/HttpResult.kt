@@ -1,0 +1,14 @@
+package com.quaronia.weather.http.bean
+
+/**
+ * 请求返回结果
+ */
+data class HttpResult<T>(
+    override val data: T,
+
+    override var code: Int,
+
+    override var costTime:Int,
+
+    override var msg: String
+):IHttpResult<T>

@@ -1,0 +1,16 @@
+package com.quaronia.weather.http.header
+
+import com.blankj.utilcode.util.Utils
+import com.google.gson.JsonObject
+import unnamed.SignHelper
+import unnamed.StringDecoder
+
+class BaseRequestData {
+    private val phead: JsonObject = RequestHeader.getRequestHeaderJson(Utils.getApp())
+    private val timestamp = System.currentTimeMillis()
+    private val sign: String = SignHelper.sign("$SIGN_HEAD${timestamp}")!!
+
+    companion object {
+        private val SIGN_HEAD = StringDecoder.decode("","")
+    }
+}

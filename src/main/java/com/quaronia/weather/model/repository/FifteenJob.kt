@@ -1,0 +1,18 @@
+package com.quaronia.weather.model.repository
+
+import com.quaronia.weather.model.db.weather.HomeWeatherDbItem
+import com.quaronia.weather.module.main.main.bean.CustomizeWeather
+
+/**
+ * 保存 15 日天气信息
+ */
+suspend fun WeatherRepository.fifteenJob(
+    weatherInfo: CustomizeWeather,
+    cityCode: String,
+    dbItemCallback: (HomeWeatherDbItem) -> Unit
+) = saveFifteenWeatherOf(
+    weatherInfo.forecast15DayWeathers?.forecast15DayWeathers,
+    cityCode,
+    weatherInfo.publicTime,
+    dbItemCallback
+)

@@ -1,0 +1,18 @@
+package com.quaronia.weather.model.repository
+
+import com.quaronia.weather.model.db.weather.HomeWeatherDbItem
+import com.quaronia.weather.module.main.main.bean.CustomizeWeather
+
+/**
+ * 保存生活指数
+ */
+suspend fun WeatherRepository.lifeIndexJob(
+    weatherInfo: CustomizeWeather,
+    cityCode: String,
+    dbItemCallback: (HomeWeatherDbItem) -> Unit
+) = saveLifeIndexOf(
+    weatherInfo.mojiLifeIndex,
+    cityCode,
+    weatherInfo.publicTime,
+    dbItemCallback
+)

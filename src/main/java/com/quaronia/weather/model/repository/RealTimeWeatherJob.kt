@@ -1,0 +1,24 @@
+package com.quaronia.weather.model.repository
+
+import com.quaronia.weather.model.db.weather.HomeWeatherDbItem
+import com.quaronia.weather.module.main.main.bean.CustomizeWeather
+import unnamed.LogUtils
+import unnamed.StringDecoder
+
+/**
+ * 保存实时天气
+ */
+suspend fun WeatherRepository.realTimeWeatherJob(
+    weatherInfo: CustomizeWeather,
+    cityCode: String,
+    dbItemCallback: (HomeWeatherDbItem) -> Unit
+) {
+    LogUtils.log(StringDecoder.decode("", ""))
+    saveRealTimeWeatherOf(
+        weatherInfo.realTimeWeather,
+        weatherInfo.forecast24HourWeather?.forecastKeypoint,
+        cityCode,
+        weatherInfo.publicTime,
+        dbItemCallback
+    )
+}

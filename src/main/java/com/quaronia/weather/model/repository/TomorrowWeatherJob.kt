@@ -1,0 +1,18 @@
+package com.quaronia.weather.model.repository
+
+import com.quaronia.weather.model.db.weather.HomeWeatherDbItem
+import com.quaronia.weather.module.main.main.bean.CustomizeWeather
+
+/**
+ * 保存明日天气信息
+ */
+suspend fun WeatherRepository.tomorrowWeatherJob(
+    weatherInfo: CustomizeWeather,
+    cityCode: String,
+    dbItemCallback: (HomeWeatherDbItem) -> Unit
+) = saveTomorrowWeatherOf(
+    weatherInfo.forecast48HourWeather?.forecast24HourWeathers,
+    cityCode,
+    weatherInfo.publicTime,
+    dbItemCallback
+)

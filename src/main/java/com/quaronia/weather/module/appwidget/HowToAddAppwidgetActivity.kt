@@ -1,0 +1,33 @@
+package com.quaronia.weather.module.appwidget
+
+import androidx.lifecycle.ViewModel
+import com.blankj.utilcode.util.AppUtils
+import com.gyf.barlibrary.ImmersionBar
+import com.quaronia.weather.R
+import com.quaronia.weather.base.BaseVBActivity
+import com.quaronia.weather.databinding.ActivityHowToAddAppwidgetBinding
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import unnamed.SensorsTracker
+import unnamed.StringDecoder
+
+class HowToAddAppwidgetActivity : BaseVBActivity<ActivityHowToAddAppwidgetBinding, ViewModel>() {
+    override fun initView() {
+        viewBinding.ivBack.setOnClickListener { view ->
+            finish()
+            SensorsDataAutoTrackHelper.trackViewOnClick(view)
+        }
+    }
+
+    override fun initData() {
+        viewBinding.tvIndex3.text = StringDecoder.decode("", "") + AppUtils.getAppName() + StringDecoder.decode("", "")
+        SensorsTracker.trackWithOptionalExtra(StringDecoder.decode("", ""))
+    }
+
+    override fun initStatusBar() {
+        ImmersionBar.with(this)
+            .flymeOSStatusBarFontColor(R.color.black)
+            .statusBarDarkFont(true)
+            .transparentBar()
+            .init()
+    }
+}

@@ -1,0 +1,47 @@
+package com.quaronia.weather.module.main.fortydays.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.quaronia.weather.module.main.fortydays.FntqFortyDaysCalendarFragment
+import com.quaronia.weather.module.main.fortydays.FortyDaysCalendarFragment
+import unnamed.CalendarItem
+
+class FntqWeather40PageAdapter(
+    activity: FragmentActivity,
+    private var data: List<List<CalendarItem>> = emptyList(),
+    val itemClickListener: (CalendarItem) -> Unit,
+) : FragmentStateAdapter(activity) {
+
+    private val fragmentCache = HashMap<Int, Fragment>()
+
+    fun getData(): List<List<CalendarItem>> = data
+
+    fun setData(list: List<List<CalendarItem>>) {
+        data = list
+    }
+
+    fun clearSelection() {
+        fragmentCache.forEach { (_, fragment) ->
+            (fragment as FortyDaysCalendarFragment).selectItem(-1)
+        }
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        return if (fragmentCache.containsKey(position)) {
+            fragmentCache[position]!!.also {
+                (it as FntqFortyDaysCalendarFragment).setDays(data[position])
+            }
+        } else {
+            FntqFortyDaysCalendarFragment().apply {
+                setPendingIndex(position)
+                updateDays(getData()[position])
+                setOnItemClick {
+                    itemClickListener.invoke(it)
+                }
+            }
+        }
+    }
+
+    override fun getItemCount(): Int = data.size
+}

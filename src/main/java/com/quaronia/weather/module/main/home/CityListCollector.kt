@@ -1,0 +1,70 @@
+package com.quaronia.weather.module.main.home
+
+import android.view.View
+import com.quaronia.weather.common.AppWidgetHelper
+import com.quaronia.weather.common.LocationMgr
+import com.quaronia.weather.http.bean.CityResponse
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.LogHelper
+import unnamed.StringDecoder
+
+class CityListCollector(private val fragment: HomeFragment) :
+    FlowCollector<MutableList<CityResponse>> {
+
+    override suspend fun emit(value: MutableList<CityResponse>) {
+        updateCityList(value)
+    }
+
+    suspend fun updateCityList(list: MutableList<CityResponse>) {
+        if (list.isEmpty()) {
+            return
+        }
+        LogHelper.log(StringDecoder.decode("", ""))
+        fragment.binding.vpHome.offscreenPageLimit = if (list.size <= 2) {
+            1
+        } else if (list.size > 4) {
+            3
+        } else 2
+        fragment.childAdapterOf.setNewData(list)
+        fragment.cityIndicatorAdapterOf.setNewData(list)
+        fragment.binding.rvCityIndicator.visibility = if (list.size > 1) {
+            View.VISIBLE
+        } else {
+            View.GONE
+        }
+
+        LocationMgr.getCityList().let { localList ->
+            if (LocationMgr.getCurrentCity() == null || localList.size == 1) {
+                LocationMgr.setCurrentCity(list[0])
+
+                fragment.binding.tvLocation.text = list[0].detailPlace
+                fragment.binding.ivLocation.visibility = if (list[0].isAuto) {
+                    View.VISIBLE
+                } else {
+                    View.GONE
+                }
+                fragment.binding.vpHome.setCurrentItem(0, false)
+            }
+
+            if (localList.isNotEmpty()) {
+                LocationMgr.getCurrentCity()?.let {
+                    if (it.isAuto) {
+                        fragment.binding.tvLocation.text = list[0].detailPlace
+
+                        fragment.binding.ivLocation.visibility = if (list[0].isAuto) {
+                            View.VISIBLE
+                        } else {
+                            View.GONE
+                        }
+                    }
+                }
+            }
+        }
+
+        list.forEach {
+            if (it.setWarn == 1) {
+                AppWidgetHelper.setWarnCity(it.cityCode, it.detailPlace)
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.quaronia.weather.module.main.home
+
+import android.view.View
+import com.quaronia.weather.common.AppWidgetHelper
+import com.quaronia.weather.common.LocationMgr
+import com.quaronia.weather.http.bean.CityResponse
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+class CitySelectedCollector(private val fragment: HomeFragment) :
+    FlowCollector<CityResponse?> {
+
+    override suspend fun emit(value: CityResponse?) {
+        onCitySelected(value)
+    }
+
+    suspend fun onCitySelected(response: CityResponse?) {
+        response ?: return
+        LocationMgr.setCurrentCity(response)
+
+        LocationMgr.getCityList().let { list ->
+            if (response.setWarn == 1) {
+                AppWidgetHelper.setWarnCity(response.cityCode, response.detailPlace)
+            }
+
+            val index = list.indexOfFirst { it.detailPlace == response.detailPlace }
+
+            if (index == fragment.binding.vpHome.currentItem) {
+                delay(20)
+                LocationMgr.notifyCityChanged(response)
+            }
+
+            if (index in list.indices) {
+                fragment.binding.tvLocation.text = response.detailPlace
+                fragment.binding.ivLocation.visibility = if (response.isAuto) {
+                    View.VISIBLE
+                } else {
+                    View.GONE
+                }
+
+                fragment.binding.vpHome.setCurrentItem(index, false)
+            }
+        }
+    }
+}

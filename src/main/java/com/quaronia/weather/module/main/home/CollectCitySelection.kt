@@ -1,0 +1,11 @@
+package com.quaronia.weather.module.main.home
+
+import com.quaronia.weather.common.LocationMgr
+
+private suspend fun HomeFragment.collectCitySelection() {
+    LocationMgr.getSelectedCityFlow().collect(
+        CitySelectedCollector(
+            this@collectCitySelection
+        )
+    )
+}

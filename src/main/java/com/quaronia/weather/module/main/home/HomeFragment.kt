@@ -1,0 +1,740 @@
+package com.quaronia.weather.module.main.home
+
+import android.animation.ValueAnimator
+import android.content.Intent
+import android.graphics.PointF
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.LinearInterpolator
+import android.widget.ImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.blankj.utilcode.util.NetworkUtils
+import com.quaronia.weather.AppContext
+import com.quaronia.weather.R
+import com.quaronia.weather.base.BaseVBFragment
+import com.quaronia.weather.common.AdUtils
+import com.quaronia.weather.common.LocationMgr
+import com.quaronia.weather.databinding.FragmentHomeBinding
+import com.quaronia.weather.http.bean.CityResponse
+import com.quaronia.weather.model.db.weather.WeatherDatabase
+import com.quaronia.weather.module.main.addcity.AddCityActivity
+import com.quaronia.weather.module.main.home.adapter.CityIndicatorAdapter
+import com.quaronia.weather.module.main.home.adapter.HomeChildAdapter2
+import com.quaronia.weather.module.main.home.view.AutoLocateGuideView
+import com.quaronia.weather.module.main.home.vm.HomeViewModel
+import com.quaronia.weather.module.main.main.MainActivity
+import com.quaronia.weather.module.main.main.vm.MainVM
+import com.quaronia.weather.module.main.setting.SettingActivity
+import com.quaronia.weather.module.tourist.dialog.TouristModeCommonDialog
+import com.scwang.smartrefresh.layout.constant.RefreshState
+import kotlinx.coroutines.launch
+import unnamed.AnalyticsTracker
+import unnamed.LifeIndexHelper
+import unnamed.PermissionHelper
+import unnamed.SpManager
+import unnamed.StringDecoder
+import unnamed.StringUtils
+import unnamed.TemperatureFormatter
+import unnamed.VipManager
+import unnamed.d23
+import unnamed.onSafeClickListener
+import unnamed.q12
+import unnamed.s12
+import unnamed.xe0
+
+class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
+
+    private val refreshAnim by lazy {
+        val animator = ValueAnimator.ofFloat(0f, 360f)
+        animator.duration = 1000
+        animator.repeatMode = ValueAnimator.RESTART
+        animator.interpolator = LinearInterpolator()
+        animator.repeatCount = ValueAnimator.INFINITE
+        animator.addUpdateListener {
+            val value = it.animatedValue as Float
+            view?.findViewById<ImageView>(R.id.iv_refresh_circle)?.rotation = value
+        }
+        animator
+    }
+
+    private val mAdapter: HomeChildAdapter2 by lazy {
+        HomeChildAdapter2(this)
+    }
+
+    private val mCityIndicatorAdapter: CityIndicatorAdapter by lazy {
+        CityIndicatorAdapter()
+    }
+
+    override fun inflateBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): FragmentHomeBinding {
+        val binding = FragmentHomeBinding.inflate(inflater)
+        return binding
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        observeMainVm()
+        disableViewPagerOverScroll()
+        binding.vpHome.apply {
+            registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageSelected(position: Int) {
+                    viewModel.setCurrentIndex(position)
+                    val currentCity = LocationMgr.cityList()[position]
+                    LocationMgr.setCurrentCity(currentCity)
+                    viewModel.setDetailPlace(currentCity.getDetailPlace())
+                    viewModel.setCityCode(currentCity.getCityCode())
+                    binding.tvLocation.text = currentCity.getDetailPlace()
+                    mCityIndicatorAdapter.select(position)
+                    binding.ivLocation.visibility = if (currentCity.isAuto) View.VISIBLE else View.GONE
+                    updateWeatherBackground(
+                        viewModel.getBackgroundFor(currentCity.getCityCode()),
+                        viewModel.isAutoLocated()
+                    )
+                    lifecycleScope.launch(xe0.YaC()) {
+                        loadPageData(currentCity)
+                    }
+                    AnalyticsTracker.trackEventWithParams(
+                        StringDecoder.decode("", "")
+                    )
+                }
+            })
+        }
+
+        setupRefreshLayout()
+        binding.rvCityIndicator.adapter = mCityIndicatorAdapter
+        binding.vpHome.adapter = mAdapter
+        binding.ivAddCity.onSafeClickListener {
+            onAddCityClick()
+        }
+        binding.ivSetting.onSafeClickListener {
+            if (AppContext.instance.isInForeground()) {
+                TouristModeCommonDialog(
+                    requireContext(),
+                    4
+                ) {
+                    touristCallback()
+                }.show()
+            } else {
+                val intent = Intent()
+                activity?.let {
+                    intent.setClass(it, SettingActivity::class.java)
+                    it.startActivity(intent)
+                }
+            }
+        }
+
+        binding.tvLocation.onSafeClickListener {
+            onAddCityClick()
+        }
+
+        lifecycleScope.launch {
+            launch { loadAdsFirst() }
+            launch { loadAdsSecond() }
+        }
+        viewModel.loadCache()
+        viewModel.setNeedRefresh(false)
+        observeCoverHeader()
+    }
+
+    private fun observeCoverHeader() {
+        if (VipManager.isVip() || AdUtils.getAdMode() != 1) {
+            return
+        }
+        getActivityViewModel(MainVM::class.java).coverHeaderLiveData.observe(viewLifecycleOwner) {
+            onCoverHeaderChanged(it)
+        }
+
+        binding.tvCoverHeaderBtnBackToWeather.setOnClickListener {
+            binding.cslCoverHeader.visibility = View.GONE
+            val key = if (LocationMgr.currentCity()?.isAuto == true) {
+                StringDecoder.decode("", "")
+            } else {
+                "${LocationMgr.currentCity()?.getCityCode()}-${LocationMgr.currentCity()?.getDetailPlace()}"
+            }
+            mAdapter.getFragmentByPlace(key)?.scrollToTop()
+        }
+    }
+
+    private fun onAutoLocateChanged(hasLocatedCity: Boolean) {
+        if (!hasLocatedCity) {
+            return
+        }
+        autoLocate()
+    }
+
+    private fun onCoverHeaderChanged(showCoverHeader: Boolean) {
+        if (!showCoverHeader) {
+            binding.cslCoverHeader.visibility = View.GONE
+            binding.vpHome.isUserInputEnabled = true
+        } else {
+            binding.vpHome.isUserInputEnabled = false
+            binding.cslCoverHeader.visibility = View.VISIBLE
+            val currentCity = LocationMgr.cityList()[viewModel.currentIndex()]
+            val cityCode  = currentCity.getCityCode()
+            binding.tvCoverHeaderCity.text = currentCity.getDetailPlace()
+            WeatherDatabase
+                .getInstance()
+                .realTimeDao()
+                .getRealTime(cityCode)
+                ?.let {
+                    binding.tvCoverHeaderTemperature.text = TemperatureFormatter
+                        .format(it.temperature) // 处理温度
+                        .toString()
+                    binding.ivCoverHeaderWeatherIcon.setImageResource(
+                        LifeIndexHelper.getWeatherIcon(it.weatherCustomDesc)
+                    )
+            }
+        }
+    }
+
+    private fun observeMainVm() {
+        getActivityViewModel(MainVM::class.java)
+            .autoLocateLiveData
+            .observeForever {
+                onAutoLocateChanged(it)
+            }
+    }
+
+
+    private fun disableViewPagerOverScroll() {
+        val recyclerView = binding.vpHome.getChildAt(0)
+        if (recyclerView is RecyclerView) {
+            recyclerView.overScrollMode = View.OVER_SCROLL_NEVER
+        }
+    }
+
+    private fun setupRefreshLayout() {
+        binding.srlHome.apply {
+            setEnableRefresh(true)
+            setEnableLoadMore(false)
+            setEnableOverScrollBounce(false)
+            setDragRate(1f)
+            setHeaderHeight(10f)
+            setOnRefreshListener {
+                onRefreshStateChanged(it)
+            }
+        }
+    }
+
+    override fun onFragmentResume() {
+        super.onFragmentResume()
+        viewModel.setRefreshStartTime(System.currentTimeMillis())
+        if (!viewModel.hasVisitedToday()) {
+            AnalyticsTracker.trackDuration(
+                StringDecoder.decode("", ""),
+                0
+            )
+        }
+        checkLocationGuide()
+    }
+
+    override fun onFragmentPause() {
+        super.onFragmentPause()
+        if (viewModel.refreshStartTime() > 0) {
+            val duration = System.currentTimeMillis() - viewModel.refreshStartTime()
+            AnalyticsTracker.trackDuration(StringDecoder.decode("", ""), duration)
+        }
+
+        if (binding.srlHome.state == RefreshState.Refreshing) {
+            onRefreshFinished()
+        }
+    }
+
+    private fun autoLocate() {
+        if (VipManager.isVip()) {
+            return
+        }
+        if (LocationMgr.isAutoLocate()) {
+            stopChildrenLocate()
+            return
+        }
+        if (!AppContext.instance.isFirstRun()) {
+            stopChildrenLocate()
+            showLocateGuideIfNeeded()
+            return
+        }
+        val guideShownKey = StringDecoder.decode("", "")
+        val hasShow = SpManager.getBoolean(guideShownKey, false)
+        if (hasShow) {
+            stopChildrenLocate()
+            showLocateGuideIfNeeded()
+            return
+        } else {
+            SpManager.putBoolean(guideShownKey, true)
+        }
+        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
+        val autoLocateGuideView = AutoLocateGuideView(requireContext())
+        autoLocateGuideView.layoutParams = ConstraintLayout.LayoutParams(
+            ConstraintLayout.LayoutParams.MATCH_PARENT,
+            ConstraintLayout.LayoutParams.MATCH_PARENT
+        )
+        val clearCenterX = binding.ivAddCity.x + binding.ivAddCity.width / 2
+        val clearCenterY = binding.ivAddCity.y + binding.ivAddCity.height / 2
+        autoLocateGuideView.setClearCenterPoint(PointF(clearCenterX, clearCenterY))
+        autoLocateGuideView.setOnDismissListener(object : AutoLocateGuideView.OnDismissListener {
+            override fun onDismiss() {
+                stopChildrenLocate()
+                showGrantPermissionGuide()
+            }
+        })
+        (requireActivity().window.decorView as ViewGroup).addView(autoLocateGuideView)
+    }
+
+    private fun checkLocationGuide() {
+        if (binding.cslGuideGrantLocatePermissionTip.visibility != View.VISIBLE) {
+            return
+        }
+        if (LocationMgr.isAutoLocate()) {
+            binding.cslGuideGrantLocatePermissionTip.setVisibility(View.GONE)
+            startChildrenLocate()
+        }
+    }
+
+    private fun showLocateGuideIfNeeded() {
+        val hasShow = SpManager.getBoolean(
+            StringDecoder.decode("", ""),
+            false
+        )
+        if (hasShow) {
+            return
+        }
+        showGrantPermissionGuide()
+    }
+
+    private fun showGrantPermissionGuide() {
+        binding.cslGuideGrantLocatePermissionTip.setVisibility(View.VISIBLE)
+        AnalyticsTracker.trackEvent(
+            StringDecoder.decode("", "")
+        )
+        binding.tvBtnGrantLocatePermission.setOnClickListener {
+            onGrantPermissionClick()
+        }
+        binding.ivBtnDismissGuideGrantLocatePermission.setOnClickListener {
+            onDismissGuideClick()
+        }
+    }
+
+    fun stopChildrenLocate() {
+        mAdapter.getFragments().forEach {
+            it.showSpeechGuideIfNeeded()
+        }
+    }
+
+    private fun startChildrenLocate() {
+        mAdapter.getFragments().forEach {
+            it.refreshScrollLimit()
+        }
+    }
+
+    private fun setLottieComposition(composition: q12) {
+        binding.lavBackground.apply {
+            setComposition(composition)
+            OK6()
+            progress = 0f
+            repeatCount = ValueAnimator.INFINITE
+            wkG()
+        }
+    }
+
+    private fun loadLottieAnimation(cityCode: String, isVip: Boolean, svipAanFolderName: String, svipAnFileName: String) {
+        binding.lavBackground.imageAssetsFolder = svipAanFolderName
+        s12.a4N1(
+            requireContext(),
+            svipAnFileName
+        )
+            .YB90h { composition ->
+                setLottieComposition(composition)
+            }.K5d { throwable ->
+                onLottieLoadError(svipAanFolderName, isVip, throwable)
+            }
+    }
+
+    private fun onLottieLoadError(folder: String, isVip: Boolean, throwable: Throwable?) {
+        binding.lavBackground.imageAssetsFolder = folder
+        val fallbackFolder: String
+        val fallbackFile: String
+        if (isVip) {
+            fallbackFolder = StringDecoder.decode("", "")
+            fallbackFile = StringDecoder.decode("", "")
+        } else {
+            fallbackFolder = StringDecoder.decode("", "")
+            fallbackFile = StringDecoder.decode("", "")
+        }
+        binding.lavBackground.imageAssetsFolder = fallbackFolder
+        s12.a4N1(
+            requireContext(),
+            fallbackFile
+        ).YB90h { composition ->
+            binding.lavBackground.apply {
+                setComposition(composition)
+                OK6()
+                progress = 0f
+                repeatCount = ValueAnimator.INFINITE
+                wkG()
+            }
+            this@HomeFragment.viewModel.setPlace("")
+        }
+    }
+
+    private fun updateWeatherBackground(cityCode: String, vipStatus: Boolean) {
+       if (StringUtils.isEmpty(cityCode)) {
+           return
+       }
+        if (viewModel.place() == cityCode) {
+            return
+        }
+        viewModel.setPlace(cityCode)
+        if (cityCode.uppercase().contains(StringDecoder.decode("", ""))) {
+            if (vipStatus) {
+                loadLottieAnimation(
+                    cityCode = cityCode,
+                    isVip = true,
+                    svipAanFolderName = StringDecoder.decode("", ""),
+                    svipAnFileName = StringDecoder.decode("", "")
+                )
+           } else {
+                loadLottieAnimation(
+                    cityCode = cityCode,
+                    isVip = false,
+                    svipAanFolderName = StringDecoder.decode("", ""),
+                    svipAnFileName = StringDecoder.decode("", "")
+                )
+           }
+       } else if (cityCode.uppercase().contains(StringDecoder.decode("", ""))) {
+           if (vipStatus) {
+               loadLottieAnimation(
+                   cityCode = cityCode,
+                   isVip = true,
+                   svipAanFolderName = StringDecoder.decode("", ""),
+                   svipAnFileName = StringDecoder.decode("", "")
+               )
+           } else {
+               loadLottieAnimation(
+                   cityCode = cityCode,
+                   isVip = false,
+                   svipAanFolderName = StringDecoder.decode("", ""),
+                   svipAnFileName = StringDecoder.decode("", "")
+               )
+           }
+       } else if (cityCode.uppercase().contains(StringDecoder.decode("", ""))) {
+           if (vipStatus) {
+               loadLottieAnimation(
+                   cityCode = cityCode,
+                   isVip = true,
+                   svipAanFolderName = StringDecoder.decode("", ""),
+                   svipAnFileName = StringDecoder.decode("", "")
+               )
+           } else {
+               loadLottieAnimation(
+                   cityCode = cityCode,
+                   isVip = false,
+                   svipAanFolderName = StringDecoder.decode("", ""),
+                   svipAnFileName = StringDecoder.decode("", "")
+               )
+           }
+       } else if (cityCode.uppercase().contains(StringDecoder.decode("", "")) ||
+           cityCode.uppercase().contains(StringDecoder.decode("", ""))
+       ) {
+           if (vipStatus) {
+               loadLottieAnimation(
+                   cityCode = cityCode,
+                   isVip = true,
+                   svipAanFolderName = StringDecoder.decode("", ""),
+                   svipAnFileName = StringDecoder.decode("", "")
+               )
+           } else {
+               loadLottieAnimation(
+                   cityCode = cityCode,
+                   isVip = false,
+                   svipAanFolderName = StringDecoder.decode("", ""),
+                   svipAnFileName = StringDecoder.decode("", "")
+               )
+           }
+       } else if (cityCode.uppercase().contains(StringDecoder.decode("", ""))) {
+           if (vipStatus) {
+               loadLottieAnimation(
+                   cityCode = cityCode,
+                   isVip = true,
+                   svipAanFolderName = StringDecoder.decode("", ""),
+                   svipAnFileName = StringDecoder.decode("", "")
+               )
+           } else {
+               loadLottieAnimation(
+                   cityCode = cityCode,
+                   isVip = false,
+                   svipAanFolderName = StringDecoder.decode("", ""),
+                   svipAnFileName = StringDecoder.decode("", "")
+               )
+           }
+       } else if (cityCode.uppercase().contains(StringDecoder.decode("", "")) ||
+           cityCode.uppercase().contains(StringDecoder.decode("", "")) ||
+           cityCode.uppercase().contains(StringDecoder.decode("", ""))
+       ) {
+           if (vipStatus) {
+               loadLottieAnimation(
+                   cityCode = cityCode,
+                   isVip = true,
+                   svipAanFolderName = StringDecoder.decode("", ""),
+                   svipAnFileName = StringDecoder.decode("", "")
+               )
+           } else {
+               loadLottieAnimation(
+                   cityCode = cityCode,
+                   isVip = false,
+                   svipAanFolderName = StringDecoder.decode("", ""),
+                   svipAnFileName = StringDecoder.decode("", "")
+               )
+           }
+       } else if (cityCode.uppercase().contains(StringDecoder.decode("", ""))) {
+           if (vipStatus) {
+               loadLottieAnimation(
+                   cityCode = cityCode,
+                   isVip = true,
+                   svipAanFolderName = StringDecoder.decode("", ""),
+                   svipAnFileName = StringDecoder.decode("", "")
+               )
+           } else {
+               loadLottieAnimation(
+                   cityCode = cityCode,
+                   isVip = false,
+                   svipAanFolderName = StringDecoder.decode("", ""),
+                   svipAnFileName = StringDecoder.decode("", "")
+               )
+           }
+       } else if (cityCode.uppercase().contains(StringDecoder.decode("", "")) ||
+           cityCode.uppercase().contains(StringDecoder.decode("", "")) ||
+           cityCode.uppercase().contains(StringDecoder.decode("", ""))
+       ) {
+           if (vipStatus) {
+               loadLottieAnimation(
+                   cityCode = cityCode,
+                   isVip = true,
+                   svipAanFolderName = StringDecoder.decode("", ""),
+                   svipAnFileName = StringDecoder.decode("", "")
+               )
+           } else {
+               loadLottieAnimation(
+                   cityCode = cityCode,
+                   isVip = false,
+                   svipAanFolderName = StringDecoder.decode("", ""),
+                   svipAnFileName = StringDecoder.decode("", "")
+               )
+           }
+       } else if (cityCode.uppercase().contains(StringDecoder.decode("", ""))) {
+           if (vipStatus) {
+               loadLottieAnimation(
+                   cityCode = cityCode,
+                   isVip = true,
+                   svipAanFolderName = StringDecoder.decode("", ""),
+                   svipAnFileName = StringDecoder.decode("", "")
+               )
+           } else {
+               loadLottieAnimation(
+                   cityCode = cityCode,
+                   isVip = false,
+                   svipAanFolderName = StringDecoder.decode("", ""),
+                   svipAnFileName = StringDecoder.decode("", "")
+               )
+           }
+       } else if (cityCode.uppercase().contains(StringDecoder.decode("", "")) ||
+           cityCode.uppercase().contains(StringDecoder.decode("", ""))
+       ) {
+           if (vipStatus) {
+               loadLottieAnimation(
+                   cityCode = cityCode,
+                   isVip = true,
+                   svipAanFolderName = StringDecoder.decode("", ""),
+                   svipAnFileName = StringDecoder.decode("", "")
+               )
+           } else {
+               loadLottieAnimation(
+                   cityCode = cityCode,
+                   isVip = false,
+                   svipAanFolderName = StringDecoder.decode("", ""),
+                   svipAnFileName = StringDecoder.decode("", "")
+               )
+           }
+       } else if (cityCode.uppercase().contains(StringDecoder.decode("", ""))) {
+           if (vipStatus) {
+               loadLottieAnimation(
+                   cityCode = cityCode,
+                   isVip = true,
+                   svipAanFolderName = StringDecoder.decode("", ""),
+                   svipAnFileName = StringDecoder.decode("", "")
+               )
+           } else {
+               loadLottieAnimation(
+                   cityCode = cityCode,
+                   isVip = false,
+                   svipAanFolderName = StringDecoder.decode("", ""),
+                   svipAnFileName = StringDecoder.decode("", "")
+               )
+           }
+       }
+    }
+
+    private fun onRefreshStateChanged(refreshLayout: d23) {
+        when (refreshLayout.state) {
+            RefreshState.Refreshing -> {
+                if (!NetworkUtils.isConnected()) {
+                    onRefreshFinished()
+                   return
+                } else {
+                    binding.cslRefresh.visibility = View.VISIBLE
+                    binding.tvRefreshTitle.visibility = View.VISIBLE
+                    binding.ivRefreshCircle.visibility = View.VISIBLE
+                    binding.tvRefreshNetworkError.visibility = View.GONE
+                    binding.tvRefreshTitle.text = StringDecoder.decode("", "")
+                    binding.ivRefreshCircle.setImageResource(R.mipmap.ic_home_refreshing)
+                    refreshAnim.start()
+                }
+            }
+            else -> {}
+        }
+        if (LocationMgr.currentCity() != null &&
+            LocationMgr.lastCity()?.compareTo(LocationMgr.currentCity()!!) == true
+        ) {
+            if (isDetached) {
+                return
+            }
+            (requireActivity() as MainActivity).setOnCityChanged {
+                refreshLocatedCity(this)
+            }
+        } else if (viewModel.currentIndex() >= 0 && viewModel.currentIndex() < LocationMgr.cityList().size) {
+            val currentCity = LocationMgr.currentCity()
+            val detailPlace = currentCity?.getDetailPlace() ?: viewModel.defaultDetailPlace()
+            val cityCode = currentCity?.getCityCode() ?: viewModel.defaultCityCode()
+            val cityKey = if (currentCity?.isAuto == true) {
+                StringDecoder.decode("", "")
+            } else {
+                "$cityCode-$detailPlace"
+            }
+            val fragment = mAdapter.getFragmentByPlace(cityKey)
+            fragment?.refreshWeatherData(currentCity)
+        }
+        binding.srlHome.postDelayed( {
+            onDelayedRefreshFinish()
+        }, 500)
+    }
+
+    private fun onDelayedRefreshFinish() {
+        onRefreshFinished()
+    }
+
+    private fun onRefreshFinished() {
+        refreshAnim.cancel()
+        if (NetworkUtils.isConnected()) {
+            binding.ivRefreshCircle.rotation = 0f
+            binding.tvRefreshTitle.text = StringDecoder.decode("", "")
+            binding.tvRefreshTitle.visibility = View.VISIBLE
+            binding.ivRefreshCircle.visibility = View.VISIBLE
+            binding.tvRefreshNetworkError.visibility = View.GONE
+            binding.ivRefreshCircle.setImageResource(R.mipmap.ic_home_refresh_finish)
+            binding.cslRefresh.postDelayed( { hideRefreshCover() }, 1000)
+        } else {
+            showRefreshNetworkError()
+        }
+        binding.srlHome.finishRefresh()
+    }
+
+    private fun showRefreshNetworkError() {
+        binding.cslRefresh.visibility = View.VISIBLE
+        binding.tvRefreshNetworkError.visibility = View.VISIBLE
+        binding.tvRefreshTitle.visibility = View.GONE
+        binding.ivRefreshCircle.visibility = View.GONE
+    }
+
+    private fun hideRefreshCover() {
+        binding.cslRefresh.visibility = View.GONE
+    }
+
+    fun onCityDataChanged(oldCityCode: String, newCityCode: String, vip: Boolean, index: Int) {
+        viewModel.updateCity(oldCityCode, newCityCode, vip)
+        if (binding.vpHome.currentItem == index) {
+            updateWeatherBackground(newCityCode, vip)
+        }
+    }
+
+    private fun onAddCityClick() {
+        AnalyticsTracker.trackClickEvent(StringDecoder.decode("", ""))
+        val cities = LocationMgr.cityList()
+        if (!cities.isNullOrEmpty()) {
+            MainActivity.start(true)
+        } else {
+            val intent = Intent()
+            activity?.let {
+                intent.setClass(it, AddCityActivity::class.java)
+                it.startActivity(intent)
+            }
+        }
+    }
+
+    private fun onGrantPermissionClick() {
+        AnalyticsTracker.trackEvent(
+            StringDecoder.decode(
+                "",
+                ""
+            )
+        )
+        requestLocationPermission()
+    }
+
+    private fun requestLocationPermission() {
+        val permissions = listOf(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
+        )
+        PermissionHelper.requestPermissions(
+            requireActivity(),
+            permissions,
+            {
+                binding.cslGuideGrantLocatePermissionTip.setVisibility(View.GONE)
+            },
+            {
+            }
+        )
+    }
+
+    private fun onDismissGuideClick() {
+        AnalyticsTracker.trackEvent(
+            StringDecoder.decode(
+                "",
+                ""
+            )
+        )
+        SpManager.putBoolean(
+            StringDecoder.decode("", ""),
+            true
+        )
+        binding.cslGuideGrantLocatePermissionTip.setVisibility(View.GONE)
+        startChildrenLocate()
+    }
+
+    private fun loadPageData(city: CityResponse) {
+    }
+
+    private fun refreshLocatedCity(fragment: HomeFragment) {
+    }
+
+    private fun loadAdsFirst() {
+
+    }
+
+    private fun loadAdsSecond() {
+
+    }
+
+    private fun touristCallback() {
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.quaronia.weather.module.main.home
+
+private val requestLocationPermissionCallback = { permissions: MutableList<String> ->
+}

@@ -1,0 +1,12 @@
+package com.quaronia.weather.module.main.home.vm
+
+import com.quaronia.weather.model.db.weather.WeatherDatabase
+import unnamed.Forecast15DayWeatherDao
+
+/**
+ * Lazy DAO provider used by HomeChildViewModel.
+ */
+
+internal object Forecast15DayDaoProvider : () -> Forecast15DayWeatherDao {
+    override fun invoke(): Forecast15DayWeatherDao = WeatherDatabase.instance.hourlyDao
+}

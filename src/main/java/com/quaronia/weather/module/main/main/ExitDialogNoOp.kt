@@ -1,0 +1,6 @@
+package com.quaronia.weather.module.main.main
+
+internal object ExitDialogNoOp : () -> Unit {
+    override fun invoke() {
+    }
+}

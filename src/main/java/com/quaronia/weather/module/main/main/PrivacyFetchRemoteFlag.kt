@@ -1,0 +1,4 @@
+package com.quaronia.weather.module.main.main
+
+internal suspend fun fetchRemoteFlagForPrivacy(activity: MainActivity): Boolean =
+    activity.viewModel.fetchRemoteFlag()

@@ -1,0 +1,125 @@
+package com.quaronia.weather.module.main.main.bean
+
+import androidx.annotation.Keep
+import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
+import unnamed.StringDecoder
+
+@Keep
+data class Forecast15DayWeather(
+    val aqi: Aqi?,
+    val carWashing: DescIndex?,
+    val cloudrate: AvgMaxMin?,
+    val coldRisk: DescIndex?,
+    val comfort: DescIndex?,
+    val date: String,
+    val dayPrecipitation: AvgMaxMin?,
+    val dayProbability: String,
+    val dayTemperature: Temperature?,
+    val dayTimeWindDirection: String,
+    val dayWeatherCustomDesc: String,
+    val dayWeatherType: String,
+    val dayWindLevel: AvgMaxMin?,
+    val dayWindSpeed: AvgMaxMin?,
+    val dressing: DescIndex?,
+    val dswrf: AvgMaxMin,
+    val humidity: AvgMaxMin?,
+    val nightPrecipitation: AvgMaxMin?,
+    val nightProbability: String,
+    val nightTemperature: Temperature?,
+    val nightWeatherCustomDesc: String,
+    val nightWeatherType: String,
+    val nightWindDirection: String,
+    val nightWindLevel: AvgMaxMin?,
+    val nightWindSpeed: AvgMaxMin?,
+    val precipitation: AvgMaxMin?,
+    val pressure: AvgMaxMin?,
+    val probability: Double?,
+    val sunriseTime: String,
+    val sunsetTime: String,
+    val temperature: Temperature?,
+    val ultraviolet: DescIndex?,
+    val visibility: AvgMaxMin?,
+    val windDirection: String?,
+    val windLevel: AvgMaxMin?,
+    val windSpeed: AvgMaxMin?,
+    val weatherChangeDesc: String? = "",
+    val hourWeatherResponses: List<HourWeatherResponses>? = null
+) {
+
+    fun exchangeFromDb(cityCode: String): Forecast15DayWeatherDb {
+        // Deserialized instances may still carry nulls in the non-null fields, so they fall back to "".
+        return Forecast15DayWeatherDb(
+            cityCode,
+            date,
+            this.aqi?.aqiSuggestMeasures ?: "",
+            this.aqi?.avgDesc ?: "",
+            this.aqi?.avgValue ?: 0,
+            this.aqi?.maxDesc ?: "",
+            this.aqi?.maxValue ?: 0,
+            this.aqi?.minDesc ?: "",
+            this.aqi?.minValue ?: 0,
+            this.carWashing?.desc ?: "",
+            this.coldRisk?.desc ?: "",
+            this.dressing?.desc ?: "",
+            this.dayTemperature?.max ?: 0.toDouble(),
+            this.dayTemperature?.min ?: 0.toDouble(),
+            this.dayTemperature?.avg ?: 0.toDouble(),
+            this.dayWeatherCustomDesc ?: "",
+            this.nightWeatherCustomDesc ?: "",
+            this.humidity?.avg ?: "",
+            this.pressure?.avg ?: "",
+            this.windLevel?.avg ?: "",
+            this.probability ?: 0.toDouble(),
+            this.sunriseTime ?: "",
+            this.sunsetTime ?: "",
+            this.ultraviolet?.desc ?: "",
+            this.visibility?.avg ?: "",
+            this.windDirection ?: "",
+            this.temperature?.max ?: 0.toDouble(),
+            this.temperature?.min ?: 0.toDouble(),
+            this.temperature?.avg ?: 0.toDouble(),
+            this.weatherChangeDesc ?: ""
+        )
+    }
+
+    override fun toString(): String {
+        return StringDecoder.decode("", "") + aqi +
+                StringDecoder.decode("", "") + carWashing +
+                StringDecoder.decode("", "") + cloudrate +
+                StringDecoder.decode("", "") + coldRisk +
+                StringDecoder.decode("", "") + comfort +
+                StringDecoder.decode("", "") + date +
+                StringDecoder.decode("", "") + dayPrecipitation +
+                StringDecoder.decode("", "") + dayProbability +
+                StringDecoder.decode("", "") + dayTemperature +
+                StringDecoder.decode("", "") + dayTimeWindDirection +
+                StringDecoder.decode("", "") + dayWeatherCustomDesc +
+                StringDecoder.decode("", "") + dayWeatherType +
+                StringDecoder.decode("", "") + dayWindLevel +
+                StringDecoder.decode("", "") + dayWindSpeed +
+                StringDecoder.decode("", "") + dressing +
+                StringDecoder.decode("", "") + dswrf +
+                StringDecoder.decode("", "") + humidity +
+                StringDecoder.decode("", "") + nightPrecipitation +
+                StringDecoder.decode("", "") + nightProbability +
+                StringDecoder.decode("", "") + nightTemperature +
+                StringDecoder.decode("", "") + nightWeatherCustomDesc +
+                StringDecoder.decode("", "") + nightWeatherType +
+                StringDecoder.decode("", "") + nightWindDirection +
+                StringDecoder.decode("", "") + nightWindLevel +
+                StringDecoder.decode("", "") + nightWindSpeed +
+                StringDecoder.decode("", "") + precipitation +
+                StringDecoder.decode("", "") + pressure +
+                StringDecoder.decode("", "") + probability +
+                StringDecoder.decode("", "") + sunriseTime +
+                StringDecoder.decode("", "") + sunsetTime +
+                StringDecoder.decode("", "") + temperature +
+                StringDecoder.decode("", "") + ultraviolet +
+                StringDecoder.decode("", "") + visibility +
+                StringDecoder.decode("", "") + windDirection +
+                StringDecoder.decode("", "") + windLevel +
+                StringDecoder.decode("", "") + windSpeed +
+                StringDecoder.decode("", "") + weatherChangeDesc +
+                StringDecoder.decode("", "") + hourWeatherResponses + ")"
+    }
+}

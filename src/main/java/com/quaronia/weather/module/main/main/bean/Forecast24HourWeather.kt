@@ -1,0 +1,13 @@
+package com.quaronia.weather.module.main.main.bean
+
+import androidx.annotation.Keep
+
+/**
+ * 逐小时天气
+ */
+@Keep
+data class Forecast24HourWeather(
+    val description: String,
+    val forecast24HourWeathers: List<Forecast24HourWeatherX>,
+    val forecastKeypoint: String
+)

@@ -1,0 +1,9 @@
+package com.quaronia.weather.module.main.main.bean
+
+import androidx.annotation.Keep
+
+/**
+ * @packageName com.quaronia.weather.module.main.main.bean
+ **/
+@Keep
+data class YueXiangDto(val dateStr: String, val name: String)

@@ -1,0 +1,13 @@
+package com.quaronia.weather.module.main.main.vm
+
+import com.quaronia.weather.http.RetrofitHelper
+import com.quaronia.weather.http.header.BaseRequestData
+import unnamed.StringDecoder
+
+private suspend fun getSolarTerm() {
+    RetrofitHelper.postJson(
+        StringDecoder.decode("", ""),
+        BaseRequestData(),
+        SolarTermCallback()
+    )
+}

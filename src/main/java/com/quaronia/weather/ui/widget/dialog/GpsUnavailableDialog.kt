@@ -1,0 +1,47 @@
+package com.quaronia.weather.ui.widget.dialog
+
+import android.content.Context
+import android.view.View
+import com.quaronia.weather.R
+import com.quaronia.weather.common.LocationMgr
+import com.quaronia.weather.databinding.DialogGpsUnavailableBinding
+import razerdp.basepopup.BasePopupWindow
+import unnamed.SensorsTracker
+import unnamed.StringDecoder
+
+class GpsUnavailableDialog(context: Context, private val listener: LocationStateListener?) : BasePopupWindow(context) {
+
+    lateinit var binding: DialogGpsUnavailableBinding
+
+    init {
+        setContentView(R.layout.dialog_gps_unavailable)
+    }
+
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        binding = DialogGpsUnavailableBinding.bind(contentView)
+        binding.tvConfirm.text = if (LocationMgr.isLocationEnabled()) {
+            StringDecoder.decode("", "")
+        } else {
+            StringDecoder.decode("", "")
+        }
+        binding.tvConfirm.setOnClickListener {
+            SensorsTracker.trackEvent(eventName = StringDecoder.decode("", ""))
+            if (LocationMgr.isLocationEnabled()) {
+                listener?.onLocationEnabled()
+            } else {
+                listener?.onLocationDisabled()
+            }
+            dismiss()
+        }
+
+        binding.tvCancel.setOnClickListener {
+            dismiss()
+        }
+    }
+
+    interface LocationStateListener {
+        fun onLocationEnabled()
+        fun onLocationDisabled()
+    }
+}

@@ -1,0 +1,219 @@
+package gv.goods.clear.timing8;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.inkrain.mytq.R;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+import java.util.Date;
+
+public class SecondLayoutActivity extends Activity {
+	public void raiseFailureA() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void raiseFailureB() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void raiseFailureC() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void raiseFailureD() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void checkClockA() {
+		long endTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < endTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == endTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkClockB() {
+		long endTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < endTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == endTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void raiseFailureE() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void raiseFailureF() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.qz_gv_goods_clear_rdxzjk10_activity_lxfcwn13);
+	}
+
+	public void raiseFailureG() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void checkClockC() {
+		long endTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < endTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == endTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void raiseFailureH() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void sayHelloA(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloC(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public void idleLoopA() {
+		for (int i = 0; i < 10; i++) {
+			// do nothing
+		}
+	}
+
+	public void idleLoopB() {
+		for (int i = 0; i < 10; i++) {
+			// do nothing
+		}
+	}
+
+	public Date currentDateA() {
+		return new Date();
+	}
+
+	public void idleLoopC() {
+		for (int i = 0; i < 10; i++) {
+			// do nothing
+		}
+	}
+
+	public Date currentDateB() {
+		return new Date();
+	}
+
+	@Override
+	@SensorsDataInstrumented
+	public void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		PushAutoTrackHelper.onNewIntent(this, intent);
+	}
+
+	public Date currentDateC() {
+		return new Date();
+	}
+
+	public Date currentDateD() {
+		return new Date();
+	}
+
+	public Date currentDateE() {
+		return new Date();
+	}
+
+	public Date currentDateF() {
+		return new Date();
+	}
+
+	public void idleLoopD() {
+		for (int i = 0; i < 10; i++) {
+			// do nothing
+		}
+	}
+
+	public Date currentDateG() {
+		return new Date();
+	}
+
+	public void idleLoopE() {
+		for (int i = 0; i < 10; i++) {
+			// do nothing
+		}
+	}
+
+	public void idleLoopF() {
+		for (int i = 0; i < 10; i++) {
+			// do nothing
+		}
+	}
+
+	public void idleLoopG() {
+		for (int i = 0; i < 10; i++) {
+			// do nothing
+		}
+	}
+
+	public Date currentDateH() {
+		return new Date();
+	}
+
+	public void idleLoopH() {
+		for (int i = 0; i < 10; i++) {
+			// do nothing
+		}
+	}
+
+	public Date currentDateI() {
+		return new Date();
+	}
+}

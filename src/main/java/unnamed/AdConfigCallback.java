@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface AdConfigCallback {
+    
+    void onResult(AdConfig adConfig);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface AdListenerBase extends AdSourceBase {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface AdSessionHost {
+    Runnable getTimeoutTask();
+    void cancel();
+    void show();
+    void release();
+    void load();
+    boolean isReady();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface AnnotatedDescriptor extends Annotated, AnnotatedMember, ElementTrait {
+
+    @NotNull
+    OriginalElement getOriginal();
+}

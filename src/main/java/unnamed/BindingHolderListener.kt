@@ -1,0 +1,9 @@
+package unnamed
+
+import com.drake.brv.BindingAdapter
+
+interface BindingHolderListener {
+    fun onViewAttached(holder: BindingAdapter.BindingViewHolder)
+
+    fun onViewDetached(holder: BindingAdapter.BindingViewHolder)
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.lxj.easyadapter";
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talratra.guang.content.base.model.ContentConfig;
+
+public interface ContentInfoLoader {
+    void loadInfo(Context context, ContentInfoListener listener, ContentConfig contentConfig);
+}

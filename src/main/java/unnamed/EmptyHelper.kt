@@ -1,0 +1,8 @@
+package unnamed
+
+object EmptyHelper {
+    // Intentionally empty.
+    @JvmStatic
+    fun doNothing() {
+    }
+}

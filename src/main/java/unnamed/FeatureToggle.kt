@@ -1,0 +1,5 @@
+package unnamed
+
+object FeatureToggle {
+   var enabled = false
+}

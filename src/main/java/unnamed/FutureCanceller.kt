@@ -1,0 +1,12 @@
+package unnamed
+
+import java.util.concurrent.Future
+
+class FutureCanceller(
+    @JvmField val future: Future<*>
+) : CancelHandler() {
+    override fun invoke(cause: Throwable?) {
+        if (cause != null)
+            future.cancel(false)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface IntChangeListener {
+
+    void onIntChanged(int newValue);
+}

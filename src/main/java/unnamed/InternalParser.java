@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface InternalParser {
+
+	int estimateParsedLength();
+
+	int parseInto(TextReader reader, CharSequence result, int maximum);
+
+}

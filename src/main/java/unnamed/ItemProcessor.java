@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+public interface ItemProcessor {
+    void processItems(ListIterator<Content> items);
+}

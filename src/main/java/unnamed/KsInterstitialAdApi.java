@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface KsInterstitialAdApi extends AdSourceBase {
+}

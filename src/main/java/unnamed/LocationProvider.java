@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.jetbrains.annotations.Nullable;
+
+public interface LocationProvider {
+
+    @Nullable
+    Location2 getLocation();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+internal data class MatchGroup(
+    val value: String,
+    val range: MatchRange
+)

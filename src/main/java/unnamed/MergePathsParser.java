@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.airbnb.lottie.model.content.MergePaths;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class MergePathsParser {
+  public static final JsonReader.Options KEYS = JsonReader.Options.of("nm", "mm", "hd");
+
+  public static MergePaths parse(
+      JsonReader reader)
+      throws IOException {
+    String name = null;
+    MergePaths.MergePathsMode mode = null;
+    boolean hidden = false;
+
+    while (reader.xKz()) {
+      switch (reader.AGg(KEYS)) {
+        case 0:
+          name = reader.KUf();
+          break;
+        case 1:
+          mode = MergePaths.MergePathsMode.forId(reader.GyNJ());
+          break;
+        case 2:
+          hidden = reader.CKJ();
+          break;
+        default:
+          reader.qz3NB();
+          reader.X5G();
+      }
+    }
+
+    return new MergePaths(name, mode, hidden);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+import com.autonavi.amap.mapcore.interfaces.IPolygon;
+
+public interface PolygonOverlay extends MapElement, IPolygon {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PriceCallback<T> {
+    void onPriceReported(T adData, double reportedPrice);
+}

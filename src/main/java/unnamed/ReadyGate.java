@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ReadyGate extends Lifecycle2 {
+    boolean isReady();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ResultTypeChecks {
+    public static final boolean isDecoded(@NotNull AbstractTypeDescriptor abstractTypeDescriptor) {
+        return abstractTypeDescriptor.getTypeConstructor() instanceof DrawableSource;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ResultsCallback {
+    fun onResults(results: List<GroupItem>)
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+
+public class RotateTransformation extends BitmapTransformation {
+    public static final String ID = "com.bumptech.glide.load.resource.bitmap.Rotate";
+    public static final byte[] ID_BYTES = ID.getBytes(Charsets.UTF_8);
+    public final int degrees;
+
+    public RotateTransformation(int degrees) {
+        this.degrees = degrees;
+    }
+
+    @Override
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
+        messageDigest.update(ByteBuffer.allocate(4).putInt(this.degrees).array());
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj instanceof RotateTransformation) {
+            return this.degrees == ((RotateTransformation) obj).degrees;
+        }
+        return false;
+    }
+
+    @Override
+    public Bitmap transform(@NonNull BitmapPool bitmapPool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
+        return BitmapResizer.rotateImage(bitmap, this.degrees);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashUtil.combine(-950519196, HashUtil.hash(this.degrees));
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+import java.security.MessageDigest;
+
+public class RoundedCornersTransformation2 extends BitmapTransformation 
+{
+
+	public static float radius = 0f;
+	
+	public RoundedCornersTransformation2(Context context) 
+	{
+		this(context, 4);
+	}
+	
+	public RoundedCornersTransformation2(Context context, int dp) 
+	{
+		radius = DisplayUtils.dpToPxIntResult(dp, context);
+	}
+
+
+    public String getId() {
+        return getClass().getName() + Math.round(radius);
+    }
+
+    @Override
+	public void updateDiskCacheKey(MessageDigest messageDigest) 
+	{
+	
+	}
+	
+	@Override
+	public Bitmap transform(BitmapPool bitmapPool, Bitmap source, int outWidth, int outHeight) 
+	{
+		Bitmap bitmap = BitmapResizer.resize(bitmapPool, source, outWidth, outHeight);
+		
+		return roundCorners(bitmapPool, bitmap);
+	}
+
+	public static Bitmap roundCorners(BitmapPool bitmapPool, Bitmap source) 
+	{
+		if (source == null) return null;
+
+		Bitmap target = bitmapPool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+		if (target == null) 
+		{
+			target = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+		}
+		
+		Canvas canvas = new Canvas(target);
+		Paint paint = new Paint();
+		paint.setShader(new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+		paint.setAntiAlias(true);
+		RectF rect = new RectF(0, 0, source.getWidth(), source.getHeight());
+		canvas.drawRoundRect(rect, radius, radius, paint);
+		
+		return target;
+	}
+	
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+fun UnitAction.toRunnable(): Runnable {
+  return Runnable {
+    this@toRunnable()
+  }
+}

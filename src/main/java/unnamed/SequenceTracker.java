@@ -1,0 +1,9 @@
+package unnamed;
+
+public class SequenceTracker {
+    public volatile long sequenceNumber;
+
+    public SequenceTracker(long sequenceNumber) {
+        this.sequenceNumber = sequenceNumber;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+data class SolarTermInfo(
+
+    // 节气
+    val solarTerms: String,
+    // 节气标题
+    val title: String,
+
+    // 节气描述
+    val desc: String,
+
+    // 节气图片
+    val image: String,
+
+    // 节气详细图片列表
+    val detailImageList: List<String>
+)

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SplashCallback {
+    public String getAdName();
+
+    public String getAdId();
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface StatusBarColorCallback {
+
+    fun onColorChanged(color: Int)
+
+    fun getColor(): Int
+}

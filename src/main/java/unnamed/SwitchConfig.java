@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SwitchConfig {
+    public boolean enabled;
+    public long timeoutMillis;
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+public inline infix fun <A, B> A.to(that: B): Pair<A, B> = Pair(this, that)
+
+/** Converts this triple into a list. */
+public fun <T> Triple<T, T, T>.toList(): List<T> = listOf(first, second, third)
+
+/** Converts this pair into a list. */
+public fun <T> Pair<T, T>.toList(): List<T> = listOf(first, second)

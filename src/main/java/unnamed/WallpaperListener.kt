@@ -1,0 +1,5 @@
+package unnamed
+
+interface WallpaperListener {
+    fun onCheckedChanged(isChecked: Boolean)
+}
