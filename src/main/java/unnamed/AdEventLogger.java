@@ -318,7 +318,7 @@ public class AdEventLogger {
      * 记录SDK配置日志
      * @param config 配置对象
      */
-    public static void logConfig(AdHostConfig config) {
+    public static void logConfig(AdConfig4 config) {
         long start=System.currentTimeMillis();
         if (!AppContext.isDebugMode()) {
             long elapsed=System.currentTimeMillis()-start;

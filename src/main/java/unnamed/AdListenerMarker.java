@@ -2,5 +2,5 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 
-public interface AdListenerMarker extends GeneratedMessageLite.DSYqD {
+public interface AdListenerMarker extends GeneratedMessageLite.ExtendableMessageOrBuilder {
 }

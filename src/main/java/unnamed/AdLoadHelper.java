@@ -20,7 +20,7 @@ public class AdLoadHelper {
         if (baseLoader == null) {
             AppLog.error(null, StringDecoder.decode("", "")+adPlatform);
             adLoader = new FallbackAdLoader(context, new FallbackLoader(adPlatform), item, adErrorListener, adContainer, positionId);
-            AdReporter.reportAdError(adLoader.getAdInfo(), 501, StringDecoder.decode("", ""));
+            AdReporter.reportAdError(adLoader.getAdData(), 501, StringDecoder.decode("", ""));
             long endTime = System.currentTimeMillis();
             long duration = endTime - startTime;
             if (duration > 1723636627486L){
@@ -34,10 +34,10 @@ public class AdLoadHelper {
         adLoader.attachSlot(adSlotCache, adId);
         adLoader.setPositionId(adId);
         adLoader.setPriority(strategyTimeout);
-        AdInfo adInfo = adLoader.getAdInfo();
+        AdData2 adInfo = adLoader.getAdData();
         adInfo.setPositionId(adId);
         if (adLoader instanceof FallbackAdLoader) {
-            AdReporter.reportAdError(adLoader.getAdInfo(), 502, StringDecoder.decode("", ""));
+            AdReporter.reportAdError(adLoader.getAdData(), 502, StringDecoder.decode("", ""));
             long endTime = System.currentTimeMillis();
             long duration = endTime - startTime;
             if (duration > 1723636627486L){
@@ -107,7 +107,7 @@ public class AdLoadHelper {
         adLoader.setConfig(positionConfig);
         if (sdkError && !adLoader.isReady()) {
             adLoader.setAvailable(false);
-            AdReporter.reportAdError(adLoader.getAdInfo(), 508, StringDecoder.decode("", ""));
+            AdReporter.reportAdError(adLoader.getAdData(), 508, StringDecoder.decode("", ""));
             result.message = StringDecoder.decode("", "")+ item.getAdPlatform();
             AppLog.error(null, result.message);
             long endTime = System.currentTimeMillis();
@@ -122,7 +122,7 @@ public class AdLoadHelper {
         AppLog.info(StringDecoder.decode("", ""), item.getAdId());
         PlatformFilter platformFilter = new PlatformFilter();
         if (platformFilter.shouldSkipByPlatform(item)) {
-            AdReporter.reportAdSlot(adLoader.getAdInfo(), 1);
+            AdReporter.reportAdSlot(adLoader.getAdData(), 1);
             AppLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             AppLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             result.message = StringDecoder.decode("", "");
@@ -134,7 +134,7 @@ public class AdLoadHelper {
             return result;
         }
         if (platformFilter.shouldSkipByPlatformType(item)) {
-            AdReporter.reportAdSlot(adLoader.getAdInfo(), 2);
+            AdReporter.reportAdSlot(adLoader.getAdData(), 2);
             AppLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             AppLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             result.message = StringDecoder.decode("", "");
@@ -146,7 +146,7 @@ public class AdLoadHelper {
             return result;
         }
         if (platformFilter.shouldSkipAll(item)) {
-            AdReporter.reportAdSlot(adLoader.getAdInfo(), 3);
+            AdReporter.reportAdSlot(adLoader.getAdData(), 3);
             AppLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             AppLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             result.message = StringDecoder.decode("", "");
@@ -180,7 +180,7 @@ public class AdLoadHelper {
                         AppLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", "")+totalCount);
                         adLoader.setCountShow(true);
                         if (totalCount >= maxShowCount) {
-                            AdReporter.reportAdSlot(adLoader.getAdInfo(), 4);
+                            AdReporter.reportAdSlot(adLoader.getAdData(), 4);
                             AppLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             AppLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             AppLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -205,7 +205,7 @@ public class AdLoadHelper {
         AppLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         AppLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         AppLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        AdInfo adInfo = adLoader.getAdInfo();
+        AdData2 adInfo = adLoader.getAdData();
         adInfo.setDisplayOrder(ethicsTimeout);
         result.loader = adLoader;
         long endTime = System.currentTimeMillis();
@@ -279,19 +279,19 @@ public class AdLoadHelper {
             AppLog.info(StringDecoder.decode("", ""), item.getAdId());
             PlatformFilter platformFilter = new PlatformFilter();
             if (platformFilter.shouldSkipByPlatform(item)) {
-                AdReporter.reportAdSlot(adLoader.getAdInfo(), 1);
+                AdReporter.reportAdSlot(adLoader.getAdData(), 1);
                 AppLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 AppLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 continue;
             }
             if (platformFilter.shouldSkipByPlatformType(item)) {
-                AdReporter.reportAdSlot(adLoader.getAdInfo(), 2);
+                AdReporter.reportAdSlot(adLoader.getAdData(), 2);
                 AppLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 AppLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 continue;
             }
             if (platformFilter.shouldSkipAll(item)) {
-                AdReporter.reportAdSlot(adLoader.getAdInfo(), 3);
+                AdReporter.reportAdSlot(adLoader.getAdData(), 3);
                 AppLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 AppLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 continue;
@@ -319,7 +319,7 @@ public class AdLoadHelper {
                 if (sdkError) {
                     if (!adLoader.isReady()) {
                         adLoader.setAvailable(false);
-                        AdReporter.reportAdError(adLoader.getAdInfo(), 508, StringDecoder.decode("", ""));
+                        AdReporter.reportAdError(adLoader.getAdData(), 508, StringDecoder.decode("", ""));
                         AppLog.error(null, StringDecoder.decode("", "")+ item.getAdPlatform());
                         continue;
                     }
@@ -329,7 +329,7 @@ public class AdLoadHelper {
                         adWaterfall.setSessionHost(createCallback(adWaterfall, autoStrategyOn, bidConfigAvailable));
                     }
                     adWaterfall.appendLoader(adLoader);
-                    AdInfo adInfo = adLoader.getAdInfo();
+                    AdData2 adInfo = adLoader.getAdData();
                     adInfo.setDisplayOrder(adWaterfall.getTimeoutMillis());
                 } else {
                     if (adDisplayManager == null) {
@@ -338,7 +338,7 @@ public class AdLoadHelper {
                         adDisplayManager.setSessionHost(createCallback(adDisplayManager, autoStrategyOn, bidConfigAvailable));
                     }
                     adDisplayManager.appendLoader(adLoader);
-                    AdInfo adInfo = adLoader.getAdInfo();
+                    AdData2 adInfo = adLoader.getAdData();
                     adInfo.setDisplayOrder(adDisplayManager.getTimeoutMillis());
                 }
             }

@@ -42,7 +42,7 @@ object AdPlacementIds {
         get() = when {
             AppSettingsHolder.isEnabled() -> FALLBACK
             !AdUtils.isAdModeOn() -> StringDecoder.decode("", "")
-            DateTimeUtils.isToday(PrefsStore.getString(StringDecoder.decode("", ""))) -> ALT_TITLE
+            DateTimeUtils.isToday(AppPrefs.getString(StringDecoder.decode("", ""))) -> ALT_TITLE
             else -> FOOTER
         }
 
@@ -50,7 +50,7 @@ object AdPlacementIds {
         get() = when {
             AppSettingsHolder.isEnabled() -> FALLBACK
             !AdUtils.isAdModeOn() -> StringDecoder.decode("", "")
-            DateTimeUtils.isToday(PrefsStore.getString(StringDecoder.decode("", ""))) -> HINT
+            DateTimeUtils.isToday(AppPrefs.getString(StringDecoder.decode("", ""))) -> HINT
             else -> ALT_SUBTITLE
         }
 

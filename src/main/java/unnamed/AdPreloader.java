@@ -31,7 +31,7 @@ public final class AdPreloader {
 
     public void load(Context context) {
         long time1 = System.currentTimeMillis();
-        AdHostConfig config = AppCore.getConfig();
+        AdConfig4 config = AppCore.getConfig();
         if (context == null) {
             long time2 = System.currentTimeMillis() - time1;
             if (time2 > 1723636633174L) {

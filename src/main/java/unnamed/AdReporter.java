@@ -564,7 +564,7 @@ public class AdReporter {
             data.put(StringDecoder.decode("",""), ortb2Request.getPriceLevel());
             data.put(StringDecoder.decode("",""), ortb2Request.getBidType());
             data.put(StringDecoder.decode("",""), AdConfigManager.getInstance().getConfigKey());
-            data.put(StringDecoder.decode("",""), AppCore.getConfig().getMode());
+            data.put(StringDecoder.decode("",""), AppCore.getConfig().getAdMode());
             data.put(StringDecoder.decode("",""), ortb2Request.getAdMode());
 
             if(!TextUtils.isEmpty(ortb2Request.getChannel())){
@@ -989,7 +989,7 @@ public class AdReporter {
             data.put(StringDecoder.decode("",""), ortb2Request.getPlatform());
             data.put(StringDecoder.decode("",""), ortb2Request.getSourceName());
             data.put(StringDecoder.decode("",""), AdConfigManager.getInstance().getConfigKey());
-            data.put(StringDecoder.decode("",""), AppCore.getConfig().getMode());
+            data.put(StringDecoder.decode("",""), AppCore.getConfig().getAdMode());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -1297,7 +1297,7 @@ public class AdReporter {
     public final JSONObject buildPayload(String name, JSONObject data) throws JSONException {
         long startTime = System.currentTimeMillis();
         JSONObject payload = new JSONObject(deviceInfo);
-        String networkType = ConnectionInfo.getNetworkType(AppCore.getApplication());
+        String networkType = AppInfoProvider.getNetworkTypeName(AppCore.getApplication());
         payload.put(StringDecoder.decode("",""), networkType);
         UserInfo userInfo = ServiceLocator.getService(AccountService.class).getUserInfo();
         String city = userInfo != null ? userInfo.getCurrentCity() : null;
@@ -1344,8 +1344,8 @@ public class AdReporter {
         String release = Build.VERSION.RELEASE;
         map.put(osKey, release == null ? StringDecoder.decode("","") : release);
         map.put(StringDecoder.decode("",""), release == null ? StringDecoder.decode("","") : release);
-        map.put(StringDecoder.decode("",""), DeviceUtils.getDeviceId());
-        map.put(StringDecoder.decode("",""), DeviceUtils.getDeviceId());
+        map.put(StringDecoder.decode("",""), AppCore.getDeviceIdOrDefault(AppCore.getApplication()));
+        map.put(StringDecoder.decode("",""), AppCore.getDeviceIdOrDefault(AppCore.getApplication()));
         map.put(StringDecoder.decode("",""), Build.BRAND);
         String model = Build.MODEL;
         if (TextUtils.isEmpty(model)) {
@@ -1374,10 +1374,10 @@ public class AdReporter {
             defaultDisplay.getRealSize(point);
             widthPixels = point.x;
             heightPixels = point.y;
-            map.put(StringDecoder.decode("",""), DeviceUtils.getScreenWidth(rotation, widthPixels, heightPixels));
-            map.put(StringDecoder.decode("",""), DeviceUtils.getScreenHeight(rotation, widthPixels, heightPixels));
-            map.put(StringDecoder.decode("",""), DeviceUtils.getScreenWidth(rotation, widthPixels, heightPixels));
-            map.put(StringDecoder.decode("",""), DeviceUtils.getScreenHeight(rotation, widthPixels, heightPixels));
+            map.put(StringDecoder.decode("",""), DeviceUtils.selectValue(rotation, widthPixels, heightPixels));
+            map.put(StringDecoder.decode("",""), DeviceUtils.selectAltValue(rotation, widthPixels, heightPixels));
+            map.put(StringDecoder.decode("",""), DeviceUtils.selectValue(rotation, widthPixels, heightPixels));
+            map.put(StringDecoder.decode("",""), DeviceUtils.selectAltValue(rotation, widthPixels, heightPixels));
         } catch (Exception e) {
             map.put(StringDecoder.decode("",""), widthPixels);
             map.put(StringDecoder.decode("",""), heightPixels);

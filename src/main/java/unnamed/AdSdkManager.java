@@ -24,9 +24,9 @@ public class AdSdkManager extends AdRequestParams {
     public final AtomicBoolean initializing = new AtomicBoolean(false);
 
     @Override
-    public void onResume(Activity activity) {
+    public void onActivityCreated(Activity activity) {
         long startTime = System.currentTimeMillis();
-        super.onResume(activity);
+        super.onActivityCreated(activity);
         if (permissionPending) {
             requestPermissions(activity);
         }
@@ -39,12 +39,12 @@ public class AdSdkManager extends AdRequestParams {
     }
 
     @Override
-    public void initSdk(Context context, AdConfig4 config, Callback callback) {
+    public void load(Context context, AdConfig4 config, Callback callback) {
         long startTime = System.currentTimeMillis();
         if (initializing.compareAndSet(false, true)) {
             AppLog.debug(null, StringDecoder.decode("", ""));
             String apiKey = StringDecoder.decode("", "");
-            String appId = config.getAppId();
+            String appId = config.resolveUnitId();
             if (TextUtils.isEmpty(appId)) {
                 List<String> groupIds = config.getMapEntry(apiKey);
                 if (groupIds != null && groupIds.size() > 0) {
@@ -85,7 +85,7 @@ public class AdSdkManager extends AdRequestParams {
                 @Override
                 public void success() {
                     long callbackStart = System.currentTimeMillis();
-                    AdSdkManager.this.onSdkReady();
+                    AdSdkManager.this.notifyInitSucceeded();
                     AppLog.debug(null, StringDecoder.decode("", ""));
                     AdSdkManager.this.notifyAllCallbacks(true, null, callback);
                     long callbackEnd = System.currentTimeMillis();
@@ -143,11 +143,11 @@ public class AdSdkManager extends AdRequestParams {
     }
 
     @Override
-    public void applyConfig(boolean enabled) {
+    public void setFlag(boolean enabled) {
         long startTime = System.currentTimeMillis();
         String json = buildAdConfigJson(enabled);
         TTAdSdk.updateAdConfig((new TTAdConfig.Builder()).data(json).build());
-        AppLog.warn(null, this.getChannel() + StringDecoder.decode("", "") + enabled);
+        AppLog.warn(null, this.getName() + StringDecoder.decode("", "") + enabled);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1723636626525L) {
             System.out.println((endTime - startTime) + "");
@@ -189,10 +189,10 @@ public class AdSdkManager extends AdRequestParams {
     }
 
     @Override
-    public void startInit(Context context, AdConfig4 config) {
+    public void preload(Context context, AdConfig4 config) {
         long startTime = System.currentTimeMillis();
         AppLog.debug(null, StringDecoder.decode("", ""));
-        this.initSdk(context, config, null);
+        this.load(context, config, null);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1723636626525L) {
             System.out.println((endTime - startTime) + "");
@@ -227,7 +227,7 @@ public class AdSdkManager extends AdRequestParams {
     }
 
     @Override
-    public String getChannel() {
+    public String getName() {
         long startTime = System.currentTimeMillis();
         String channel = StringDecoder.decode("", "");
         long endTime = System.currentTimeMillis();
@@ -239,7 +239,7 @@ public class AdSdkManager extends AdRequestParams {
     }
 
     @Override
-    public boolean isSupportedType(int adType) {
+    public boolean isSupported(int adType) {
         long startTime = System.currentTimeMillis();
         boolean supported;
         supported = adType == 2 || adType == 4 || adType == 6 || adType == 8 || adType == 12;
@@ -264,7 +264,7 @@ public class AdSdkManager extends AdRequestParams {
     }
 
     @Override
-    public boolean isLimitedState(int adType) {
+    public boolean isLimited(int adType) {
         long startTime = System.currentTimeMillis();
         boolean flag;
         flag = adType == 2 || adType == 5;

@@ -22,17 +22,17 @@ public class AdSourceManager {
     public final static Map<String, Class<? extends AdRequestParams>> handlerClasses = new HashMap<>();
 
     public Set<String> enabledPlatforms;
-    public AdHostConfig host;
+    public AdConfig4 host;
 
     public Map<String, AdRequestParams> loaders;
 
-    public final static Map<String, AdSource2> sourceCache = new HashMap<>();
+    public final static Map<String, AdSource> sourceCache = new HashMap<>();
 
     public final String[] initKeys = {StringDecoder.decode("","")};
 
     public boolean preloaded = false;
 
-    public AdSourceManager(AdHostConfig host) {
+    public AdSourceManager(AdConfig4 host) {
         this.host = host;
         enabledPlatforms = new HashSet<>();
 
@@ -40,7 +40,7 @@ public class AdSourceManager {
         this.registerLoaders();
     }
 
-    public static AdSourceManager getInstance(AdHostConfig host) {
+    public static AdSourceManager getInstance(AdConfig4 host) {
         if (instance == null) {
             synchronized (AdSourceManager.class) {
                 if (instance == null) {
@@ -58,7 +58,7 @@ public class AdSourceManager {
         return instance;
     }
 
-    public static void registerSource(AdSource2 config) {
+    public static void registerSource(AdSource config) {
         if (config == null || TextUtils.isEmpty(config.name)) {
             return;
         }
@@ -125,7 +125,7 @@ public class AdSourceManager {
     }
 
     public final boolean canLoadAds() {
-        if (AppContext.getConfig() == null) {
+        if (AppCore.getConfig() == null) {
             return false;
         }
         if (AdConfigManager3.getInstance().hasDefaultFlag()) {
@@ -166,7 +166,7 @@ public class AdSourceManager {
      * @return 总是 true
      */
     public final boolean checkVersion(String platform) {
-        if (AppContext.isDebugMode()) {
+        if (AppCore.isDebugMode()) {
             AdCacheHelper.CachedAd cached = AdCacheHelper.getCached(platform);
             AdCacheHelper.CachedAd latest = AdCacheHelper.getLatest(platform);
             if (cached != null && cached.getVersion() < latest.getVersion()) {
@@ -195,13 +195,13 @@ public class AdSourceManager {
         }
         // 单独注册个别平台的广告
         registerPlatform(StringDecoder.decode("",""), host.resolveChannelName());
-        registerPlatform(StringDecoder.decode("",""), host.resolveAdSourceKey());
+        registerPlatform(StringDecoder.decode("",""), host.resolveUnitId());
         registerPlatform(StringDecoder.decode("",""), host.resolveBannerId());
         registerPlatform(StringDecoder.decode("",""), host.resolveAdType(), host.resolveAdPosition());
         registerPlatform(StringDecoder.decode("",""), host.resolveAdGroup());
         registerPlatform(StringDecoder.decode("",""), host.resolveAdExtra(), host.resolveAdTagline());
         registerPlatform(StringDecoder.decode("",""), host.resolveAppIdValue());
-        registerPlatform(StringDecoder.decode("",""), host.defaultAdInfoText());
+        registerPlatform(StringDecoder.decode("",""), host.resolveAdLabel());
         registerPlatform(StringDecoder.decode("",""), host.resolveAdPlatform());
         registerPlatform(StringDecoder.decode("",""), host.resolveAdCode(), host.resolveAdUrl());
         registerPlatform(StringDecoder.decode("",""), host.resolveAdScript());
@@ -256,7 +256,7 @@ public class AdSourceManager {
         if (!loader.isLoaded()) {
             synchronized (code) {
                 if (!loader.isLoaded()) {
-                    loader.load(AppContext.getApplication(), AppContext.getConfig(), new AdRequestParams.Callback() {
+                    loader.load(AppCore.getApplication(), AppCore.getConfig(), new AdRequestParams.Callback() {
                         @Override
                         public void onResult(boolean success, String message) {
                             invokeCallback(AdSourceManager.this, listener, success, message);
@@ -278,7 +278,7 @@ public class AdSourceManager {
             synchronized (code) {
                 if (!loader.isLoaded()) {
                     // 预加载广告
-                    loader.preload(AppContext.getApplication(), AppContext.getConfig());
+                    loader.preload(AppCore.getApplication(), AppCore.getConfig());
                 }
             }
         }
@@ -301,7 +301,7 @@ public class AdSourceManager {
                     arg.add(config.appSecret);
                 }
                 String[] args = arg.toArray(new String[0]);
-                if (AppContext.isDebugMode()) {
+                if (AppCore.isDebugMode()) {
                     AppLog.debug(StringDecoder.decode("",""), StringDecoder.decode("","") + platform + " " + config.toString());
                     // 只记录参数个数，不把密钥写进日志
                     AppLog.debug(StringDecoder.decode("",""), StringDecoder.decode("","") + platform + " " + args.length);
@@ -334,7 +334,7 @@ public class AdSourceManager {
                 synchronized (code) {
                     if (!loader.isLoaded() && !loader.isLoading()) {
                         // 预加载广告
-                        loader.preload(AppContext.getApplication(), AppContext.getConfig());
+                        loader.preload(AppCore.getApplication(), AppCore.getConfig());
                     }
                 }
             }
@@ -343,7 +343,7 @@ public class AdSourceManager {
     }
 
     @Nullable
-    public static AdSource2 getSource(String platform) {
+    public static AdSource getSource(String platform) {
         return sourceCache.get(platform);
     }
 

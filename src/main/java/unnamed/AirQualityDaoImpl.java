@@ -18,6 +18,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * 空气质量 dao 接口实现。
  *
@@ -167,7 +169,7 @@ public final class AirQualityDaoImpl implements AirQualityDao {
   }
 
   @Override
-  public AirQualityFlow<AirQualityDb> observeByCityCode(final String cityCode) {
+  public Flow<AirQualityDb> observeByCityCode(final String cityCode) {
     StringDecoder.decode("", "");
     final String _sql = StringDecoder.decode("", "");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

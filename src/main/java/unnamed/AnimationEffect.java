@@ -118,8 +118,8 @@ public abstract class AnimationEffect<T>{
     }
 
     public void logConfig() {
-        if (PopupLog.B3Z()) {
-            PopupLog.GyNJ(this.tag, describeConfig(), toString());
+        if (PopupLog.isOpenLog()) {
+            PopupLog.i(this.tag, describeConfig(), toString());
         }
     }
 

@@ -46,7 +46,7 @@ object AppInitializer {
         AMapLocationClient.updatePrivacyShow(application, true, true)
         WidgetReceiver.refresh()
 
-        if (TextChecks.isNotEmpty(AdPolicy.readValue())) {
+        if (TextHelper.isNotEmpty(AdPolicy.readValue())) {
             postUpdateConfig()
         }
 
@@ -81,7 +81,7 @@ object AppInitializer {
 
         Logger3.log(3, tag, StringDecoder.decode("", ""), null)
 
-        if (TextChecks.isNotEmpty(AdPolicy.readValue()) && AdManager.getInstance().isEnabled()) {
+        if (TextHelper.isNotEmpty(AdPolicy.readValue()) && AdManager.getInstance().isEnabled()) {
             initPrivacy()
         }
     }
@@ -97,7 +97,7 @@ object AppInitializer {
         }
 
         override fun isLoggedIn(): Boolean {
-            return TextChecks.isNotEmpty(AdPolicy.readValue()) && AdManager.getInstance().isEnabled()
+            return TextHelper.isNotEmpty(AdPolicy.readValue()) && AdManager.getInstance().isEnabled()
         }
 
         override fun logout() {

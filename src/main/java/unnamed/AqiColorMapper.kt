@@ -39,6 +39,8 @@ object AqiColorMapper {
         }
     }
 
+    fun getAqiValue(aqi: String?): Double = aqi?.toDoubleOrNull() ?: 0.0
+
     fun getAqiLevelLabel(aqi: Int): String = when (aqi) {
         in 0..50 -> StringDecoder.decode("", "")
         in 51..100 -> StringDecoder.decode("", "")

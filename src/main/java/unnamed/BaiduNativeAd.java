@@ -24,7 +24,7 @@ public class BaiduNativeAd extends BaseAdWrapper<NativeResponse> {
 
     public XNativeView nativeView;
 
-    public BaiduNativeAd(Context context, NativeResponse response, AdListener3 adListener3) {
+    public BaiduNativeAd(Context context, NativeResponse response, AdCallback adListener3) {
         super(response, adListener3);
         setContext(context);
     }

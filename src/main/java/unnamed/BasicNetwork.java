@@ -51,7 +51,7 @@ public class BasicNetwork implements Network {
             try {
                 // 准备头
                 // 通过 CacheHeaderParser 获取请求头。
-                Map<String, String> headers = CacheHeaderParser.parseHeaders(request.QUSJ());
+                Map<String, String> headers = CacheHeaderParser.parseHeaders(request.getCacheEntry());
                 // 通过 httpStack 发送请求并获取 HttpResponse。
                 httpResponse = httpStack.performRequest(request, headers);
 

@@ -372,7 +372,7 @@ public abstract class BiddingRewardVideoAd extends AbstractFeedAdLoader {
     }
 
     @Override
-    public AdListener3 wrapAdListener(AdListener3 listener) {
+    public AdCallback wrapAdListener(AdCallback listener) {
         return new LoaderWrapper(listener);
     }
 

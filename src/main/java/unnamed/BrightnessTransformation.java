@@ -2,14 +2,17 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
+import jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter;
 
 /**
  * Sets the brightness of the image with a GPU brightness filter.
  */
-public class BrightnessTransformation extends GpuImageTransformation {
+public class BrightnessTransformation extends GPUFilterTransformation {
 
     public static final int VERSION = 1;
     public static final String ID =
@@ -37,7 +40,7 @@ public class BrightnessTransformation extends GpuImageTransformation {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        messageDigest.update((ID + brightness).getBytes(CacheKey.CHARSET));
+        messageDigest.update((ID + brightness).getBytes(Key.CHARSET));
     }
 
     @Override

@@ -29,7 +29,7 @@ public class CalendarGrid {
         this.calendarType = calendarType;
         this.date = date;
         this.dates = (calendarType == CalendarType.MONTH) ?
-                CalendarDateConverter.getMonthDates(date, calendar.getFirstDayOfWeek(), calendar.CgA()) :
+                CalendarDateConverter.getMonthDates(date, calendar.getFirstDayOfWeek(), calendar.isAllMonthSixLine()) :
                 CalendarDateConverter.getWeekDates(date, calendar.getFirstDayOfWeek());
         this.weekCount = dates.size() / 7;
         this.rects = createRects();
@@ -101,11 +101,11 @@ public class CalendarGrid {
 
     public final void dispatchDateClick(LocalDate date) {
         if (calendarType == CalendarType.MONTH && CalendarDateConverter.isLastMonth(date, this.date)) {
-            calendar.JRA(date);
+            calendar.onClickLastMonthDate(date);
         } else if (calendarType == CalendarType.MONTH && CalendarDateConverter.isNextMonth(date, this.date)) {
-            calendar.Wfv(date);
+            calendar.onClickNextMonthDate(date);
         } else {
-            calendar.AvqO(date);
+            calendar.onClickCurrentMonthOrWeekDate(date);
         }
     }
 
@@ -140,7 +140,7 @@ public class CalendarGrid {
     }
 
     public boolean isDateEnabled(LocalDate date) {
-        return this.calendar.qAhJy(date);
+        return this.calendar.isAvailable(date);
     }
 
     public boolean isDateInView(LocalDate date) {

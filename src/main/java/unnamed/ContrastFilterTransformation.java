@@ -2,14 +2,17 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
+import jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter;
 
 /**
  * Applies a contrast filter
  */
-public class ContrastFilterTransformation extends BaseTransformation {
+public class ContrastFilterTransformation extends GPUFilterTransformation {
 
     public static final String ID = "jp.wasabeef.glide.transformations.gpu.ContrastFilterTransformation.1";
     public static final int VERSION = 1;
@@ -28,7 +31,7 @@ public class ContrastFilterTransformation extends BaseTransformation {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        messageDigest.update((ID + contrast).getBytes(Charsets.CHARSET));
+        messageDigest.update((ID + contrast).getBytes(Key.CHARSET));
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
 import com.quaronia.weather.model.db.weather.Forecast24HourWeatherDb
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface DailyDao {
@@ -29,5 +30,5 @@ interface DailyDao {
     fun queryByCity(cityCode: String): List<Forecast24HourWeatherDb>
 
     @Query("SELECT * FROM Forecast24HourWeatherDb WHERE cityCode = :cityCode")
-    fun observeByCity(cityCode: String): AirQualityFlow<List<Forecast24HourWeatherDb>>
+    fun observeByCity(cityCode: String): Flow<List<Forecast24HourWeatherDb>>
 }

@@ -11,7 +11,7 @@ object Dispatchers {
     val actorDispatcher: CoroutineDispatcher = DefaultScheduler.Default
 
     @JvmStatic
-    val defaultDispatcher: CoroutineDispatcher = kotlinx.coroutines.Ph9yw.KaG
+    val defaultDispatcher: CoroutineDispatcher = kotlinx.coroutines.Dispatchers.Default
 
     @JvmStatic
     val kotlinCoroutine: CoroutineDispatcher = MainScheduler.Main

@@ -17,7 +17,7 @@ public class EightCharCycle {
     }
 
     public EightCharCycle(EightChar eightChar, int sect, int flag) {
-        this.eightChar = eightChar.qz3NB();
+        this.eightChar = eightChar.getLunar();
         this.sect = sect;
         this.reversed = (this.eightChar.getYearStemIndex() % 2 == 0) == (1 == sect);
         compute(flag);
@@ -47,8 +47,8 @@ public class EightCharCycle {
             mi = (int) s;
             se = (int) (span * 2);
         } else {
-            int diff = (23 == to.getHour() ? 11 : LunarUtil.GyNJ(to.toDateTimeString().substring(11, 16)))
-                    - (23 == from.getHour() ? 11 : LunarUtil.GyNJ(from.toDateTimeString().substring(11, 16)));
+            int diff = (23 == to.getHour() ? 11 : LunarUtil.getTimeZhiIndex(to.toDateTimeString().substring(11, 16)))
+                    - (23 == from.getHour() ? 11 : LunarUtil.getTimeZhiIndex(from.toDateTimeString().substring(11, 16)));
             int dayDiff = to.daysSince(from);
             if (diff < 0) {
                 diff += 12;

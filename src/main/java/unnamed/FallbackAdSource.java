@@ -8,7 +8,7 @@ public class FallbackAdSource extends AdRequestParams {
     }
 
     @Override
-    public String getSlotKey() {
+    public String getName() {
 
         long tempStartTime = System.currentTimeMillis();
         String returngetSlotKeyString = StringDecoder.decode("", "");
@@ -20,7 +20,7 @@ public class FallbackAdSource extends AdRequestParams {
     }
 
     @Override
-    public boolean isValidType(int type) {
+    public boolean isSupported(int type) {
         long tempStartTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - tempStartTime;
         if (elapsed > 1723636627527L) {
@@ -30,7 +30,7 @@ public class FallbackAdSource extends AdRequestParams {
     }
 
     @Override
-    public boolean isEnabled(int type) {
+    public boolean isLimited(int type) {
         long tempStartTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - tempStartTime;
         if (elapsed > 1723636627527L) {
@@ -40,7 +40,7 @@ public class FallbackAdSource extends AdRequestParams {
     }
 
     @Override
-    public void initialize(Context context, AdConfig4 config) {
+    public void preload(Context context, AdConfig4 config) {
         long tempStartTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - tempStartTime;
         if (elapsed > 1723636627527L) {

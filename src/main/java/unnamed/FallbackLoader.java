@@ -32,7 +32,7 @@ public class FallbackLoader extends AdRequestParams {
      * Returns the constructor argument unchanged, null included.
      */
     @Override
-    public String getValue() {
+    public String getName() {
         long startTime = System.currentTimeMillis();
         String result = this.value;
         long elapsed = System.currentTimeMillis() - startTime;
@@ -46,7 +46,7 @@ public class FallbackLoader extends AdRequestParams {
      * Always false, like isSupported.
      */
     @Override
-    public boolean isAvailable(int i) {
+    public boolean isLimited(int i) {
         long startTime = System.currentTimeMillis();
         boolean result = false;
         long elapsed = System.currentTimeMillis() - startTime;
@@ -60,7 +60,7 @@ public class FallbackLoader extends AdRequestParams {
      * Reads neither context nor adHostConfig, so either may be null.
      */
     @Override
-    public void prepare(Context context, AdHostConfig adHostConfig) {
+    public void preload(Context context, AdConfig4 adHostConfig) {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1723636627527L) {

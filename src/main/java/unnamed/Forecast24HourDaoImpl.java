@@ -19,7 +19,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class Forecast24HourDaoImpl implements Forecast24HourDao {
+import kotlinx.coroutines.flow.Flow;
+
+public final class Forecast24HourDaoImpl implements DailyDao {
   public final RoomDatabase db;
 
   public final EntityInsertionAdapter<Forecast24HourWeatherDb> insertAdapter;
@@ -419,7 +421,7 @@ public final class Forecast24HourDaoImpl implements Forecast24HourDao {
   }
 
   @Override
-  public AirQualityFlow<List<Forecast24HourWeatherDb>> observeByCity(final String cityCode) {
+  public Flow<List<Forecast24HourWeatherDb>> observeByCity(final String cityCode) {
     StringDecoder.decode("", "");
     final String _sql = StringDecoder.decode("", "");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

@@ -6,6 +6,7 @@ import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
 import com.quaronia.weather.model.db.weather.RealTimeWeatherDb
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface ForecastDao {
@@ -31,5 +32,5 @@ interface ForecastDao {
     fun getByCityCode(cityCode: String): RealTimeWeatherDb?
 
     @Query("SELECT * FROM RealTimeWeatherDb WHERE cityCode = :cityCode LIMIT 1")
-    fun getFlowByCityCode(cityCode: String): AirQualityFlow<RealTimeWeatherDb>
+    fun getFlowByCityCode(cityCode: String): Flow<RealTimeWeatherDb>
 }

@@ -12,7 +12,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import org.json.JSONObject;
 
 @Deprecated
-public class FullScreenVideoAdLoader extends AdLoaderBase{
+public class FullScreenVideoAdLoader extends CsjBiddingAdSource{
 
     public TTFullScreenVideoAd fullScreenVideoAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
@@ -217,7 +217,7 @@ public class FullScreenVideoAdLoader extends AdLoaderBase{
         }
     }
 
-    public FullScreenVideoAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfig, AdListener3 adListener, AdContainer adContainer, String ecpmLevel) {
+    public FullScreenVideoAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfig, AdCallback adListener, AdContainer adContainer, String ecpmLevel) {
         super(context, adRequestParams, positionConfig, adListener, adContainer, ecpmLevel);
     }
 }

@@ -39,19 +39,19 @@ public class GdtSdkInitializer extends AdRequestParams {
     public String appId;
 
     @Override
-    public void setPrivacyAgreed(boolean agreed) {
+    public void setFlag(boolean agreed) {
         GlobalSetting.setAgreePrivacyStrategy(agreed);
-        AppLog.warn(null, getSdkName() + StringDecoder.decode("", "") + agreed);
+        AppLog.warn(null, getName() + StringDecoder.decode("", "") + agreed);
     }
 
     @Override
-    public void initAsync(Context activity, AdConfig4 config) {
+    public void preload(Context activity, AdConfig4 config) {
         AppLog.debug(null, StringDecoder.decode("", ""));
-        initialize(activity, config, null);
+        load(activity, config, null);
     }
 
     @Override
-    public void initialize(Context context, AdConfig4 params, Callback callback) {
+    public void load(Context context, AdConfig4 params, Callback callback) {
         // 避免被重复调用
         if (!this.started.compareAndSet(false, true)) {
             if (callback != null) {
@@ -112,7 +112,7 @@ public class GdtSdkInitializer extends AdRequestParams {
             @Override
             public void onStartSuccess() {
                 boolean isMainThread = Looper.getMainLooper() != null && Looper.getMainLooper().equals(Looper.myLooper());
-                AppLog.info(null, getSdkName() + StringDecoder.decode("", "") + appIdOf(GdtSdkInitializer.this) + StringDecoder.decode("", "") + isMainThread);
+                AppLog.info(null, getName() + StringDecoder.decode("", "") + appIdOf(GdtSdkInitializer.this) + StringDecoder.decode("", "") + isMainThread);
                 Runnable runnable = () -> {
                     notifySuccess(callback);
                 };
@@ -129,7 +129,7 @@ public class GdtSdkInitializer extends AdRequestParams {
             @Override
             public void onStartFailed(Exception exception) {
                 boolean isMainThread = Looper.getMainLooper() != null && Looper.getMainLooper().equals(Looper.myLooper());
-                String logText = getSdkName() + StringDecoder.decode("", "") + appIdOf(GdtSdkInitializer.this) + StringDecoder.decode("", "") + isMainThread;
+                String logText = getName() + StringDecoder.decode("", "") + appIdOf(GdtSdkInitializer.this) + StringDecoder.decode("", "") + isMainThread;
                 AppLog.error(null, logText);
                 Runnable runnable = () -> {
                     notifyFailure(logText, callback);
@@ -142,7 +142,7 @@ public class GdtSdkInitializer extends AdRequestParams {
             }
 
             private void notifySuccess(Callback callback) {
-                onInitSuccess();
+                notifyInitSucceeded();
                 dispatchResult(GdtSdkInitializer.this, true, null, callback);
             }
 
@@ -189,7 +189,7 @@ public class GdtSdkInitializer extends AdRequestParams {
     public final void notifyCallbacks(boolean success, String message, Callback callback) {
         if (AppCore.isDebugMode()) {
             boolean isMainThread = Looper.getMainLooper() != null && Looper.getMainLooper().equals(Looper.myLooper());
-            AppLog.info(null, getSdkName() + StringDecoder.decode("", "") + appId + StringDecoder.decode("", "") + isMainThread);
+            AppLog.info(null, getName() + StringDecoder.decode("", "") + appId + StringDecoder.decode("", "") + isMainThread);
         }
         this.started.set(false);
         if (callback != null) {
@@ -206,7 +206,7 @@ public class GdtSdkInitializer extends AdRequestParams {
     }
 
     public String getAppId() {
-        AppLog.info(null, getSdkName() + StringDecoder.decode("", "") + this.appId);
+        AppLog.info(null, getName() + StringDecoder.decode("", "") + this.appId);
         return this.appId;
     }
 
@@ -224,7 +224,7 @@ public class GdtSdkInitializer extends AdRequestParams {
     }
 
     @Override
-    public String getSdkName() {
+    public String getName() {
         return StringDecoder.decode("", "");
     }
 
@@ -234,12 +234,12 @@ public class GdtSdkInitializer extends AdRequestParams {
     }
 
     @Override
-    public boolean isSpecialCode(int code) {
+    public boolean isLimited(int code) {
         return code == 6;
     }
 
     @Override
-    public boolean isRetryableCode(int code) {
+    public boolean isSupported(int code) {
         return code == 6 || code == 12;
     }
 }

@@ -14,6 +14,16 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
 import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.load.Transformation
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.FitCenter
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
 import com.quaronia.weather.R
 
 import io.reactivex.Observable
@@ -24,6 +34,8 @@ import io.reactivex.schedulers.Schedulers
 
 import java.io.File
 
+import jp.wasabeef.glide.transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.ColorFilterTransformation
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 object GlideImageLoader {
@@ -38,20 +50,20 @@ object GlideImageLoader {
         loadWithOptions(
             context,
             url,
-            GlideRequestOptions()
+            RequestOptions()
                 .placeholder(placeholder)
                 .error(error)
                 .format(DecodeFormat.PREFER_ARGB_8888)
                 .priority(Priority.NORMAL)
-                .cacheStrategy(CacheStrategy.DEFAULT), view
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC), view
         )
     }
 
     fun fetchFileFromUrl(context: Context, url: String?, emitter: ObservableEmitter<File>) {
         val file: File? = try {
-            Glide.C9r(context).a0QV7().load(url)
-                .Ph9yw(GlideRequestOptions().onlyRetrieveFromCache(true))
-                .c0().get()
+            Glide.with(context).asFile().load(url)
+                .apply(RequestOptions().onlyRetrieveFromCache(true))
+                .submit().get()
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -67,11 +79,11 @@ object GlideImageLoader {
         loadWithOptions(
             context,
             url,
-            GlideRequestOptions()
+            RequestOptions()
                 .error(error)
                 .format(DecodeFormat.PREFER_ARGB_8888)
                 .priority(Priority.NORMAL)
-                .cacheStrategy(CacheStrategy.DEFAULT), view
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC), view
         )
     }
 
@@ -79,33 +91,33 @@ object GlideImageLoader {
         @DrawableRes placeholder: Int,
         @DrawableRes error: Int,
         isCircle: Boolean,
-        transformation: ResourceTransformation<Bitmap>?,
-        strategy: CacheStrategy = CacheStrategy.DEFAULT
-    ): GlideRequestOptions {
-        return GlideRequestOptions()
+        transformation: Transformation<Bitmap>?,
+        strategy: DiskCacheStrategy = DiskCacheStrategy.AUTOMATIC
+    ): RequestOptions {
+        return RequestOptions()
             .placeholder(placeholder)
             .error(error)
             .format(DecodeFormat.PREFER_ARGB_8888)
             .transform(transformation)
-            .cacheStrategy(strategy)
+            .diskCacheStrategy(strategy)
     }
 
     fun createOptionsWithTransform(
         @DrawableRes placeholder: Int,
         @DrawableRes error: Int,
         isCircle: Boolean,
-        transformation: ResourceTransformation<Bitmap>?,
-        strategy: CacheStrategy = CacheStrategy.DEFAULT
-    ): GlideRequestOptions {
-        val options = GlideRequestOptions()
+        transformation: Transformation<Bitmap>?,
+        strategy: DiskCacheStrategy = DiskCacheStrategy.AUTOMATIC
+    ): RequestOptions {
+        val options = RequestOptions()
             .fitCenter()
             .placeholder(placeholder)
             .error(error)
             .format(DecodeFormat.PREFER_ARGB_8888)
-            .cacheStrategy(strategy)
+            .diskCacheStrategy(strategy)
         if (isCircle) options.circleCrop()
         transformation?.let {
-            options.transform(DefaultBitmapTransform(), it)
+            options.transform(FitCenter(), it)
         }
         return options
     }
@@ -140,14 +152,14 @@ object GlideImageLoader {
         loadWithOptions(context, url, options, view)
     }
 
-    fun loadWithOptions(context: Context, path: String?, options: GlideRequestOptions, view: ImageView) {
+    fun loadWithOptions(context: Context, path: String?, options: RequestOptions, view: ImageView) {
         if (context is Activity && context.isDestroyed) {
             return
         }
-        Glide.C9r(context)
+        Glide.with(context)
             .load(path)
-            .i0(DrawOptions.withDuration(300))
-            .Ph9yw(options)
+            .transition(DrawableTransitionOptions.withCrossFade(300))
+            .apply(options)
             .into(view)
     }
 
@@ -174,20 +186,20 @@ object GlideImageLoader {
     fun loadFileWithListener(
         context: Context,
         path: File?,
-        options: GlideRequestOptions,
+        options: RequestOptions,
         view: ImageView,
-        listener: c23<Drawable>?
+        listener: RequestListener<Drawable>?
     ) {
         if (context is Activity && context.isDestroyed) {
             return
         }
-        Glide.C9r(context)
-            .KUKQ(path)
-            .i0(
-                DrawOptions.withConfig(DiskCacheConfig.Builder().setEnabled(true).build())
+        Glide.with(context)
+            .load(path)
+            .transition(
+                DrawableTransitionOptions.withCrossFade(DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build())
             )
-            .Ph9yw(options)
-            .O(listener)
+            .apply(options)
+            .listener(listener)
             .into(view)
     }
 
@@ -212,14 +224,14 @@ object GlideImageLoader {
             })
     }
 
-    fun loadBitmapWithOptions(context: Context, path: Bitmap?, options: GlideRequestOptions, view: ImageView) {
+    fun loadBitmapWithOptions(context: Context, path: Bitmap?, options: RequestOptions, view: ImageView) {
         if (context is Activity && context.isDestroyed) {
             return
         }
-        Glide.C9r(context)
-            .WPV(path)
-            .i0(DrawOptions().dontTransition())
-            .Ph9yw(options)
+        Glide.with(context)
+            .load(path)
+            .transition(DrawableTransitionOptions().dontTransition())
+            .apply(options)
             .into(view)
     }
 
@@ -227,15 +239,15 @@ object GlideImageLoader {
         @DrawableRes placeholder: Int,
         @DrawableRes error: Int,
         isCircle: Boolean,
-        transformation: ResourceTransformation<Bitmap>?
-    ): GlideRequestOptions {
-        val options = GlideRequestOptions()
+        transformation: Transformation<Bitmap>?
+    ): RequestOptions {
+        val options = RequestOptions()
             .error(error)
             .format(DecodeFormat.PREFER_ARGB_8888)
             .priority(Priority.NORMAL)
         if (isCircle) options.circleCrop()
         transformation?.let {
-            options.transform(ds(), it)
+            options.transform(CenterCrop(), it)
         }
         return options
     }
@@ -252,19 +264,19 @@ object GlideImageLoader {
 
     fun loadUrlWithListener(
         context: Context, url: String,
-        options: GlideRequestOptions, view: ImageView,
-        listener: c23<Drawable>?
+        options: RequestOptions, view: ImageView,
+        listener: RequestListener<Drawable>?
     ) {
         if (context is Activity && context.isDestroyed) {
             return
         }
-        Glide.C9r(context)
+        Glide.with(context)
             .load(url)
-            .i0(
-                DrawOptions.withConfig(DiskCacheConfig.Builder().setEnabled(true).build())
+            .transition(
+                DrawableTransitionOptions.withCrossFade(DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build())
             )
-            .Ph9yw(options)
-            .O(listener)
+            .apply(options)
+            .listener(listener)
             .into(view)
     }
 
@@ -285,19 +297,19 @@ object GlideImageLoader {
             false,
             RoundedCornersTransformation(radius, margin, RoundedCornersTransformation.CornerType.ALL)
         )
-            .resize(width, height)
+            .override(width, height)
         loadWithOptions(context, url, options, view)
     }
 
-    fun loadFileIfExists(context: Context, url: String?, options: GlideRequestOptions, view: ImageView) {
+    fun loadFileIfExists(context: Context, url: String?, options: RequestOptions, view: ImageView) {
         if (context is Activity && context.isDestroyed) {
             return
         }
         if (!TextUtils.isEmpty(url) && File(url).exists()) {
-            Glide.C9r(context)
+            Glide.with(context)
                 .load(url)
-                .i0(DrawOptions().dontTransition())
-                .Ph9yw(options)
+                .transition(DrawableTransitionOptions().dontTransition())
+                .apply(options)
                 .into(view)
         }
     }
@@ -319,28 +331,28 @@ object GlideImageLoader {
         @DrawableRes placeHolder: Int,
         @DrawableRes error: Int,
         isCircle: Boolean,
-        transformation: ResourceTransformation<Bitmap>?
-    ): GlideRequestOptions {
-        val options = GlideRequestOptions()
+        transformation: Transformation<Bitmap>?
+    ): RequestOptions {
+        val options = RequestOptions()
             .centerCrop()
             .placeholder(placeHolder)
             .error(error)
             .format(DecodeFormat.PREFER_ARGB_8888)
-            .cacheStrategy(CacheStrategy.NONE)
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
         if (isCircle) options.circleCrop()
         transformation?.let {
-            options.transform(ds(), it)
+            options.transform(CenterCrop(), it)
         }
         return options
     }
 
-    fun createCircleOptions(): GlideRequestOptions {
-        val options = GlideRequestOptions()
-            .cacheStrategy(CacheStrategy.NONE)
-        jk()
+    fun createCircleOptions(): RequestOptions {
+        val options = RequestOptions()
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
+        BlurTransformation()
         options.transform(
-            gc2(100),
-            vw(
+            RoundedCorners(100),
+            ColorFilterTransformation(
                 Color.parseColor(StringDecoder.decode("", ""))
             )
         )
@@ -369,7 +381,7 @@ object GlideImageLoader {
         loadWithOptions(
             context,
             url,
-            createOptions(R.mipmap.img_placeholder, R.mipmap.img_placeholder, false, ImageTransform()),
+            createOptions(R.mipmap.img_placeholder, R.mipmap.img_placeholder, false, CenterCrop()),
             view
         )
     }
@@ -431,25 +443,25 @@ object GlideImageLoader {
         )
     }
 
-    fun loadWithAsGif(context: Context, path: String?, options: GlideRequestOptions, view: ImageView) {
+    fun loadWithAsGif(context: Context, path: String?, options: RequestOptions, view: ImageView) {
         if (context is Activity && context.isDestroyed) {
             return
         }
-        Glide.C9r(context)
-            .AS5()
+        Glide.with(context)
+            .asGif()
             .load(path)
-            .Ph9yw(options)
+            .apply(options)
             .into(view)
     }
 
     fun loadWithDrawable(context: Context, path: String?, view: ImageView) {
-        val options = GlideRequestOptions()
-            .placeholderDrawable(view.drawable)
+        val options = RequestOptions()
+            .placeholder(view.drawable)
             .skipMemoryCache(false)
             .dontAnimate()
-        Glide.C9r(context)
+        Glide.with(context)
             .load(path)
-            .Ph9yw(options)
+            .apply(options)
             .into(view)
     }
 
@@ -465,7 +477,7 @@ object GlideImageLoader {
         height: Int
     ) {
         val options = createOptions(placeholder, placeholder, false, RoundedCornersTransformation(radius, margin, type))
-            .resize(width, height)
+            .override(width, height)
         loadWithOptions(context, url, options, view)
     }
 
@@ -523,7 +535,7 @@ object GlideImageLoader {
         height: Int
     ) {
         val options = createOptions(R.mipmap.img_placeholder, R.mipmap.img_placeholder, false, RoundedCornersTransformation(radius, margin, type))
-            .resize(width, height)
+            .override(width, height)
         loadWithOptions(context, url, options, view)
     }
 
@@ -556,34 +568,34 @@ object GlideImageLoader {
                 StringDecoder.decode("", "")
             )
         ) {
-            val target = WebpLoadTarget(context, radius)
-            Glide.C9r(context)
+            val target = RoundedCornersTransformation2(context, radius)
+            Glide.with(context)
                 .load(url)
-                .i5y6X(R.mipmap.img_placeholder)
-                .DC4Q(target)
-                .z1r(
+                .placeholder(R.mipmap.img_placeholder)
+                .optionalTransform(target)
+                .optionalTransform(
                     WebpDrawable::class.java,
-                    WebpDrawableTransform(target)
+                    WebpDrawableTransformation(target)
                 )
                 .into(view)
         } else {
-            loadRoundedCornersWithDefaultRes(context, url, view, R.mipmap.img_placeholder, ResourceSizer.dpToPxIntResult(radius, context), 0, RoundedCornersTransformation.CornerType.ALL)
+            loadRoundedCornersWithDefaultRes(context, url, view, R.mipmap.img_placeholder, DisplayUtils.dpToPxIntResult(radius, context), 0, RoundedCornersTransformation.CornerType.ALL)
         }
     }
 
-    fun loadResourceInto(context: Context, resId: Int, options: GlideRequestOptions, view: ImageView) {
+    fun loadResourceInto(context: Context, resId: Int, options: RequestOptions, view: ImageView) {
         if (context is Activity && context.isDestroyed) {
             return
         }
-        Glide.C9r(context)
-            .qz3NB(resId)
-            .i0(DrawOptions().dontTransition())
-            .Ph9yw(options)
+        Glide.with(context)
+            .load(resId)
+            .transition(DrawableTransitionOptions().dontTransition())
+            .apply(options)
             .into(view)
     }
 
     fun loadCircleBorder(context: Context, url: String?, view: ImageView, borderWidth: Float, borderColor: Int) {
-        val options = createOptions(R.mipmap.img_placeholder, R.mipmap.img_placeholder, true, BorderTransformation(borderWidth, borderColor))
+        val options = createOptions(R.mipmap.img_placeholder, R.mipmap.img_placeholder, true, CircleBorderTransform(borderWidth, borderColor))
         loadWithOptions(context, url, options, view)
     }
 
@@ -596,7 +608,7 @@ object GlideImageLoader {
         @DrawableRes placeholder: Int = R.mipmap.img_placeholder,
         @DrawableRes error: Int = R.mipmap.img_placeholder,
         type: RoundedCornersTransformation.CornerType = RoundedCornersTransformation.CornerType.ALL,
-        listener: c23<Drawable>?
+        listener: RequestListener<Drawable>?
     ) {
         loadUrlWithListener(
             context,
@@ -632,7 +644,7 @@ object GlideImageLoader {
         height: Int
     ) {
         val options = createOptions(placeholder, placeholder, false, RoundedCornersTransformation(radius, margin, type))
-            .resize(width, height)
+            .override(width, height)
         loadWithOptions(context, url, options, view)
     }
 
@@ -680,8 +692,8 @@ object GlideImageLoader {
     fun loadWithOptionsFlags(
         context: Context, url: String?, view: ImageView,
         isFitCenter: Boolean = false, isCircle: Boolean = false,
-        transformation: ResourceTransformation<Bitmap>? = null,
-        strategy: CacheStrategy = CacheStrategy.DEFAULT
+        transformation: Transformation<Bitmap>? = null,
+        strategy: DiskCacheStrategy = DiskCacheStrategy.AUTOMATIC
     ) {
         val options = buildOptions(isFitCenter, isCircle, transformation, strategy)
         loadFileIfExists(context, url, options, view)
@@ -703,7 +715,7 @@ object GlideImageLoader {
     }
 
     fun loadWithCenterCropSize(context: Context, url: String?, view: ImageView, placeholder: Int, error: Int, size: Int) {
-        val options = createOptions(placeholder, error, false, jk(size))
+        val options = createOptions(placeholder, error, false, BlurTransformation(size))
         loadWithOptions(context, url, options, view)
     }
 
@@ -746,7 +758,7 @@ object GlideImageLoader {
         loadBitmapWithOptions(context, bitmap, options, view)
     }
 
-    fun loadFileCircle(context: Context, file: File?, view: ImageView, listener: c23<Drawable>?) {
+    fun loadFileCircle(context: Context, file: File?, view: ImageView, listener: RequestListener<Drawable>?) {
         loadFileWithListener(context, file, createCircleOptions(), view, listener)
     }
 
@@ -758,13 +770,13 @@ object GlideImageLoader {
     fun buildOptions(
         isFitCenter: Boolean = false,
         isCircle: Boolean = false,
-        transformation: ResourceTransformation<Bitmap>? = null,
-        strategy: CacheStrategy = CacheStrategy.DEFAULT
-    ): GlideRequestOptions {
-        val options = GlideRequestOptions()
+        transformation: Transformation<Bitmap>? = null,
+        strategy: DiskCacheStrategy = DiskCacheStrategy.AUTOMATIC
+    ): RequestOptions {
+        val options = RequestOptions()
         if (isFitCenter) options.fitCenter() else options.centerCrop()
         transformation?.let { options.transform(it) }
         if (isCircle) options.circleCrop()
-        return options.cacheStrategy(strategy)
+        return options.diskCacheStrategy(strategy)
     }
 }

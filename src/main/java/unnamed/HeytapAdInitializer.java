@@ -11,7 +11,7 @@ import java.util.List;
 
 public class HeytapAdInitializer extends AdRequestParams {
     @Override
-    public void init(Context context, AdHostConfig adHostConfig) {
+    public void preload(Context context, AdConfig4 adHostConfig) {
         long currentTimeMillis = System.currentTimeMillis();
         String decode = StringDecoder.decode("", "");
         String resolveAdScript = adHostConfig.resolveAdScript();
@@ -67,7 +67,7 @@ public class HeytapAdInitializer extends AdRequestParams {
     }
 
     @Override
-    public boolean isNotProduct(int i) {
+    public boolean isLimited(int i) {
         long currentTimeMillis = System.currentTimeMillis();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1723636632867L) {
@@ -77,7 +77,7 @@ public class HeytapAdInitializer extends AdRequestParams {
     }
 
     @Override
-    public String getAppId() {
+    public String getName() {
         long currentTimeMillis = System.currentTimeMillis();
         String decode = StringDecoder.decode("", "");
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;

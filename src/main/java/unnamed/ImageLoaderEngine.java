@@ -33,7 +33,7 @@ public class ImageLoaderEngine {
 
         @Override
         public void run() {
-            File file = ImageLoaderEngine.this.configuration.diskCache.get(task.QUSJ());
+            File file = ImageLoaderEngine.this.configuration.diskCache.get(task.getLoadingUri());
 
             boolean z = file != null && file.exists();
             ImageLoaderEngine.ensureExecutorsAlive(ImageLoaderEngine.this);

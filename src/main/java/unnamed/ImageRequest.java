@@ -8,9 +8,12 @@ import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 public class ImageRequest extends Request<Bitmap> {
    public static final int DEFAULT_TIMEOUT_MS = 1000;
@@ -130,7 +133,7 @@ public class ImageRequest extends Request<Bitmap> {
          }
       }
 
-      return bitmap == null ? com.android.volley.Response.error(new ParseError(response)) : com.android.volley.Response.success(bitmap, CacheHeaderParser.parseCacheHeaders(response));
+      return bitmap == null ? com.android.volley.Response.error(new ParseError(response)) : com.android.volley.Response.success(bitmap, HttpHeaderParser.parseCacheHeaders(response));
    }
 
    @Override
@@ -139,7 +142,7 @@ public class ImageRequest extends Request<Bitmap> {
          try {
             return this.doParse(response);
          } catch (OutOfMemoryError e) {
-            VolleyLog.KUKQ("Caught OOM for %d byte image, url=%s", new Object[]{response.data.length, this.CZN()});
+            VolleyLog.e("Caught OOM for %d byte image, url=%s", new Object[]{response.data.length, this.getUrl()});
             return com.android.volley.Response.error(new ParseError(e));
          }
       }

@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
+import jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorInvertFilter;
 
 /**
@@ -14,7 +17,7 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorInvertFilter;
  * @see BaseTransformation
  * @see GPUImageColorInvertFilter
  */
-public class InvertFilterTransformation extends BaseTransformation {
+public class InvertFilterTransformation extends GPUFilterTransformation {
 
     public static final int VERSION = 1;
     public static final String CACHE_KEY = "jp.wasabeef.glide.transformations.gpu.InvertFilterTransformation." + VERSION;
@@ -33,7 +36,7 @@ public class InvertFilterTransformation extends BaseTransformation {
  */
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        messageDigest.update(CACHE_KEY.getBytes(Charsets.UTF_8));
+        messageDigest.update(CACHE_KEY.getBytes(Key.CHARSET));
     }
 
     @Override public boolean equals(Object o) {

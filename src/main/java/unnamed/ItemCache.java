@@ -134,7 +134,7 @@ public class ItemCache {
             }
 
             idlCache = new Catalog();
-            List<Catalog.Category> itemList = new ArrayList<>();
+            ArrayList<Catalog.Category> itemList = new ArrayList<>();
             idlCache.setCategories(itemList);
 
             for (String key : idl) {

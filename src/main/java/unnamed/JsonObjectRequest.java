@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.JsonRequest;
 
 import java.io.UnsupportedEncodingException;
 
@@ -24,8 +27,8 @@ public class JsonObjectRequest extends JsonRequest<JSONObject> {
     @Override
     public com.android.volley.Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
         try {
-            String json = new String(response.data, CacheHeaderParser.parseCharset(response.headers, "utf-8"));
-            return com.android.volley.Response.success(new JSONObject(json), CacheHeaderParser.parseCacheHeaders(response));
+            String json = new String(response.data, HttpHeaderParser.parseCharset(response.headers, "utf-8"));
+            return com.android.volley.Response.success(new JSONObject(json), HttpHeaderParser.parseCacheHeaders(response));
         } catch (UnsupportedEncodingException e) {
             return com.android.volley.Response.error(new ParseError(e));
         } catch (JSONException e) {

@@ -23,7 +23,7 @@ public abstract class KsBidAdapter extends AbstractFeedAdLoader {
 
     public String bidResponse;
 
-    public KsBidAdapter(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener, AdContainer adContainer, String logTag) {
+    public KsBidAdapter(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adListener, AdContainer adContainer, String logTag) {
         super(context, adRequestParams, positionConfigItem, adListener, adContainer, logTag);
     }
 
@@ -95,7 +95,7 @@ public abstract class KsBidAdapter extends AbstractFeedAdLoader {
                             }
                             try {
                                 KuaiShouS2SBiddingBean.KsOriginResponse originResponse = ksOriginResponse.toBuilder().setAdBids(0, ksOriginResponse.getAdBids(0).toBuilder().setBidEcpm(bidEcpm).setWinNoticeUrl(oinUrl).build()).build();
-                                bidResponse = JsonFormat.a0QV7(originResponse);
+                                bidResponse = JsonFormat.printToString(originResponse);
                                 notifyWin(KsBidAdapter.this, KsBidAdapter.this.bidResponse, adBids.getEcpm() / 100.0, oinUrl, adBids.getLossNoticeUrl());
                                 return;
                             } catch (Exception e) {

@@ -28,7 +28,7 @@ public class LunarDayInfo {
     public List<FestivalItem> getEvents() {
         List<FestivalItem> fotos = new ArrayList<>();
         String key = getYear() + "-" + getDay();
-        List<FestivalItem> list = FotoUtil.PQ1.get(key);
+        List<FestivalItem> list = FotoUtil.FESTIVAL.get(key);
         if (list != null) {
             fotos.addAll(list);
         }
@@ -40,7 +40,7 @@ public class LunarDayInfo {
         String years = getLunarYear() + "";
         int length = years.length();
         for (int i = 0; i < length; i++) {
-            sb.append(LunarUtil.JRA[years.charAt(i) - '0']);
+            sb.append(LunarUtil.NUMBER[years.charAt(i) - '0']);
         }
         return sb.toString();
     }
@@ -48,7 +48,7 @@ public class LunarDayInfo {
     public List<String> getDayNames() {
         List<String> list = new ArrayList<>();
         String key = getYear() + "-" + getDay();
-        List<String> l = FotoUtil.ADf.get(key);
+        List<String> l = FotoUtil.OTHER_FESTIVAL.get(key);
         if (l != null) {
             list.addAll(l);
         }
@@ -95,7 +95,7 @@ public class LunarDayInfo {
 
     public boolean isHoliday() {
         String key = getYear() + "-" + getDay();
-        for (String tw : FotoUtil.dqS) {
+        for (String tw : FotoUtil.DAY_ZHAI_GUAN_YIN) {
             if (key.equals(tw)) {
                 return true;
             }
@@ -116,15 +116,15 @@ public class LunarDayInfo {
     }
 
     public String getAuspice() {
-        return LunarUtil.sUB.get(getFestivalKey());
+        return LunarUtil.GONG.get(getFestivalKey());
     }
 
     public String getFortune() {
-        return LunarUtil.Gzv5.get(getFestivalKey());
+        return LunarUtil.XIU_LUCK.get(getFestivalKey());
     }
 
     public String getYiJi() {
-        return LunarUtil.i39kk.get(getFestivalKey());
+        return LunarUtil.ZHENG.get(getFestivalKey());
     }
 
     public int getYear() {
@@ -132,7 +132,7 @@ public class LunarDayInfo {
     }
 
     public String getDayGod() {
-        return LunarUtil.zgA0k.get(getFestivalKey());
+        return LunarUtil.ANIMAL.get(getFestivalKey());
     }
 
     public DateLabelHelper getLunarDate() {
@@ -148,11 +148,11 @@ public class LunarDayInfo {
     }
 
     public String getConstellation() {
-        return LunarUtil.O7r.get(getAuspice());
+        return LunarUtil.SHOU.get(getAuspice());
     }
 
     public String getFestivalKey() {
-        return FotoUtil.Pyq(getYear(), getDay());
+        return FotoUtil.getXiu(getYear(), getDay());
     }
 
     public boolean isWorkday() {
@@ -175,7 +175,7 @@ public class LunarDayInfo {
     }
 
     public String getDayDetail() {
-        return LunarUtil.UWF.get(getFestivalKey());
+        return LunarUtil.XIU_SONG.get(getFestivalKey());
     }
 
     @Override

@@ -15,20 +15,20 @@ public class MergePathsParser {
     MergePaths.MergePathsMode mode = null;
     boolean hidden = false;
 
-    while (reader.xKz()) {
-      switch (reader.AGg(KEYS)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(KEYS)) {
         case 0:
-          name = reader.KUf();
+          name = reader.nextString();
           break;
         case 1:
-          mode = MergePaths.MergePathsMode.forId(reader.GyNJ());
+          mode = MergePaths.MergePathsMode.forId(reader.nextInt());
           break;
         case 2:
-          hidden = reader.CKJ();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.qz3NB();
-          reader.X5G();
+          reader.skipName();
+          reader.skipValue();
       }
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class NativeAdLoader extends AdLoaderBase {
+public class NativeAdLoader extends CsjBiddingAdSource {
 
     public TTNativeAd nativeAd;
 

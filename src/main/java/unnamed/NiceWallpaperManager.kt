@@ -477,7 +477,7 @@ object NiceWallpaperManager {
                     getSavedSource(),
                     options
                 )
-            val bmp = BitmapScaler.scale(
+            val bmp = BitmapUtils.scaleBitmap(
                 temp,
                 ScreenUtils.getScreenWidth(),
                 ScreenUtils.getScreenHeight()

@@ -7,7 +7,7 @@ public class NoOpVolleyCache extends com.android.volley.AsyncCache {
     }
 
     @Override
-    public void KUKQ(com.android.volley.AsyncCache.OnWriteCompleteCallback listener) {
+    public void clear(com.android.volley.AsyncCache.OnWriteCompleteCallback listener) {
         listener.onWriteComplete();
     }
 
@@ -22,7 +22,7 @@ public class NoOpVolleyCache extends com.android.volley.AsyncCache {
     }
 
     @Override
-    public void dqS(com.android.volley.AsyncCache.OnWriteCompleteCallback listener) {
+    public void initialize(com.android.volley.AsyncCache.OnWriteCompleteCallback listener) {
         listener.onWriteComplete();
     }
 

@@ -12,7 +12,7 @@ public class PlatformAdLoader extends AdLoader {
     public String adPlatform;
     public AdRequestParams adSource;
 
-    public PlatformAdLoader(Context context, AdRequestParams adSource, PositionConfigBean.PositionConfigItem conf, AdListener3 proxyListener, AdContainer bindContainer, String clickDesc) {
+    public PlatformAdLoader(Context context, AdRequestParams adSource, PositionConfigBean.PositionConfigItem conf, AdCallback proxyListener, AdContainer bindContainer, String clickDesc) {
         super(context, adSource, conf, proxyListener, bindContainer, clickDesc);
         this.platformId = adSource != null ? adSource.getPlatformId() : "";
         this.adPlatform = conf.getAdPlatform();

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 
-public interface ProtoMarker extends GeneratedMessageLite.DSYqD
+public interface ProtoMarker extends GeneratedMessageLite.ExtendableMessageOrBuilder
 {
 }

@@ -14,7 +14,7 @@ public class ReportRequest extends BaseBidder {
         super(mCon);
     }
 
-    public void postRequest(JSONObject bodyJson, com.android.volley.CKJ.O0hx<JSONObject> l1, com.android.volley.CKJ.dqS l2) {
+    public void postRequest(JSONObject bodyJson, com.android.volley.Response.Listener<JSONObject> l1, com.android.volley.Response.ErrorListener l2) {
         long currentTimeMillis = System.currentTimeMillis();
         String url = buildUrl(StringDecoder.decode("", ""));
         try {

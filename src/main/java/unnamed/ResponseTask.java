@@ -11,8 +11,8 @@ public final class ResponseTask implements Runnable {
     public final JSONObject extras;
     public final String url;
     public final boolean fromCache;
-    public final com.android.volley.CKJ.O0hx responseListener;
-    public final com.android.volley.CKJ.dqS listener;
+    public final com.android.volley.Response.Listener responseListener;
+    public final com.android.volley.Response.ErrorListener listener;
     public final boolean shouldCache;
     public final long startTime;
     public final AtomicBoolean cancelled;
@@ -22,8 +22,8 @@ public final class ResponseTask implements Runnable {
                  JSONObject extras,
                  String url,
                  boolean fromCache,
-                 com.android.volley.CKJ.O0hx responseListener,
-                 com.android.volley.CKJ.dqS listener,
+                 com.android.volley.Response.Listener responseListener,
+                 com.android.volley.Response.ErrorListener listener,
                  boolean shouldCache,
                  long startTime,
                  AtomicBoolean cancelled) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.VolleyError;
 
-public class RetryLoggingPolicy extends BaseRetryPolicy {
+public class RetryLoggingPolicy extends DefaultRetryPolicy {
 
     @Override
     public void retry(VolleyError volleyError) throws VolleyError {

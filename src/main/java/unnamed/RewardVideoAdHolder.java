@@ -8,11 +8,11 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
-public class RewardVideoAdHolder extends AdBaseSource {
+public class RewardVideoAdHolder extends BiddingAdLoader {
 
     public RewardVideoAd rewardVideoAd;
 
-    public RewardVideoAdHolder(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 listener, AdContainer adContainer, String str) {
+    public RewardVideoAdHolder(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback listener, AdContainer adContainer, String str) {
         super(context, adRequestParams, positionConfigItem, listener, adContainer, str);
     }
 
@@ -222,9 +222,9 @@ public class RewardVideoAdHolder extends AdBaseSource {
         return tag;
     }
 
-    public static AdListener3 getShowListener(RewardVideoAdHolder holder) {
+    public static AdCallback getShowListener(RewardVideoAdHolder holder) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = holder.adListener;
+        AdCallback listener = holder.adListener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1723636632854L) {
             System.out.println(currentTimeMillis2 + "");
@@ -279,9 +279,9 @@ public class RewardVideoAdHolder extends AdBaseSource {
         }
     }
 
-    public static AdListener3 getLoadedListener(RewardVideoAdHolder holder) {
+    public static AdCallback getLoadedListener(RewardVideoAdHolder holder) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = holder.adListener;
+        AdCallback listener = holder.adListener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1723636632854L) {
             System.out.println(currentTimeMillis2 + "");
@@ -289,9 +289,9 @@ public class RewardVideoAdHolder extends AdBaseSource {
         return listener;
     }
 
-    public static AdListener3 getLoadedCallback(RewardVideoAdHolder holder) {
+    public static AdCallback getLoadedCallback(RewardVideoAdHolder holder) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = holder.adListener;
+        AdCallback listener = holder.adListener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1723636632854L) {
             System.out.println(currentTimeMillis2 + "");
@@ -327,9 +327,9 @@ public class RewardVideoAdHolder extends AdBaseSource {
         }
     }
 
-    public static AdListener3 getShowCallback(RewardVideoAdHolder holder) {
+    public static AdCallback getShowCallback(RewardVideoAdHolder holder) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = holder.adListener;
+        AdCallback listener = holder.adListener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1723636632854L) {
             System.out.println(currentTimeMillis2 + "");
@@ -347,9 +347,9 @@ public class RewardVideoAdHolder extends AdBaseSource {
         return tag;
     }
 
-    public static AdListener3 getCompletionListener(RewardVideoAdHolder holder) {
+    public static AdCallback getCompletionListener(RewardVideoAdHolder holder) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = holder.adListener;
+        AdCallback listener = holder.adListener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1723636632854L) {
             System.out.println(currentTimeMillis2 + "");
@@ -357,9 +357,9 @@ public class RewardVideoAdHolder extends AdBaseSource {
         return listener;
     }
 
-    public static AdListener3 getCompletionCallback(RewardVideoAdHolder holder) {
+    public static AdCallback getCompletionCallback(RewardVideoAdHolder holder) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = holder.adListener;
+        AdCallback listener = holder.adListener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1723636632854L) {
             System.out.println(currentTimeMillis2 + "");
@@ -387,9 +387,9 @@ public class RewardVideoAdHolder extends AdBaseSource {
         return tag;
     }
 
-    public static AdListener3 getSkipListener(RewardVideoAdHolder holder) {
+    public static AdCallback getSkipListener(RewardVideoAdHolder holder) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = holder.adListener;
+        AdCallback listener = holder.adListener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1723636632854L) {
             System.out.println(currentTimeMillis2 + "");
@@ -397,9 +397,9 @@ public class RewardVideoAdHolder extends AdBaseSource {
         return listener;
     }
 
-    public static AdListener3 getSkipCallback(RewardVideoAdHolder holder) {
+    public static AdCallback getSkipCallback(RewardVideoAdHolder holder) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = holder.adListener;
+        AdCallback listener = holder.adListener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1723636632854L) {
             System.out.println(currentTimeMillis2 + "");
@@ -417,9 +417,9 @@ public class RewardVideoAdHolder extends AdBaseSource {
         return tag;
     }
 
-    public static AdListener3 getClickListener(RewardVideoAdHolder holder) {
+    public static AdCallback getClickListener(RewardVideoAdHolder holder) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = holder.adListener;
+        AdCallback listener = holder.adListener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1723636632854L) {
             System.out.println(currentTimeMillis2 + "");
@@ -427,9 +427,9 @@ public class RewardVideoAdHolder extends AdBaseSource {
         return listener;
     }
 
-    public static AdListener3 getClickCallback(RewardVideoAdHolder holder) {
+    public static AdCallback getClickCallback(RewardVideoAdHolder holder) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = holder.adListener;
+        AdCallback listener = holder.adListener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1723636632854L) {
             System.out.println(currentTimeMillis2 + "");
@@ -447,9 +447,9 @@ public class RewardVideoAdHolder extends AdBaseSource {
         return tag;
     }
 
-    public static AdListener3 getCloseListener(RewardVideoAdHolder holder) {
+    public static AdCallback getCloseListener(RewardVideoAdHolder holder) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = holder.adListener;
+        AdCallback listener = holder.adListener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1723636632854L) {
             System.out.println(currentTimeMillis2 + "");
@@ -457,9 +457,9 @@ public class RewardVideoAdHolder extends AdBaseSource {
         return listener;
     }
 
-    public static AdListener3 getCloseCallback(RewardVideoAdHolder holder) {
+    public static AdCallback getCloseCallback(RewardVideoAdHolder holder) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = holder.adListener;
+        AdCallback listener = holder.adListener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1723636632854L) {
             System.out.println(currentTimeMillis2 + "");

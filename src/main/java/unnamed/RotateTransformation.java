@@ -4,12 +4,18 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.util.Util;
+
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 public class RotateTransformation extends BitmapTransformation {
     public static final String ID = "com.bumptech.glide.load.resource.bitmap.Rotate";
-    public static final byte[] ID_BYTES = ID.getBytes(Charsets.UTF_8);
+    public static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
     public final int degrees;
 
     public RotateTransformation(int degrees) {
@@ -32,11 +38,11 @@ public class RotateTransformation extends BitmapTransformation {
 
     @Override
     public Bitmap transform(@NonNull BitmapPool bitmapPool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
-        return BitmapResizer.rotateImage(bitmap, this.degrees);
+        return TransformationUtils.rotateImage(bitmap, this.degrees);
     }
 
     @Override
     public int hashCode() {
-        return HashUtil.combine(-950519196, HashUtil.hash(this.degrees));
+        return Util.hashCode(-950519196, Util.hashCode(this.degrees));
     }
 }

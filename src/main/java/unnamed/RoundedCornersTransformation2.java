@@ -8,6 +8,10 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
 public class RoundedCornersTransformation2 extends BitmapTransformation 
@@ -39,7 +43,7 @@ public class RoundedCornersTransformation2 extends BitmapTransformation
 	@Override
 	public Bitmap transform(BitmapPool bitmapPool, Bitmap source, int outWidth, int outHeight) 
 	{
-		Bitmap bitmap = BitmapResizer.resize(bitmapPool, source, outWidth, outHeight);
+		Bitmap bitmap = TransformationUtils.centerCrop(bitmapPool, source, outWidth, outHeight);
 		
 		return roundCorners(bitmapPool, bitmap);
 	}

@@ -29,7 +29,7 @@ public class ShapeGroup implements ContentModel {
     }
 
     @Override
-    public Content toContent(LottieDrawable drawable, com.airbnb.lottie.model.layer.dqS layer) {
+    public Content toContent(LottieDrawable drawable, com.airbnb.lottie.model.layer.BaseLayer layer) {
         return new ShapeGroupContent(drawable, layer, this);
     }
 

@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
+import jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageSketchFilter;
 
 /**
@@ -11,7 +14,7 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageSketchFilter;
  *
  * This transformation uses the {@link GPUImageSketchFilter} to create a sketch-like appearance.
  */
-public class SketchFilterTransformation extends BaseTransformation {
+public class SketchFilterTransformation extends GPUFilterTransformation {
 
     public static final int VERSION = 1;
     public static final String CACHE_KEY = "jp.wasabeef.glide.transformations.gpu.SketchFilterTransformation." + VERSION;
@@ -30,7 +33,7 @@ public class SketchFilterTransformation extends BaseTransformation {
  */
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        messageDigest.update(CACHE_KEY.getBytes(Charsets.UTF_8));
+        messageDigest.update(CACHE_KEY.getBytes(Key.CHARSET));
     }
 
     @Override public boolean equals(Object o) {

@@ -62,7 +62,7 @@ public class SolidLayerRenderer extends com.airbnb.lottie.model.layer.BaseLayer 
         // 初始化画笔
         paint.setAlpha(0);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(layer.QUSJ());
+        paint.setColor(layer.getSolidColor());
     }
 
     /**
@@ -82,30 +82,30 @@ public class SolidLayerRenderer extends com.airbnb.lottie.model.layer.BaseLayer 
     @Override
     public void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
         // 颜色完全透明时不绘制
-        int colorAlpha = Color.alpha(layer.QUSJ());
+        int colorAlpha = Color.alpha(layer.getSolidColor());
         if (colorAlpha == 0) return;
 
         // 【最終不透明度】parentAlpha/255 × (colorAlpha/255 × 图层不透明度/100) × 255
         float colorAlphaNorm  = (float)(colorAlpha / 255f);
         //图层的透明度
-        int animationOpacity = xNC.A8J() == null ?
-                100 : ((Integer) xNC.A8J().A8J()).intValue();
+        int animationOpacity = transform.getOpacity() == null ?
+                100 : ((Integer) transform.getOpacity().getValue()).intValue();
         float parentAlphaNorm = (float)(parentAlpha / 255f);
         int alpha2 =  (int)(parentAlphaNorm * (colorAlphaNorm * animationOpacity / 100f) * 255f);
         paint.setAlpha(alpha2);
 
         // 【顏色濾鏡】应用值回调设置的颜色过滤器
         if (colorFilterAnimation != null) {
-            paint.setColorFilter(colorFilterAnimation.A8J());
+            paint.setColorFilter(colorFilterAnimation.getValue());
         }
 
         if (alpha2> 0) {
             // 【頂點變換】純色層坐標 (0,0) → (AGg(), 0) → (AGg(), WPV()) → (0, WPV())
             // 通過 Matrix.mapPoints 將矩形四頂點轉換到畫布座標系
             points[0] = 0;                    points[1] = 0;   // 左上
-            points[2] = layer.AGg();           points[3] = 0;   // 右上
-            points[4] = layer.AGg();           points[5] = layer.WPV(); // 右下
-            points[6] = 0;                    points[7] = layer.WPV(); // 左下
+            points[2] = layer.getSolidWidth();           points[3] = 0;   // 右上
+            points[4] = layer.getSolidWidth();           points[5] = layer.getSolidHeight(); // 右下
+            points[6] = 0;                    points[7] = layer.getSolidHeight(); // 左下
             parentMatrix.mapPoints(points);
 
             // 【Path 繪製】重用 path 物件，reset 後添加四頂點構成閉合四邊形
@@ -138,8 +138,8 @@ public class SolidLayerRenderer extends com.airbnb.lottie.model.layer.BaseLayer 
     @Override
     public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
         super.getBounds(outBounds, parentMatrix, applyParents);
-        rect.set(0, 0, layer.AGg(), layer.WPV());
-        QUSJ.mapRect(rect);
+        rect.set(0, 0, layer.getSolidWidth(), layer.getSolidHeight());
+        boundsMatrix.mapRect(rect);
         outBounds.set(rect);
     }
 }

@@ -6,7 +6,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 public class SplashAdSource extends BaiduInterstitialAdapter {
-    public SplashAdSource(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem posId, AdListener3 targetAdListener, AdContainer container, String transactionId) {
+    public SplashAdSource(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem posId, AdCallback targetAdListener, AdContainer container, String transactionId) {
         super(context, params, posId, targetAdListener, container, transactionId);
 
     }

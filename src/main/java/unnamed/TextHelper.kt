@@ -10,4 +10,6 @@ object TextHelper {
             text = text.replace(strText, "")
             return text
         }
+
+    fun isNotEmpty(text: CharSequence?): Boolean = !text.isNullOrEmpty()
 }

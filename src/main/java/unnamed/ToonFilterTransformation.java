@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
+import jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageToonFilter;
 
-public class ToonFilterTransformation extends BaseTransformation {
+public class ToonFilterTransformation extends GPUFilterTransformation {
     public static final String TRANSFORMATION_ID = "jp.wasabeef.glide.transformations.gpu.ToonFilterTransformation.1";
     public static final int VERSION = 1;
     public final float threshold;
@@ -29,7 +32,7 @@ public class ToonFilterTransformation extends BaseTransformation {
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update((TRANSFORMATION_ID + this.threshold + this.quantizationLevels)
-                .getBytes(CacheKey.CHARSET));
+                .getBytes(Key.CHARSET));
     }
 
     @Override

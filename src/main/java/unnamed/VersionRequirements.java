@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +11,7 @@ public final class VersionRequirements {
     @NotNull
     public final List<ProtoBuf.VersionRequirement> requirements;
     @NotNull
-    public static final VersionRequirements EMPTY = new VersionRequirements(CollectionsKt__CollectionsKt.AvqO());
+    public static final VersionRequirements EMPTY = new VersionRequirements(CollectionsKt.emptyList());
     @NotNull
     public static final Companion COMPANION = new Companion();
 

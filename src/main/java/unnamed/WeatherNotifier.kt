@@ -112,7 +112,7 @@ object WeatherNotifier {
         fillNewStyleViews(view, bean)
 
         // 获取系统通知管理器
-        val mgr = context.getSystemService(StringDecoder.decode("", "")) as NotificationManager
+        val mgr = context.getSystemService(NotificationManager::class.java)
 
         // 创建通知构建器
         val builder = NotificationCompat.Builder(context)
@@ -152,9 +152,9 @@ object WeatherNotifier {
         }
 
         // 埋点：记录通知显示事件
-        EventTracker.trackNetworkState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
+        SensorsTracker.trackNetworkState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
         // 埋点：记录通知权限状态
-        EventTracker.trackNetworkState(if (AppConfig2.isNotificationEnabled()) StringDecoder.decode("", "") else StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
+        SensorsTracker.trackNetworkState(if (PermissionRequester.isNotificationEnabled()) StringDecoder.decode("", "") else StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
 
         
         // 更新桌面角标
@@ -334,7 +334,7 @@ object WeatherNotifier {
         }
 
         // 获取系统通知管理器
-        val mgr = context.getSystemService(StringDecoder.decode("", "")) as NotificationManager
+        val mgr = context.getSystemService(NotificationManager::class.java)
 
         // 创建通知构建器
         val builder = NotificationCompat.Builder(context)
@@ -372,12 +372,12 @@ object WeatherNotifier {
         val build = builder.build()
         
         // 埋点：记录通知显示事件
-        EventTracker.trackNetworkState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
+        SensorsTracker.trackNetworkState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
    
-        if (AppConfig2.isNotificationEnabled()) {
-            EventTracker.trackNetworkState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
+        if (PermissionRequester.isNotificationEnabled()) {
+            SensorsTracker.trackNetworkState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
         } else {
-            EventTracker.trackNetworkState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
+            SensorsTracker.trackNetworkState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
         }
         // 更新桌面角标
      
@@ -463,7 +463,7 @@ object WeatherNotifier {
         fillStandardViews(view, bean)
 
         // 获取系统通知管理器
-        val mgr = context.getSystemService(StringDecoder.decode("", "")) as NotificationManager
+        val mgr = context.getSystemService(NotificationManager::class.java)
 
         // 创建通知构建器
         val builder = NotificationCompat.Builder(context)
@@ -507,9 +507,9 @@ object WeatherNotifier {
         }
 
         // 埋点：记录通知显示事件
-        EventTracker.trackNetworkState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
+        SensorsTracker.trackNetworkState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
         // 埋点：记录通知权限状态
-        EventTracker.trackNetworkState(if (AppConfig2.isNotificationEnabled()) StringDecoder.decode("", "") else StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
+        SensorsTracker.trackNetworkState(if (PermissionRequester.isNotificationEnabled()) StringDecoder.decode("", "") else StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
 
         // 更新桌面角标
         updateBadgeForLauncher(context, build)
@@ -565,11 +565,11 @@ object WeatherNotifier {
 
         val airQualityBgDrawable = DrawableCreator.Builder()
             .setCornersRadius(DensityUtils.dpToPx(4.0f))
-            .setSolidColor(AqiHelper.getAqiColor(bean.aqi))
+            .setSolidColor(AqiColorMapper.getAqiColor(bean.aqi))
             .build()
             
         val tvAirQuality = findViewById.findViewById<BLTextView>(com.quaronia.weather.R.id.tv_air_quality)
-        tvAirQuality.text = AqiHelper.getAqiLevelText(bean.aqi).take(2)
+        tvAirQuality.text = AqiColorMapper.getAqiLevelText(bean.aqi).take(2)
         tvAirQuality.background = airQualityBgDrawable
         
         val view2Bitmap = ConvertUtils.view2Bitmap(findViewById)
@@ -588,7 +588,7 @@ object WeatherNotifier {
 
         // 设置降水预报文本
         val rainText = StringBuilder()
-        rainText.append(if (PrefsStore.getBoolean(StringDecoder.decode("", ""), false)) {
+        rainText.append(if (AppPrefs.getBoolean(StringDecoder.decode("", ""), false)) {
             StringDecoder.decode("", "")
         } else StringDecoder.decode("", ""))
         val strRain = rainText.toString()
@@ -623,10 +623,10 @@ object WeatherNotifier {
         val findViewById = LayoutInflater.from(Utils.getApp()).inflate(com.quaronia.weather.R.layout.layout_remote_view_air_quality, null)
         val colorDrawable = DrawableCreator.Builder()
             .setCornersRadius(DensityUtils.dpToPx(4.0f))
-            .setSolidColor(AqiHelper.getAqiColor(bean.aqi))
+            .setSolidColor(AqiColorMapper.getAqiColor(bean.aqi))
             .build()
         val blTextView = findViewById.findViewById<BLTextView>(com.quaronia.weather.R.id.tv_air_quality)
-        blTextView.text = AqiHelper.getAqiLevelText(bean.aqi).take(2)
+        blTextView.text = AqiColorMapper.getAqiLevelText(bean.aqi).take(2)
         blTextView.background = colorDrawable
         val view2Bitmap = ConvertUtils.view2Bitmap(findViewById)
         remoteViews.setImageViewBitmap(com.quaronia.weather.R.id.iv_air_quality, view2Bitmap)

@@ -21,10 +21,10 @@ import com.blankj.utilcode.util.ScreenUtils
 
 import kotlin.math.abs
 
-import unnamed.BitmapCropper
+import unnamed.BitmapUtils
 import unnamed.ErrorLogger
 import unnamed.NiceWallpaperManager
-import unnamed.dpToPxIntResult
+import unnamed.dpToPxInt as dpToPxIntResult
 
 /**
  * @describe 静态壁纸服务
@@ -56,12 +56,12 @@ class NiceStaticWallpaperService : WallpaperService() {
         options.inJustDecodeBounds = false
         options.inDensity = options.outWidth
         val bitmap = BitmapFactory.decodeFile(path, options) ?: return null
-        return BitmapCropper.crop(bitmap, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight())
+        return BitmapUtils.centerCrop(bitmap, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight())
     }
 
     private fun loadScaledResource(resId: Int, size: Size): Bitmap {
         val bitmap = BitmapFactory.decodeResource(resources, resId)
-        return BitmapCropper.crop(bitmap, size.width, size.height)
+        return BitmapUtils.centerCrop(bitmap, size.width, size.height)
     }
 
     inner class StaticWallpaperEngine(val context: Context) : Engine() {
@@ -299,7 +299,7 @@ class NiceStaticWallpaperService : WallpaperService() {
         private fun jumpToWallpaperPage() {
             ErrorLogger.debug(TAG, "jumpPage")
             NiceWallpaperManager.trackFloatBallState("悬浮球-桌面点击")
-            startDynWallpaperActivity()
+            openWeatherApp()
         }
 
         private fun startDynWallpaperActivity() {
@@ -323,7 +323,7 @@ class NiceStaticWallpaperService : WallpaperService() {
                     canvas.drawBitmap(it, 0f, top, null)
                 }
             } else {
-                NiceWallpaperManager.getStaticBitmap()?.let {
+                NiceWallpaperManager.staticBitmap?.let {
                     canvas.drawBitmap(it, 0f, 0f, null)
                 }
             }

@@ -17,6 +17,9 @@ import com.quaronia.weather.module.versionupdate.VersionUpdateHelper
 import com.quaronia.weather.ui.widget.VideoListFooter
 import com.quaronia.weather.ui.widget.VideoListHeader
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshFooter
+import com.scwang.smartrefresh.layout.api.RefreshHeader
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.tencent.mmkv.MMKV
 import io.reactivex.plugins.RxJavaPlugins
 import kotlinx.coroutines.CoroutineScope
@@ -36,13 +39,10 @@ import unnamed.LogFormatStrategy
 import unnamed.LogPrintStrategy
 import unnamed.LogUtils
 import unnamed.LogcatAdapter
-import unnamed.PrefKeys
+import unnamed.ConstantsProvider
 import unnamed.ProcessUtils
-import unnamed.RefreshContainer
-import unnamed.RefreshFooterView
-import unnamed.RefreshHeaderView
-import unnamed.SdkInitializer
-import unnamed.SpManager
+import unnamed.AppInitializer
+import unnamed.AppPrefs
 import unnamed.StringDecoder
 import unnamed.VipManager
 import java.util.concurrent.TimeUnit
@@ -75,7 +75,7 @@ class AppContext : MultiDexApplication() {
         没有小部件时取消协程作用域
       */
     fun setupWorker() {
-        val cnt = AppWidgetHelper.getWidgetCount()
+        val cnt = AppWidgetHelper.countAllWidgets()
         if (cnt > 0) {
             val request = PeriodicWorkRequest.Builder(
                 WeatherAppWidgetWorker::class.java,
@@ -83,11 +83,11 @@ class AppContext : MultiDexApplication() {
                 TimeUnit.MINUTES
             ).build()
             WorkManager.getInstance(this).enqueue(CollectionHelper.singletonList(request))
-            AppWidgetHelper.refreshWidgets()
+            AppWidgetHelper.enqueueWeatherWork()
             scope.launch {
                 for (i in 0 until Int.MAX_VALUE) {
                     delay(600000L)
-                    AppWidgetHelper.refreshWidgets()
+                    AppWidgetHelper.enqueueWeatherWork()
                     LogUtils.debug(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
@@ -128,11 +128,11 @@ class AppContext : MultiDexApplication() {
     }
 
     fun setupCrashKeys() {
-        SpManager.remove(PrefKeys.primaryCacheKey())
-        SpManager.remove(PrefKeys.secondaryCacheKey())
-        SpManager.remove(StringDecoder.decode("", ""))
-        SpManager.remove(StringDecoder.decode("", ""))
-        SpManager.putLong(StringDecoder.decode("", ""), 0L)
+        AppPrefs.remove(ConstantsProvider.firstName)
+        AppPrefs.remove(ConstantsProvider.secondName)
+        AppPrefs.remove(StringDecoder.decode("", ""))
+        AppPrefs.remove(StringDecoder.decode("", ""))
+        AppPrefs.putLong(StringDecoder.decode("", ""), 0L)
     }
 
     override fun attachBaseContext(base: Context?) {
@@ -193,7 +193,7 @@ class AppContext : MultiDexApplication() {
         {
             instance=this
             registerActivityLifecycleCallbacks(ActivityStack)
-            registerActivityLifecycleCallbacks(ActivityLifecycleTracker)
+            registerActivityLifecycleCallbacks(ActivityLifecycleTracker())
             ProcessLifecycleOwner.get().lifecycle
                 .addObserver(WeatherReminderServiceMgr)
             ProcessLifecycleOwner.get()
@@ -201,13 +201,13 @@ class AppContext : MultiDexApplication() {
             setupLogger()
             initRouter()
             setupSmartRefresh()
-            NetHelper.init(this)
+            NetHelper.initialize(this)
             setupRxErrorHandler()
 
             setupWorker()
             configureAutoSize()
             WeatherReminderServiceMgr.startReminder()
-            SpManager.apply{
+            AppPrefs.apply{
                 if(getLong(StringDecoder.decode("", ""))<=0L){
                     putLong(StringDecoder.decode("", ""),System.currentTimeMillis())
                 }
@@ -217,7 +217,7 @@ class AppContext : MultiDexApplication() {
                 }
             }
         }
-        SdkInitializer.init(this, DefaultInitListener)
+        AppInitializer.setup(this, DefaultInitListener)
     }
     var firstRun=false
     fun initSettings() {
@@ -241,7 +241,7 @@ class AppContext : MultiDexApplication() {
     }
 
     fun <T> trackActivityClass(c: Class<T>) {
-        ActivityStack.trackActivity(c)
+        ActivityStack.remove(c)
     }
     fun <T> containsActivity(c: Class<T>?) = ActivityStack.hasActivity(c)
 
@@ -257,10 +257,10 @@ class AppContext : MultiDexApplication() {
         @JvmField
         val TAG = StringDecoder.decode("", "")
         lateinit var instance: AppContext
-        private fun createRefreshHeader(context: Context, layout: RefreshContainer): RefreshHeaderView {
+        private fun createRefreshHeader(context: Context, layout: RefreshLayout): RefreshHeader {
             return VideoListHeader(context)
         }
-       private fun createRefreshFooter(context: Context, layout: RefreshContainer): RefreshFooterView {
+       private fun createRefreshFooter(context: Context, layout: RefreshLayout): RefreshFooter {
             return VideoListFooter(context)
         }
       private  fun handleRxError(error: Throwable) {

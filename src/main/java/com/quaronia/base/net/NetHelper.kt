@@ -2,6 +2,8 @@ package com.quaronia.base.net
 
 import android.app.Application
 import com.drake.net.NetConfig
+import com.drake.net.okhttp.setConverter
+import com.drake.net.okhttp.setDebug
 import java.io.File
 import java.util.concurrent.TimeUnit
 import okhttp3.Cache
@@ -11,8 +13,6 @@ import unnamed.ResponseLogInterceptor
 import unnamed.RetryInterceptor
 import unnamed.RouterManager
 import unnamed.SettingsStore2
-import unnamed.setConverter
-import unnamed.setDebug
 
 object NetHelper {
 
@@ -32,7 +32,7 @@ object NetHelper {
             // 重试拦截器
             addInterceptor(RetryInterceptor())
             // 调试接口
-            RouterManager.getDebugService()?.interceptor()?.let { addInterceptor(it) }
+            RouterManager.getDebugService()?.getInterceptor()?.let { addInterceptor(it) }
 
             //  全局请求转换器
             setConverter(JsonConverter())

@@ -42,7 +42,7 @@ import unnamed.ScopeUtils
 import unnamed.SettingsStore2
 import unnamed.StringDecoder
 import unnamed.WorkRequests
-import unnamed.cf0
+import kotlinx.coroutines.Dispatchers
 import unnamed.ix1
 import unnamed.p03
 import unnamed.w03
@@ -116,7 +116,7 @@ class AppContext : MultiDexApplication() {
         Logger3.addAdapter(AppLogFilter(yp))
     }
 
-    val appScope = ScopeUtils.createScope(cf0.KUKQ())
+    val appScope = ScopeUtils.createScope(Dispatchers.IO)
 
     fun setupWorker() {
         val widgetHelper = AppWidgetHelper

@@ -12,7 +12,7 @@ import android.view.ViewStub
 import android.view.WindowManager
 import android.widget.ImageView
 
-import com.gyf.barlibrary.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import com.quaronia.weather.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.ScreenAutoTracker
@@ -106,7 +106,6 @@ abstract class BaseActivity : SupportActivity(), ScreenAutoTracker {
 
     override fun onDestroy() {
         super.onDestroy()
-        ImmersionBar.with(this).destroy()
         if (stubView != null && stubView is ViewGroup) {
             recycleViews(stubView as ViewGroup)
         }

@@ -18,7 +18,7 @@ import unnamed.AppCore
 import unnamed.AppPrefs
 import unnamed.ErrorLogger
 import unnamed.LoadGate
-import unnamed.SettingsStore
+import unnamed.SettingsStore2
 import unnamed.StringDecoder
 import unnamed.StringWrapper
 import unnamed.UserSession
@@ -88,6 +88,8 @@ object AdUtils {
 
     var cooldownSec = 30
 
+    var screenType = 0
+
     fun markFirstLaunch() {
         if (firstLaunchDone) return
         val flag = AppPrefs.getBoolean(FIRST_LAUNCH_KEY, true)
@@ -98,13 +100,13 @@ object AdUtils {
 
     fun tryShowSplashAd(activity: Activity, xw: Function0<Unit>): Boolean {
         if (adEnabled == 0) {
-            ErrorLogger.log(StringDecoder.decode("", "") + AdPlacementIds.getFooterText() + "", StringDecoder.decode("", ""))
+            ErrorLogger.log(StringDecoder.decode("", "") + AdPlacementIds.footerText + "", StringDecoder.decode("", ""))
             return false
         }
 
         ErrorLogger.log(
             StringDecoder.decode("", ""),
-            StringDecoder.decode("", "") + AdPlacementIds.getFooterText() + StringDecoder.decode("", "")
+            StringDecoder.decode("", "") + AdPlacementIds.footerText + StringDecoder.decode("", "")
                     + splashIntervalSec + StringDecoder.decode("", "")
                     + (System.currentTimeMillis() - getSplashTime()) / 1000
                     + StringDecoder.decode("", "")
@@ -113,7 +115,7 @@ object AdUtils {
 
         if (System.currentTimeMillis() - getSplashTime() <= splashIntervalSec * 1000 || shouldSkipAds()) return false
         splashLoading = true
-        splashAd = AdSlotController(activity, StringWrapper(AdPlacementIds.getFooterText()), AdContainer(), SplashListener(activity, xw))
+        splashAd = AdSlotController(activity, StringWrapper(AdPlacementIds.footerText), AdContainer(), SplashListener(activity, xw))
         // Both the splash ad and the fullscreen ad have to finish before the session ends
         retryCountdown = 2
         splashAd?.startRequest()
@@ -137,13 +139,13 @@ object AdUtils {
     }
 
     suspend fun checkInteractiveAd(context: Activity) {
-        val locationHint = AdPlacementIds.getLocationHint()
+        val locationHint = AdPlacementIds.locationHint
         if (adEnabled == 0) {
             ErrorLogger.log(StringDecoder.decode("", "") + locationHint + "", StringDecoder.decode("", ""))
             return
         }
 
-        if (SettingsStore.isAdBlocked()) {
+        if (SettingsStore2.isAdRemoved()) {
             ErrorLogger.log(INTERACTIVE_TAG, StringDecoder.decode("", ""))
             return
         }
@@ -205,7 +207,7 @@ object AdUtils {
         ActivityStack.hasActivity(SplashAdActivity::class.java) ||
         !ActivityStack.isEmpty()
 
-    private fun getSplashTime() = AppPrefs.getLong(SPLASH_TIME_KEY)
+    fun getSplashTime() = AppPrefs.getLong(SPLASH_TIME_KEY)
 
     fun saveSplashTime(value: Long) = AppPrefs.putLong(SPLASH_TIME_KEY, value)
 
@@ -226,14 +228,14 @@ object AdUtils {
 
         override fun onAdLoaded() {
             super.onAdLoaded()
-            ErrorLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + AdPlacementIds.getFooterText() + StringDecoder.decode("", ""))
+            ErrorLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + AdPlacementIds.footerText + StringDecoder.decode("", ""))
             splashAd?.showActivity(activity)
         }
 
         override fun onAdFailed(s: String?) {
             super.onAdFailed(s)
 
-            ErrorLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + AdPlacementIds.getFooterText() + StringDecoder.decode("", "") + s)
+            ErrorLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + AdPlacementIds.footerText + StringDecoder.decode("", "") + s)
             splashLoading = false
             splashAd?.release()
             decrementRetry()
@@ -242,7 +244,7 @@ object AdUtils {
         override fun onAdShown() {
             super.onAdShown()
             saveSplashTime(System.currentTimeMillis())
-            ErrorLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + AdPlacementIds.getFooterText() + StringDecoder.decode("", ""))
+            ErrorLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + AdPlacementIds.footerText + StringDecoder.decode("", ""))
         }
 
         override fun onAdDismissed() {

@@ -137,7 +137,7 @@ object LocationMgr {
     fun findAutoCity(): CityResponse? {
         var autoCity: CityResponse? = null
         for (cityResponse in getCityList()) {
-            if (cityResponse.isAutoCity()) {
+            if (cityResponse.isAuto_2) {
                 autoCity = cityResponse
             }
         }
@@ -148,9 +148,9 @@ object LocationMgr {
     fun getCityList(): List<CityResponse> {
         var autoCity: CityResponse? = null
         return try {
-            val list = WeatherDatabase.getInstance().getCityDao().getAll().map { db ->
+            val list = WeatherDatabase.getInstance().settingsDao.getAllCities().map { db ->
                 val cityResponse = CityResponseMapper.toCityResponse(db)
-                if (cityResponse.isAutoCity()) {
+                if (cityResponse.isAuto_2) {
                     autoCity = cityResponse
                 }
                 cityResponse
@@ -171,7 +171,7 @@ object LocationMgr {
         addedCity = cityResponse
         scope(Dispatchers.IO) {
             // The auto city always sorts first; other new cities go before the existing ones.
-            if (cityResponse.isAutoCity()) {
+            if (cityResponse.isAuto_2) {
                 cityResponse.cityOrder = Int.MIN_VALUE
             } else {
                 var minOrder = 0
@@ -183,7 +183,7 @@ object LocationMgr {
                 cityResponse.cityOrder = minOrder - 1
             }
             val result = async {
-                WeatherDatabase.getInstance().getCityDao().insert(CityResponseMapper.toCityResponseDb(cityResponse))
+                WeatherDatabase.getInstance().settingsDao.insertCity(CityResponseMapper.toCityResponseDb(cityResponse))
                 0
             }.await()
             if (result != 0) {
@@ -195,7 +195,7 @@ object LocationMgr {
     }
 
     fun observeCityList(): Flow<List<CityResponse>> {
-        return WeatherDatabase.getInstance().getCityDao().getAllFlow().distinctUntilChanged().transform { dbList ->
+        return WeatherDatabase.getInstance().settingsDao.observeAllCities().distinctUntilChanged().transform { dbList ->
             val list = ArrayList<CityResponse>()
             var autoCity: CityResponse? = null
             for (db in dbList) {
@@ -300,7 +300,14 @@ object LocationMgr {
     }
 
     fun updateCityDetail(cityResponse: CityResponse) {
-        WeatherDatabase.getInstance().getCityDao().updateAddressDetail(cityResponse.addressDetail, cityResponse.cityCode)
+        scope(Dispatchers.IO) {
+            for (db in WeatherDatabase.getInstance().settingsDao.getAllCities()) {
+                if (db.cityCode == cityResponse.cityCode) {
+                    db.addressDetail = cityResponse.addressDetail
+                    WeatherDatabase.getInstance().settingsDao.updateCity(db)
+                }
+            }
+        }
     }
 
     suspend fun emitAutoCity(cityResponse: CityResponse) {
@@ -310,13 +317,13 @@ object LocationMgr {
     fun setWarnCity(cityResponse: CityResponse) {
         scope(Dispatchers.IO) {
             // Clear the previous warn city before marking the new one.
-            val warnCities = WeatherDatabase.getInstance().getCityDao().getWarnCities()
+            val warnCities = WeatherDatabase.getInstance().settingsDao.getAllCities().filter { it.setWarn == 1 }
             if (warnCities.isNotEmpty()) {
                 warnCities.first().setWarn = 0
-                WeatherDatabase.getInstance().getCityDao().update(warnCities.first())
+                WeatherDatabase.getInstance().settingsDao.updateCity(warnCities.first())
             }
             var warnDb: CityResponseDb? = null
-            for (db in WeatherDatabase.getInstance().getCityDao().getAll()) {
+            for (db in WeatherDatabase.getInstance().settingsDao.getAllCities()) {
                 if (CityResponseDbExt.getDetailPlace(db) == cityResponse.detailPlace) {
                     warnDb = db
                 }
@@ -325,7 +332,7 @@ object LocationMgr {
                 warnDb.setWarn = 1
             }
             if (warnDb != null) {
-                WeatherDatabase.getInstance().getCityDao().update(warnDb)
+                WeatherDatabase.getInstance().settingsDao.updateCity(warnDb)
             }
             updateWarnCity(cityResponse)
         }
@@ -348,7 +355,7 @@ object LocationMgr {
             request.lat = cityResponse.lat
             request.lng = cityResponse.lng
             request.setWarn = 1
-            RetrofitHelper.post(StringDecoder.decode("", ""), request, object : HttpCallback<HttpResult<Any>>() {
+            RetrofitHelper.postJsonCallback(StringDecoder.decode("", ""), request, object : HttpCallback<HttpResult<Any>>() {
                 override fun onSuccess(result: HttpResult<Any>) {
                 }
             })
@@ -364,7 +371,7 @@ object LocationMgr {
             // Keep the id and warn flag of the stored auto city.
             var dbId = 0L
             var setWarn = 0
-            for (db in WeatherDatabase.getInstance().getCityDao().getAll()) {
+            for (db in WeatherDatabase.getInstance().settingsDao.getAllCities()) {
                 if (db.isAuto == 1) {
                     dbId = db.dbId
                     setWarn = db.setWarn
@@ -378,13 +385,13 @@ object LocationMgr {
                 Int.MIN_VALUE, dbId
             )
             async {
-                WeatherDatabase.getInstance().getCityDao().update(dbCity)
+                WeatherDatabase.getInstance().settingsDao.updateCity(dbCity)
             }.await()
             if (setWarn == 1) {
                 warnCityState.emit(CityResponseMapper.toCityResponse(dbCity))
             }
             val value = curCityFlow.value
-            if (value != null && value.isAutoCity()) {
+            if (value != null && value.isAuto_2) {
                 return@scope
             }
             delay(20L)

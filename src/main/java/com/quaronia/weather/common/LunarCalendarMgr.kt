@@ -1,7 +1,7 @@
 package com.quaronia.weather.common
 
 import android.util.Log
-import com.drake.net.utils.xKz
+import com.drake.net.utils.scope
 import com.quaronia.weather.http.RetrofitHelper
 import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.http.bean.request.GetLunarCalendarRequest
@@ -27,17 +27,17 @@ object LunarCalendarMgr {
             return;
         }
         lastRequestTime = System.currentTimeMillis()
-        RetrofitHelper.postRequest(
-            api = StringDecoder.decode("", ""),
+        RetrofitHelper.postJsonCallback(
+            url = StringDecoder.decode("", ""),
             GetLunarCalendarRequest(
                 DateTimeUtils.format(
                     System.currentTimeMillis(),
                     DateTimeUtils.FormatTimeType.yyyyMMdd_en
                 )
             ),
-            callback = object : HttpCallback<HttpResult<LunarCalendarResponse>>() {
+            type = object : HttpCallback<HttpResult<LunarCalendarResponse>>() {
                 override fun onSuccess(data: HttpResult<LunarCalendarResponse>) {
-                    xKz {
+                    scope {
                         AppPrefs.putString(StringDecoder.decode("", ""), data.data.lunarCalendar.yiliDay)
                         AppPrefs.putString(StringDecoder.decode("", ""), data.data.lunarCalendar.dayyi)
                         AppPrefs.putString(StringDecoder.decode("", ""), data.data.lunarCalendar.dayji)

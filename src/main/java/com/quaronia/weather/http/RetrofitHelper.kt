@@ -51,6 +51,9 @@ object RetrofitHelper {
      */
     private var retrofit: Retrofit? = null
 
+    val instance: RetrofitHelper
+        get() = this
+
 
     /**
      * 下载文件
@@ -124,9 +127,9 @@ object RetrofitHelper {
         // 日志拦截器
         val logging = HttpLoggingInterceptor(NetworkLogger())
         if (AppContext.isDebugMode()) {
-            logging.level(HttpLoggingInterceptor.Level.BODY)
+            logging.level = HttpLoggingInterceptor.Level.BODY
         } else {
-            logging.level(HttpLoggingInterceptor.Level.NONE)
+            logging.level = HttpLoggingInterceptor.Level.NONE
         }
 
         // 缓存文件路径
@@ -173,7 +176,7 @@ object RetrofitHelper {
      */
     fun decrypt(sSrc: String): String {
         val cipherHelper = CipherHelper.getInstance()
-        return cipherHelper.decrypt(sSrc, TextHelper.getText(), TextHelper.getText(), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        return cipherHelper.decrypt(sSrc, TextHelper.text, TextHelper.text, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 
     /**
@@ -181,16 +184,16 @@ object RetrofitHelper {
      */
     fun encrypt(sSrc: String): String {
         val cipherHelper = CipherHelper.getInstance()
-        return cipherHelper.encrypt(sSrc, TextHelper.getText(), TextHelper.getText(), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        return cipherHelper.encrypt(sSrc, TextHelper.text, TextHelper.text, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 
     private fun checkResultCode(res: Any?): Any? {
-        if (res is IHttpResult) {
-            val result = res as IHttpResult
+        if (res is IHttpResult<*>) {
+            val result = res as IHttpResult<*>
             // 错误码时抛出异常
             val code = result.code
             if (code == -1 || code == 500 || code == 10001) {
-                throw Exception(result.getMsg())
+                throw Exception(result.msg)
             }
         }
         return res

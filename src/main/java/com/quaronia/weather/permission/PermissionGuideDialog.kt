@@ -26,8 +26,8 @@ class PermissionGuideDialog(val activity: FragmentActivity, var dismissCallback:
     private var permissions: List<String> = emptyList()
 
     init {
-        p(GyNJ(R.layout.dialog_permission_guide))
-        T(false)
+        setContentView(createPopupById(R.layout.dialog_permission_guide))
+        setOutSideDismiss(false)
     }
 
     override fun onViewCreated(contentView: View) {

@@ -259,4 +259,197 @@ public class ClockDemo {
   public Date newDate7() {
     return new Date();
   }
+
+    /**
+     * Always throws. The checked Exception is wrapped so the method signature needs no throws
+     * clause, and the original stays reachable through getCause().
+     */
+    public void throwWrapped(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Makes up to three clock reads. The second and third are separate calls, so equality is
+     * tested against a later instant than the "<" check.
+     */
+    public void checkClockOrder(){
+            // System.currentTimeMillis follows the system clock, which can jump backwards or
+            // forwards when the time is changed. That makes "Time travelling" possible.
+            long timer = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timer) {
+            // This branch only runs if the clock was set back between the two reads.
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() ==
+                timer) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockOrder2(){
+            long timer = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timer) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() ==
+                timer) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockOrder3(){
+        long timer = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timer) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() ==
+                timer) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockOrder4(){
+        long timer = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timer) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() ==
+                timer) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockOrder5(){
+        long timer = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timer) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() ==
+                timer) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockOrder6(){
+        long timer = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timer) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() ==
+                timer) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The outcome is time-dependent, so tests cannot assert a fixed message from this method.
+     */
+    public void checkClockOrder7(){
+        long timer = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timer) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() ==
+                timer) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockOrder8(){
+        long timer = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timer) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() ==
+                timer) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockOrder9(){
+        long timer = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timer) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() ==
+                timer) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ignores args entirely, so a null array is accepted. Each call prints "Hello" followed by a
+     * line separator.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Runs i from 0 to 9 with an empty body. Nothing is returned or stored, so callers see no
+     * effect.
+     */
+    public void spinLoop(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Each call allocates a new Date for the current time. Two calls within one millisecond can
+     * return equal values that are still distinct objects.
+     */
+    public Date currentDate(){
+        return new Date();
+    }
+
+    public void spinLoop7(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate2(){
+        return new Date();
+    }
+
+    public Date currentDate3(){
+        return new Date();
+    }
+
+    public void spinLoop8(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate4(){
+        return new Date();
+    }
 }

@@ -3,7 +3,7 @@ package com.kwad.sdk.core.config;
 import android.text.TextUtils;
 
 import com.ksad.json.annotation.KsJson;
-import com.kwad.sdk.core.response.json.JsonParsable;
+import com.kwad.sdk.core.response.base.BaseJsonParse;
 import com.kwad.sdk.service.ServiceProvider;
 import com.kwad.sdk.service.proxy.SdkConfigProvider;
 import com.kwad.sdk.utils.ExecutorUtils;
@@ -24,7 +24,7 @@ public final class SwitchController {
     private static boolean remoteEnabled;
 
     @KsJson
-    public static class SwitchConfig extends JsonParsable {
+    public static class SwitchConfig extends BaseJsonParse {
         public List<String> hostList;
         public List<String> signatureList;
         public List<String> packageList;

@@ -56,7 +56,7 @@ public final class ShakeDetector {
 
     public final void start(Context context) {
         if (context == null) {
-            LogHelper.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            LogHelper.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             return;
         }
         this.active = true;

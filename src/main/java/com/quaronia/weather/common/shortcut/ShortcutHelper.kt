@@ -36,7 +36,7 @@ import unnamed.SensorsTracker
 import unnamed.SettingsStore2
 import unnamed.StringDecoder
 import unnamed.ActivityStack
-import unnamed.WorkRequests
+import unnamed.CollectionHelper
 
 /**
  * 短链帮助类
@@ -181,7 +181,7 @@ object ShortcutHelper {
 				.build()
 		return if (isUpdate) {
 			// 更新快捷方式
-			ShortcutManagerCompat.updateShortcuts(context, WorkRequests.wrap(shortcut))
+			ShortcutManagerCompat.updateShortcuts(context, CollectionHelper.singletonList(shortcut))
 		} else {
 			if (!ActivityStack.state.isVisible()) return false
 			SensorsTracker.trackSimpleEvent(StringDecoder.decode("", ""))

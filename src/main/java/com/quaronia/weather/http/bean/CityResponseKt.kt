@@ -36,7 +36,7 @@ fun CityResponseDb.toCityResponse(): CityResponse {
     city.lng = this.lng
     city.lat = this.lat
     city.addressDetail = this.addressDetail
-    city.setAuto(this.isAuto())
+    city.setAuto(this.isAuto)
     city.cityOrder = this.cityOrder
     return city
 

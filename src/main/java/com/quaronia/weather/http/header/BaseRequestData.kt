@@ -5,7 +5,7 @@ import com.google.gson.JsonObject
 import unnamed.SignHelper
 import unnamed.StringDecoder
 
-class BaseRequestData {
+open class BaseRequestData {
     private val phead: JsonObject = RequestHeader.getRequestHeaderJson(Utils.getApp())
     private val timestamp = System.currentTimeMillis()
     private val sign: String = SignHelper.sign("$SIGN_HEAD${timestamp}")!!

@@ -23,7 +23,7 @@ object RequestHeader {
             json.addProperty(StringDecoder.decode("",""), DeviceInfo2.getRomVersion())
             json.addProperty(StringDecoder.decode("",""), AdPolicy.getPolicyFlag(context))
             json.addProperty(StringDecoder.decode("",""), AdPolicy.getPolicyValue())
-            json.addProperty(StringDecoder.decode("",""), AppPrefs.getString(ConstantsProvider.getFirstName()))
+            json.addProperty(StringDecoder.decode("",""), AppPrefs.getString(ConstantsProvider.firstName))
             json.addProperty(StringDecoder.decode("",""), DeviceInfo2.getBrand())
             json.addProperty(StringDecoder.decode("",""), DeviceInfo2.getModel())
             json.addProperty(StringDecoder.decode("",""), DeviceInfo2.getManufacturer())

@@ -8,14 +8,14 @@ import android.text.TextUtils
 import androidx.core.content.FileProvider
 import com.blankj.utilcode.util.AppUtils
 import com.drake.net.Get
+import com.drake.net.component.Progress
+import com.drake.net.interfaces.ProgressListener
 import com.drake.net.scope.AndroidScope
-import com.drake.net.utils.ADf
+import com.drake.net.utils.scopeNet
 import java.io.File
 import unnamed.ApkInstaller
-import unnamed.Md5Helper
+import unnamed.FileDigest
 import unnamed.NotificationHelper
-import unnamed.Progress
-import unnamed.ProgressListener
 import unnamed.StringDecoder
 import unnamed.TextHelper2
 import unnamed.WorkerThread2
@@ -40,11 +40,11 @@ class UpdateApkService(name: String? = StringDecoder.decode("", ""))  : IntentSe
     }
 
     private fun startDownloadTask(destFile: File): AndroidScope {
-        return ADf {
+        return scopeNet {
             if (TextHelper2.isEmpty(downloadUrl))
-                return@ADf
+                return@scopeNet
 
-            callback = WorkerThread2.FACTORY.create(StringDecoder.decode("", ""))
+            callback = WorkerThread2.create(StringDecoder.decode("", ""))
             notifier = NotificationHelper(this@UpdateApkService)
             notifier?.showInitialNotification()
 
@@ -63,7 +63,7 @@ class UpdateApkService(name: String? = StringDecoder.decode("", ""))  : IntentSe
                     })
                     setDownloadTempFile()
                 }.await()
-            val newMd5 = if (file.exists()) Md5Helper.getFileMd5(file)?.replace("\n", "") else null
+            val newMd5 = if (file.exists()) FileDigest.md5(file)?.replace("\n", "") else null
             if (newMd5 != null && newMd5 == expectedMd5) {
                 notifier?.setDownloadIntent(createInstallPendingIntent())
             }
@@ -120,7 +120,7 @@ class UpdateApkService(name: String? = StringDecoder.decode("", ""))  : IntentSe
         if (TextHelper2.isNotEmpty(downloadUrl) && TextHelper2.isNotEmpty(apkPath) && TextHelper2.isNotEmpty(expectedMd5)) {
             val file = File(apkPath!!)
             if (file.exists()) {
-                localMd5 = Md5Helper.getFileMd5(file)?.replace("\n", "")
+                localMd5 = FileDigest.md5(file)?.replace("\n", "")
             }
             // An already downloaded file with a matching checksum is installed right away
             if (!TextUtils.isEmpty(localMd5) && localMd5!!.contains(expectedMd5!!)) {

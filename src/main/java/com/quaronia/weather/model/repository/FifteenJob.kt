@@ -10,7 +10,7 @@ suspend fun WeatherRepository.fifteenJob(
     weatherInfo: CustomizeWeather,
     cityCode: String,
     dbItemCallback: (HomeWeatherDbItem) -> Unit
-) = saveFifteenWeatherOf(
+) = save15DayWeather(
     weatherInfo.forecast15DayWeathers?.forecast15DayWeathers,
     cityCode,
     weatherInfo.publicTime,

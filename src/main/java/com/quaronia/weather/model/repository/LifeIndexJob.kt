@@ -10,7 +10,7 @@ suspend fun WeatherRepository.lifeIndexJob(
     weatherInfo: CustomizeWeather,
     cityCode: String,
     dbItemCallback: (HomeWeatherDbItem) -> Unit
-) = saveLifeIndexOf(
+) = saveLifeIndex(
     weatherInfo.mojiLifeIndex,
     cityCode,
     weatherInfo.publicTime,

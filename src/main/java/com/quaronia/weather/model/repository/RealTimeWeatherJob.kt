@@ -14,7 +14,7 @@ suspend fun WeatherRepository.realTimeWeatherJob(
     dbItemCallback: (HomeWeatherDbItem) -> Unit
 ) {
     LogUtils.log(StringDecoder.decode("", ""))
-    saveRealTimeWeatherOf(
+    saveRealTimeWeather(
         weatherInfo.realTimeWeather,
         weatherInfo.forecast24HourWeather?.forecastKeypoint,
         cityCode,

@@ -10,7 +10,7 @@ suspend fun WeatherRepository.todayWeatherJob(
     weatherInfo: CustomizeWeather,
     cityCode: String,
     dbItemCallback: (HomeWeatherDbItem) -> Unit
-) = saveTodayWeatherOf(
+) = save24HourWeather(
     weatherInfo.forecast24HourWeather?.forecast24HourWeathers,
     cityCode,
     weatherInfo.publicTime,

@@ -10,7 +10,7 @@ suspend fun WeatherRepository.tomorrowWeatherJob(
     weatherInfo: CustomizeWeather,
     cityCode: String,
     dbItemCallback: (HomeWeatherDbItem) -> Unit
-) = saveTomorrowWeatherOf(
+) = save48HourWeather(
     weatherInfo.forecast48HourWeather?.forecast24HourWeathers,
     cityCode,
     weatherInfo.publicTime,

@@ -9,6 +9,7 @@ import com.quaronia.weather.http.RetrofitHelper
 import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.http.bean.request.GetCustomizeWeatherRequest
 import com.quaronia.weather.http.bean.request.GetWeather40DailyForecastRequest
+import com.quaronia.weather.model.db.hourly.HourlyWeatherDatabase
 import com.quaronia.weather.model.db.hourly.HourlyWeatherDb
 import com.quaronia.weather.model.db.weather.AirQualityDb
 import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
@@ -17,6 +18,7 @@ import com.quaronia.weather.model.db.weather.Forecast40DayWeatherResult
 import com.quaronia.weather.model.db.weather.HomeWeatherDbItem
 import com.quaronia.weather.model.db.weather.MojiLifeIndexDb
 import com.quaronia.weather.model.db.weather.RealTimeWeatherDb
+import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.model.db.weather.WeatherResponseResult
 import com.quaronia.weather.module.main.main.bean.AirQuality
 import com.quaronia.weather.module.main.main.bean.EarlyWarningWeather
@@ -30,23 +32,21 @@ import com.quaronia.weather.module.main.main.bean.Weather40DailyForecastResponse
 import com.quaronia.weather.utils.DateTimeUtils
 
 import unnamed.AirQualityDao
-import unnamed.AppLogger
-import unnamed.EarlyWarningWeatherDao
-import unnamed.EventReporter
+import unnamed.CityDao
+import unnamed.DailyDao
+import unnamed.FavoriteDao
 import unnamed.Forecast15DayWeatherDao
-import unnamed.Forecast24HourWeatherDao
 import unnamed.Forecast40DayWeatherDao
 import unnamed.Forecast48HourWeatherDao
 import unnamed.HourlyWeatherDao
+import unnamed.ForecastDao
 import unnamed.HttpCallback
-import unnamed.MojiLifeIndexDao
 import unnamed.PreferenceStore
-import unnamed.RealTimeWeatherDao
+import unnamed.SensorsTracker
 import unnamed.StringDecryptor
 import unnamed.TagLogger
 import unnamed.TimeLogger
-import unnamed.WeatherDatabase
-import unnamed.WeatherIconUtils
+import unnamed.WeatherIconMapper
 import unnamed.formatTemperature
 import unnamed.toEarlyWarningWeatherDb
 import unnamed.toTemperatureValue
@@ -59,20 +59,20 @@ import kotlinx.coroutines.launch
 
 class WeatherRepository {
 
-    private val realTimeWeatherDao: RealTimeWeatherDao by lazy {
-        WeatherDatabase.getInstance().realTimeWeatherDao
+    private val realTimeWeatherDao: ForecastDao by lazy {
+        WeatherDatabase.getInstance().forecastDao
     }
 
-    private val mojiLifeIndexDao: MojiLifeIndexDao by lazy {
-        WeatherDatabase.getInstance().mojiLifeIndexDao
+    private val mojiLifeIndexDao: FavoriteDao by lazy {
+        WeatherDatabase.getInstance().favoriteDao
     }
 
     private val airQualityDao: AirQualityDao by lazy {
         WeatherDatabase.getInstance().airQualityDao
     }
 
-    private val forecast24HourWeatherDao: Forecast24HourWeatherDao by lazy {
-        WeatherDatabase.getInstance().forecast24HourWeatherDao
+    private val forecast24HourWeatherDao: DailyDao by lazy {
+        WeatherDatabase.getInstance().dailyDao
     }
     private val forecast48HourWeatherDao: Forecast48HourWeatherDao by lazy {
         WeatherDatabase.getInstance().forecast48HourWeatherDao
@@ -85,13 +85,13 @@ class WeatherRepository {
         WeatherDatabase.getInstance().forecast40DayWeatherDao
     }
 
-    private val earlyWarningWeatherDao: EarlyWarningWeatherDao by lazy {
-        WeatherDatabase.getInstance().earlyWarningWeatherDao
+    private val earlyWarningWeatherDao: CityDao by lazy {
+        WeatherDatabase.getInstance().cityDao
     }
 
     // 24小时天气数据DAO
     private val hourlyWeatherDao: HourlyWeatherDao by lazy {
-        WeatherDatabase.getInstance().hourlyWeatherDao
+        HourlyWeatherDatabase.getInstance().getHourlyWeatherDao()
     }
     // 协程作用域，使用SupervisorJob使子协程失败不影响其他协程
     private val scope = CoroutineScope(SupervisorJob()+Dispatchers.IO)
@@ -124,15 +124,15 @@ class WeatherRepository {
             if (dbId > 0) {
                 val weatherDb = realTimeWeatherDao.getByCityCode(cityCode)
                 if (weatherDb != null) {
-                    AppLogger.log(
-                        StringDecryptor.decrypt("", "")
+                    TagLogger.log(
+                        TAG, StringDecryptor.decrypt("", "")
                     )
                     val won = weatherDb.updateFromRealTimeWeather(
                         realTimeWeather, forecastKeypoint
                     )
                     dbItemCallback(
                         HomeWeatherDbItem(
-                            cityCode, publicTime, realTimeWeatherDbDetail = won
+                            cityCode, publicTime, realTimeWeather = won
                         )
                     )
 
@@ -141,8 +141,8 @@ class WeatherRepository {
                     )
                 }
             } else {
-                AppLogger.log(
-                    StringDecryptor.decrypt("", "")
+                TagLogger.log(
+                    TAG, StringDecryptor.decrypt("", "")
                 )
                 val weatherDb = RealTimeWeatherDb(
                     cityCode = cityCode,
@@ -166,13 +166,13 @@ class WeatherRepository {
                     weatherType = realTimeWeather.weatherType,
                     windDirection = realTimeWeather.windDirection,
                     windLevel = realTimeWeather.windLevel,
-                    currentWeatherDetail = forecastKeypoint ?: "",
-                    weatherTypeDesc = realTimeWeather.daytimeWeather,
-                    nightWeatherType = realTimeWeather.nightWeather
+                    forecastKeypoint = forecastKeypoint ?: "",
+                    daytimeWeather = realTimeWeather.daytimeWeather,
+                    nightWeather = realTimeWeather.nightWeather
                 )
                 dbItemCallback(
                     HomeWeatherDbItem(
-                        cityCode, publicTime, realTimeWeatherDbDetail = weatherDb
+                        cityCode, publicTime, realTimeWeather = weatherDb
                     )
                 )
                 realTimeWeatherDao.insert(
@@ -182,7 +182,7 @@ class WeatherRepository {
 
         } catch (exception: SQLiteDatabaseLockedException) {
             exception.printStackTrace()
-            EventReporter.reportDbError(
+            SensorsTracker.trackPairEvent(
                 StringDecryptor.decrypt("", ""),
                 exception.localizedMessage ?: ""
             )
@@ -190,7 +190,7 @@ class WeatherRepository {
 
         // 定位开启且为定位城市时，保存当前温度
         if (LocationMgr.isLocationEnabled()){
-            if (LocationMgr.getAutoCityFlow()?.cityCode == cityCode) {
+            if (LocationMgr.autoCityFlow.value?.cityCode == cityCode) {
                 PreferenceStore.putValue(StringDecryptor.decrypt("", ""), realTimeWeather.temperature.formatTemperature())
             }
         }
@@ -212,7 +212,7 @@ class WeatherRepository {
             val dbList = fifteenDaysWeatherList.map { it.exchangeFromDb(cityCode) }
             dbItemCallback(
                 HomeWeatherDbItem(
-                    cityCode, publicTime, forecast15DayWeatherDbList = dbList
+                    cityCode, publicTime, forecast15DayWeather = dbList
                 )
             )
             forecast15DayWeatherDao.deleteByCityCode(cityCode)
@@ -229,13 +229,13 @@ class WeatherRepository {
                     )
                     hourlyList.add(
                         HourlyWeatherDb(
-                            hourTime = it.date,
+                            date = it.date,
                             cityCode = cityCode,
-                            hourTimeTimeStamp = hourMillis,
+                            dateTime = hourMillis,
                             weatherCustomDesc = it.weatherCustomDesc,
                             windLevel = it.windLevel,
                             temperature = it.temperature,
-                            weatherType = it.skyconValue,
+                            skyconValue = it.skyconValue,
 
                         )
                     )
@@ -250,7 +250,7 @@ class WeatherRepository {
 
         } catch (exception: SQLiteDatabaseLockedException) {
             exception.printStackTrace()
-            EventReporter.reportDbError(
+            SensorsTracker.trackPairEvent(
                 StringDecryptor.decrypt("", ""),
                 exception.localizedMessage ?: ""
             )
@@ -261,7 +261,7 @@ class WeatherRepository {
     suspend fun saveMinutelyRain(minutelyRainForecast: MinutelyRainForecast?, cityCode: String) {
         if (minutelyRainForecast == null) return
 
-        val responseResult = LocationMgr.getAutoCityFlow()
+        val responseResult = LocationMgr.autoCityFlow.value
 
 
         if (cityCode == responseResult?.cityCode) {
@@ -286,7 +286,7 @@ class WeatherRepository {
 
         dbItemCallback(
             HomeWeatherDbItem(
-                cityCode, publicTime, forecast48HourWeatherDbList = dbList
+                cityCode, publicTime, forecast48HourWeather = dbList
             )
         )
         try {
@@ -298,7 +298,7 @@ class WeatherRepository {
 
         } catch (exception: SQLiteDatabaseLockedException) {
             exception.printStackTrace()
-            EventReporter.reportDbError(
+            SensorsTracker.trackPairEvent(
                 StringDecryptor.decrypt("", ""),
                 exception.localizedMessage ?: ""
             )
@@ -338,20 +338,20 @@ class WeatherRepository {
 
         dbItemCallback(
             HomeWeatherDbItem(
-                cityCode, publicTime, mojiLifeIndexDbList = dbList
+                cityCode, publicTime, mojiLifeIndex = dbList
             )
         )
 
         try {
 
             mojiLifeIndexDao.deleteByCityCode(cityCode)
-            mojiLifeIndexDao.insertAll(
+            mojiLifeIndexDao.insertIndexes(
                 dbList
             )
 
         } catch (exception: SQLiteDatabaseLockedException) {
             exception.printStackTrace()
-            EventReporter.reportDbError(
+            SensorsTracker.trackPairEvent(
                 StringDecryptor.decrypt("", ""),
                 exception.localizedMessage ?: ""
             )
@@ -374,7 +374,7 @@ class WeatherRepository {
         callback: (Forecast40DayWeatherResult) -> Unit
     ) {
         if (cityCode.isBlank()) {
-            callback(Forecast40DayWeatherResult(success = false, cityCode = cityCode))
+            callback(Forecast40DayWeatherResult(isSuccess = false, cityCode = cityCode))
             return
         }
 
@@ -406,7 +406,7 @@ class WeatherRepository {
                 }
 
             }) {
-            callback(Forecast40DayWeatherResult(success = false, cityCode = cityCode))
+            callback(Forecast40DayWeatherResult(isSuccess = false, cityCode = cityCode))
         }
     }
 
@@ -430,8 +430,8 @@ class WeatherRepository {
             GetCustomizeWeatherRequest(
                 cityCode = cityCode,
                 lang = StringDecryptor.decrypt("", ""),
-                latitude = latitude,
-                longitude = longitude,
+                latV2 = latitude,
+                lngV2 = longitude,
                 deviceId = logId
             ),
             WeatherRepositoryCustomizeCallback(callback, this@WeatherRepository, cityCode)
@@ -452,17 +452,17 @@ class WeatherRepository {
         TimeLogger.mark(StringDecryptor.decrypt("", ""))
 
         // 获取详细的地点描述
-        val province = LocationMgr.getSelectedCity()?.province ?: ""
-        val cityName = LocationMgr.getSelectedCity()?.cityName ?: ""
-        val areaName = LocationMgr.getSelectedCity()?.areaName ?: ""
+        val province = LocationMgr.selectedCity?.province ?: ""
+        val cityName = LocationMgr.selectedCity?.cityName ?: ""
+        val areaName = LocationMgr.selectedCity?.areaName ?: ""
         val detailedPlace =
             LocationMgr.findDetailPlace(cityCode = cityCode) ?: "$province$cityName$areaName"
 
-        val currentCity = LocationMgr.getAutoCityFlow()?.cityCode
+        val currentCity = LocationMgr.autoCityFlow.value?.cityCode
         val isCurrentCity = currentCity == cityCode
 
 
-        EventReporter.reportApi(
+        SensorsTracker.trackApiResult(
             detailedPlace,
             isCurrentCity,
             "",
@@ -473,9 +473,9 @@ class WeatherRepository {
         )
 
         if (cityCode.isBlank()) {
-            callback(WeatherResponseResult(success = false, cityCode = cityCode))
+            callback(WeatherResponseResult(isSuccess = false, cityCode = cityCode))
             // 记录API返回时间和结果
-            EventReporter.reportApi(
+            SensorsTracker.trackApiResult(
                 detailedPlace,
                 isCurrentCity,
                 "",
@@ -511,8 +511,8 @@ class WeatherRepository {
             GetCustomizeWeatherRequest(
                 cityCode = cityCode,
                 lang = StringDecryptor.decrypt("", ""),
-                latitude = latitude,
-                longitude = longitude,
+                latV2 = latitude,
+                lngV2 = longitude,
                 deviceId = logId
             ),
             WeatherRepositoryCustomizeWeather3(
@@ -527,9 +527,9 @@ class WeatherRepository {
                 callback
             ),
         ) {
-            callback(WeatherResponseResult(success = false, cityCode = cityCode))
+            callback(WeatherResponseResult(isSuccess = false, cityCode = cityCode))
             val costTime = System.currentTimeMillis() - startTime
-            EventReporter.reportApi(
+            SensorsTracker.trackApiResult(
                 detailedPlace,
                 isCurrentCity,
                 "",
@@ -553,7 +553,7 @@ class WeatherRepository {
 
         val dbList = todayWeatherList.map { it.exchangeFromDb(cityCode) }
         if (dbList.isNotEmpty()) {
-            val isCurrentCity = LocationMgr.getCurCityState().value?.cityCode == cityCode
+            val isCurrentCity = LocationMgr.curCityFlow.value?.cityCode == cityCode
             val widgetList = ArrayList<Forecast24HourWeatherDb>()
             val chartList = ArrayList<Weather24HourChartItem>()
             val now = DateTimeUtils.millisToString(
@@ -581,7 +581,7 @@ class WeatherRepository {
                     )
                 }
                 val isCurrentHour = weatherDb.date.startsWith(today) && hourText.startsWith(currentHour)
-                val bitmap = WeatherIconUtils.getBitmap(weatherDb.weatherCustomDesc)
+                val bitmap = WeatherIconMapper.getWeatherBitmap(weatherDb.weatherCustomDesc)
                 chartList.add(
                     Weather24HourChartItem(
                         index,
@@ -616,7 +616,7 @@ class WeatherRepository {
 
             dbItemCallback(
                 HomeWeatherDbItem(
-                    cityCode, publicTime, weather24HourChartList = chartList
+                    cityCode, publicTime, forecast24HourWeather = chartList
                 )
             )
             PreferenceStore.putBoolean(StringDecryptor.decrypt("", ""), matchedSoon)
@@ -629,12 +629,12 @@ class WeatherRepository {
 
             } catch (exception: SQLiteDatabaseLockedException) {
                 exception.printStackTrace()
-                EventReporter.reportDbError(
+                SensorsTracker.trackPairEvent(
                     StringDecryptor.decrypt("", ""),
                     exception.localizedMessage ?: ""
                 )
             }
-            AppWidgetHelper.update24HourWeather(widgetList)
+            AppWidgetHelper.saveForecast24Hours(widgetList)
             TagLogger.log(
                 TAG,
                 StringDecryptor.decrypt("", "")
@@ -652,7 +652,7 @@ class WeatherRepository {
             if (earlyWarningWeatherList.isNullOrEmpty()) {
                 dbItemCallback(
                     HomeWeatherDbItem(
-                        cityCode, publicTime, earlyWarningWeatherDbList = ArrayList()
+                        cityCode, publicTime, earlyWarningWeather = ArrayList()
                     )
                 )
                 return
@@ -661,7 +661,7 @@ class WeatherRepository {
             val dbList = earlyWarningWeatherList.map { it.toEarlyWarningWeatherDb(cityCode) }
             dbItemCallback(
                 HomeWeatherDbItem(
-                    cityCode, publicTime, earlyWarningWeatherDbList = dbList
+                    cityCode, publicTime, earlyWarningWeather = dbList
                 )
             )
             earlyWarningWeatherDao.insertAll(
@@ -674,7 +674,7 @@ class WeatherRepository {
             )
         } catch (exception: SQLiteDatabaseLockedException) {
             exception.printStackTrace()
-            EventReporter.reportDbError(
+            SensorsTracker.trackPairEvent(
                 StringDecryptor.decrypt("", ""),
                 exception.localizedMessage ?: ""
             )
@@ -690,14 +690,14 @@ class WeatherRepository {
             return
         }
         try {
-            val dbId = airQualityDao.getDbIdByCityCode(cityCode)
+            val dbId = airQualityDao.countByCityCode(cityCode)
             if (dbId > 0) {
                 val airQualityDb = airQualityDao.getByCityCode(cityCode)
                 if (airQualityDb != null) {
                     val wonAir = airQualityDb.updateFromAirQuality(aqiQuality)
                     dbItemCallback(
                         HomeWeatherDbItem(
-                            cityCode, publicTime, airQualityDbDetail = wonAir
+                            cityCode, publicTime, airQualityDb = wonAir
                         )
                     )
                     airQualityDao.update(
@@ -723,7 +723,7 @@ class WeatherRepository {
                 )
                 dbItemCallback(
                     HomeWeatherDbItem(
-                        cityCode, publicTime, airQualityDbDetail = airQualityDb
+                        cityCode, publicTime, airQualityDb = airQualityDb
                     )
                 )
                 airQualityDao.insert(
@@ -732,7 +732,7 @@ class WeatherRepository {
             }
         } catch (exception: SQLiteDatabaseLockedException) {
             exception.printStackTrace()
-            EventReporter.reportDbError(
+            SensorsTracker.trackPairEvent(
                 StringDecryptor.decrypt("", ""),
                 exception.localizedMessage ?: ""
             )

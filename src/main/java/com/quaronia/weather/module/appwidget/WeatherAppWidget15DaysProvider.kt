@@ -18,7 +18,7 @@ import unnamed.AppPrefs
 import unnamed.NumberUtils
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
-import unnamed.WeatherIconHelper
+import unnamed.WeatherIconMapper
 import unnamed.WeatherImageSelector
 
 class WeatherAppWidget15DaysProvider : AppWidgetProvider() {
@@ -118,7 +118,7 @@ class WeatherAppWidget15DaysProvider : AppWidgetProvider() {
             views.setTextViewText(R.id.tv_weather_desc, appWidgetData.todayWeather.dayWeatherCustomDesc)
             views.setImageViewResource(
                 R.id.iv_weather_icon,
-                WeatherIconHelper.getAppWidgetIcon(appWidgetData.todayWeather.dayWeatherCustomDesc)
+                WeatherIconMapper.getAppWidgetIcon(appWidgetData.todayWeather.dayWeatherCustomDesc)
             )
             views.setTextViewText(
                 R.id.tv_max_min,
@@ -244,7 +244,7 @@ class WeatherAppWidget15DaysProvider : AppWidgetProvider() {
         val day = DateTimeUtils.formatDate(calendar, DateTimeUtils.FormatTimeType.MMdd_diagonal)
         views.setTextViewText(weekId, dayOfWeak)
         views.setTextViewText(dateId, day)
-        views.setImageViewResource(iconId, WeatherIconHelper.getWeatherIcon(forecast.weatherChangeDesc))
+        views.setImageViewResource(iconId, WeatherIconMapper.getWeatherIcon(forecast.weatherChangeDesc))
         views.setTextViewText(descId, forecast.weatherChangeDesc)
         views.setTextViewText(maxTempId, "${NumberUtils.format(forecast.temperatureMax)}")
         views.setTextViewText(minTempId, "${NumberUtils.format(forecast.temperatureMin)}")

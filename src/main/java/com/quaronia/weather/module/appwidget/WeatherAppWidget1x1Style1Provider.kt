@@ -54,11 +54,11 @@ class WeatherAppWidget1x1Style1Provider : AppWidgetProvider() {
     fun buildRemoteViews(context: Context, appWidgetId: Int): RemoteViews {
         lastUpdateTime = System.currentTimeMillis()
         val widgetView = RemoteViews(context.packageName, R.layout.appwidget_weather_1x1_style1)
-        val data = AppWidgetHelper.sharedInstance.loadWidgetData()
+        val data = AppWidgetHelper.loadWidgetData()
         if (data != null) {
             widgetView.setImageViewResource(
                 R.id.iv_background,
-                WeatherImageSelector.instance.getWidget1x1Icon(
+                WeatherImageSelector.getWidget1x1Icon(
                     data.todayWeather.dayWeatherCustomDesc,
                     data.todayWeather.sunsetTime,
                     data.todayWeather.sunriseTime
@@ -86,7 +86,7 @@ class WeatherAppWidget1x1Style1Provider : AppWidgetProvider() {
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
         if (!AppPrefs.instance.getBoolean(StringDecoder.decode("", ""), false)) {
-            AppWidgetHelper.sharedInstance.enqueueWeatherWork(true)
+            AppWidgetHelper.enqueueWeatherWork(true)
             SensorsTracker.trackSimpleEvent(StringDecoder.decode("", ""))
             SensorsTracker.trackSimpleEvent(StringDecoder.decode("", ""))
             AppPrefs.instance.putBoolean(StringDecoder.decode("", ""), true)
@@ -117,7 +117,7 @@ class WeatherAppWidget1x1Style1Provider : AppWidgetProvider() {
                 appWidgetManager.updateAppWidget(appWidgetId, buildRemoteViews(context, appWidgetId))
             }
         } else if (ACTION_REFRESH_DATA == action) {
-            AppWidgetHelper.sharedInstance.enqueueWeatherWork(true)
+            AppWidgetHelper.enqueueWeatherWork(true)
         }
     }
 

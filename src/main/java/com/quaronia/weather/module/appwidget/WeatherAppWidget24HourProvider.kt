@@ -18,7 +18,7 @@ import unnamed.AppPrefs
 import unnamed.NumberUtils
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
-import unnamed.WeatherIconHelper
+import unnamed.WeatherIconMapper
 import unnamed.WeatherImageSelector
 
 class WeatherAppWidget24HourProvider : AppWidgetProvider() {
@@ -81,12 +81,12 @@ class WeatherAppWidget24HourProvider : AppWidgetProvider() {
     fun buildRemoteViews(context: Context, appWidgetId: Int): RemoteViews {
         lastUpdateTime = System.currentTimeMillis()
         val widgetView = RemoteViews(context.packageName, R.layout.appwidget_weather_24hour)
-        widgetView.setTextViewText(R.id.tv_location, AppWidgetHelper.sharedInstance.getCityCode())
-        val data = AppWidgetHelper.sharedInstance.loadWidgetData()
+        widgetView.setTextViewText(R.id.tv_location, AppWidgetHelper.cityCode)
+        val data = AppWidgetHelper.loadWidgetData()
         if (data != null) {
             widgetView.setImageViewResource(
                 R.id.iv_background,
-                WeatherImageSelector.instance.getWidget4x3Icon(
+                WeatherImageSelector.getWidget4x3Icon(
                     data.todayWeather.dayWeatherCustomDesc,
                     data.todayWeather.sunsetTime,
                     data.todayWeather.sunriseTime
@@ -102,7 +102,7 @@ class WeatherAppWidget24HourProvider : AppWidgetProvider() {
             )
             widgetView.setImageViewResource(
                 R.id.iv_weather_icon,
-                WeatherIconHelper.getAppWidgetIcon(data.todayWeather.dayWeatherCustomDesc)
+                WeatherIconMapper.getAppWidgetIcon(data.todayWeather.dayWeatherCustomDesc)
             )
             widgetView.setTextViewText(
                 R.id.tv_max_min,
@@ -111,7 +111,7 @@ class WeatherAppWidget24HourProvider : AppWidgetProvider() {
             )
         }
 
-        val hourlyList = AppWidgetHelper.sharedInstance.loadForecast24Hours()
+        val hourlyList = AppWidgetHelper.loadForecast24Hours()
         if (!hourlyList.isNullOrEmpty() && hourlyList.size >= 6) {
             val hour1 = hourlyList[0]
             val hour2 = hourlyList[1]
@@ -121,27 +121,27 @@ class WeatherAppWidget24HourProvider : AppWidgetProvider() {
             val hour6 = hourlyList[5]
 
             widgetView.setTextViewText(R.id.tv_hour1, hour1.date)
-            widgetView.setImageViewResource(R.id.iv_weather_icon1, WeatherIconHelper.getAppWidgetIcon(hour1.weatherCustomDesc))
+            widgetView.setImageViewResource(R.id.iv_weather_icon1, WeatherIconMapper.getAppWidgetIcon(hour1.weatherCustomDesc))
             widgetView.setTextViewText(R.id.tv_temperature1, NumberUtils.formatHourTemperature(hour1.temperature) + "")
 
             widgetView.setTextViewText(R.id.tv_hour2, hour2.date)
-            widgetView.setImageViewResource(R.id.iv_weather_icon2, WeatherIconHelper.getAppWidgetIcon(hour2.weatherCustomDesc))
+            widgetView.setImageViewResource(R.id.iv_weather_icon2, WeatherIconMapper.getAppWidgetIcon(hour2.weatherCustomDesc))
             widgetView.setTextViewText(R.id.tv_temperature2, NumberUtils.formatHourTemperature(hour2.temperature) + "")
 
             widgetView.setTextViewText(R.id.tv_hour3, hour3.date)
-            widgetView.setImageViewResource(R.id.iv_weather_icon3, WeatherIconHelper.getAppWidgetIcon(hour3.weatherCustomDesc))
+            widgetView.setImageViewResource(R.id.iv_weather_icon3, WeatherIconMapper.getAppWidgetIcon(hour3.weatherCustomDesc))
             widgetView.setTextViewText(R.id.tv_temperature3, NumberUtils.formatHourTemperature(hour3.temperature) + "")
 
             widgetView.setTextViewText(R.id.tv_hour4, hour4.date)
-            widgetView.setImageViewResource(R.id.iv_weather_icon4, WeatherIconHelper.getAppWidgetIcon(hour4.weatherCustomDesc))
+            widgetView.setImageViewResource(R.id.iv_weather_icon4, WeatherIconMapper.getAppWidgetIcon(hour4.weatherCustomDesc))
             widgetView.setTextViewText(R.id.tv_temperature4, NumberUtils.formatHourTemperature(hour4.temperature) + "")
 
             widgetView.setTextViewText(R.id.tv_hour5, hour5.date)
-            widgetView.setImageViewResource(R.id.iv_weather_icon5, WeatherIconHelper.getAppWidgetIcon(hour5.weatherCustomDesc))
+            widgetView.setImageViewResource(R.id.iv_weather_icon5, WeatherIconMapper.getAppWidgetIcon(hour5.weatherCustomDesc))
             widgetView.setTextViewText(R.id.tv_temperature5, NumberUtils.formatHourTemperature(hour5.temperature) + "")
 
             widgetView.setTextViewText(R.id.tv_hour6, hour6.date)
-            widgetView.setImageViewResource(R.id.iv_weather_icon6, WeatherIconHelper.getAppWidgetIcon(hour6.weatherCustomDesc))
+            widgetView.setImageViewResource(R.id.iv_weather_icon6, WeatherIconMapper.getAppWidgetIcon(hour6.weatherCustomDesc))
             widgetView.setTextViewText(R.id.tv_temperature6, NumberUtils.formatHourTemperature(hour6.temperature) + "")
         }
 
@@ -166,7 +166,7 @@ class WeatherAppWidget24HourProvider : AppWidgetProvider() {
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
         if (!AppPrefs.instance.getBoolean(StringDecoder.decode("", ""), false)) {
-            AppWidgetHelper.sharedInstance.enqueueWeatherWork(true)
+            AppWidgetHelper.enqueueWeatherWork(true)
             SensorsTracker.trackSimpleEvent(StringDecoder.decode("", ""))
             SensorsTracker.trackSimpleEvent(StringDecoder.decode("", ""))
             AppPrefs.instance.putBoolean(StringDecoder.decode("", ""), true)
@@ -197,7 +197,7 @@ class WeatherAppWidget24HourProvider : AppWidgetProvider() {
                 appWidgetManager.updateAppWidget(appWidgetId, buildRemoteViews(context, appWidgetId))
             }
         } else if (ACTION_REFRESH_DATA == action) {
-            AppWidgetHelper.sharedInstance.enqueueWeatherWork(true)
+            AppWidgetHelper.enqueueWeatherWork(true)
         }
     }
 

@@ -19,7 +19,7 @@ import unnamed.AppPrefs
 import unnamed.NumberUtils
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
-import unnamed.WeatherIconHelper
+import unnamed.WeatherIconMapper
 import unnamed.WeatherImageSelector
 
 class WeatherAppWidget2x2Style1Provider : AppWidgetProvider() {
@@ -51,12 +51,12 @@ class WeatherAppWidget2x2Style1Provider : AppWidgetProvider() {
         val widgetData = AppWidgetHelper.loadWidgetData()
         if (widgetData != null) {
             remoteViews.setImageViewResource(R.id.iv_background, WeatherImageSelector.getWidget2x2Icon(widgetData.todayWeather.dayWeatherCustomDesc, widgetData.todayWeather.sunsetTime, widgetData.todayWeather.sunriseTime))
-            remoteViews.setImageViewResource(R.id.iv_weather_icon, WeatherIconHelper.getAppWidgetIcon(widgetData.todayWeather.dayWeatherCustomDesc))
+            remoteViews.setImageViewResource(R.id.iv_weather_icon, WeatherIconMapper.getAppWidgetIcon(widgetData.todayWeather.dayWeatherCustomDesc))
             remoteViews.setTextViewText(R.id.tv_temperature, NumberUtils.format(widgetData.todayWeather.avgTemperature) + "")
             remoteViews.setTextViewText(R.id.tv_weather_desc, widgetData.todayWeather.dayWeatherCustomDesc)
             remoteViews.setTextViewText(R.id.tv_date, DateTimeUtils.getTodayDateText())
-            remoteViews.setImageViewResource(R.id.iv_today_weather_icon, WeatherIconHelper.getAppWidgetIcon(widgetData.todayWeather.dayWeatherCustomDesc))
-            remoteViews.setImageViewResource(R.id.iv_tomorrow_weather_icon, WeatherIconHelper.getAppWidgetIcon(widgetData.tomorrowWeather.dayWeatherCustomDesc))
+            remoteViews.setImageViewResource(R.id.iv_today_weather_icon, WeatherIconMapper.getAppWidgetIcon(widgetData.todayWeather.dayWeatherCustomDesc))
+            remoteViews.setImageViewResource(R.id.iv_tomorrow_weather_icon, WeatherIconMapper.getAppWidgetIcon(widgetData.tomorrowWeather.dayWeatherCustomDesc))
             remoteViews.setTextViewText(R.id.tv_today_temperature_range, NumberUtils.format(widgetData.todayWeather.minTemperature) + "/" + NumberUtils.format(widgetData.todayWeather.maxTemperature) + "")
             remoteViews.setTextViewText(R.id.tv_tomorrow_temperature_range, NumberUtils.format(widgetData.tomorrowWeather.minTemperature) + "/" + NumberUtils.format(widgetData.tomorrowWeather.maxTemperature) + "")
             remoteViews.setTextViewText(R.id.tv_today_temperature_desc, widgetData.todayWeather.dayWeatherCustomDesc)

@@ -19,7 +19,7 @@ import unnamed.AppPrefs
 import unnamed.NumberUtils
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
-import unnamed.WeatherIconHelper
+import unnamed.WeatherIconMapper
 import unnamed.WeatherImageSelector
 
 class WeatherAppWidget4x1Style1Provider : AppWidgetProvider() {
@@ -52,7 +52,7 @@ class WeatherAppWidget4x1Style1Provider : AppWidgetProvider() {
             remoteViews.setTextViewText(R.id.tv_week, week)
             remoteViews.setTextViewText(R.id.tv_weather_desc, widgetData.todayWeather.dayWeatherCustomDesc)
             remoteViews.setTextViewText(R.id.tv_temperature, NumberUtils.format(widgetData.todayWeather.avgTemperature) + "")
-            remoteViews.setImageViewResource(R.id.iv_weather_icon, WeatherIconHelper.getAppWidgetIcon(widgetData.todayWeather.dayWeatherCustomDesc))
+            remoteViews.setImageViewResource(R.id.iv_weather_icon, WeatherIconMapper.getAppWidgetIcon(widgetData.todayWeather.dayWeatherCustomDesc))
         }
         val intent = Intent(context, MainActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK

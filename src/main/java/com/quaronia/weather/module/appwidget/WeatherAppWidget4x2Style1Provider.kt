@@ -19,7 +19,7 @@ import unnamed.AppPrefs
 import unnamed.NumberUtils
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
-import unnamed.WeatherIconHelper
+import unnamed.WeatherIconMapper
 
 class WeatherAppWidget4x2Style1Provider : AppWidgetProvider() {
 
@@ -107,7 +107,7 @@ class WeatherAppWidget4x2Style1Provider : AppWidgetProvider() {
             //weather icon
             remoteViews.setImageViewResource(
                 R.id.iv_weather_icon,
-                WeatherIconHelper.getAppWidgetIcon(
+                WeatherIconMapper.getAppWidgetIcon(
                     appWidgetWeatherData.todayWeather.dayWeatherCustomDesc
                 )
             )

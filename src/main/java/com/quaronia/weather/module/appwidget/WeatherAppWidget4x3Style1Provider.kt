@@ -19,7 +19,7 @@ import unnamed.AppPrefs
 import unnamed.NumberUtils
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
-import unnamed.WeatherIconHelper
+import unnamed.WeatherIconMapper
 
 class WeatherAppWidget4x3Style1Provider : AppWidgetProvider() {
 
@@ -90,7 +90,7 @@ class WeatherAppWidget4x3Style1Provider : AppWidgetProvider() {
             )
             //today icon
             remoteViews.setImageViewResource(R.id.iv_weather_icon,
-                WeatherIconHelper
+                WeatherIconMapper
                     .getAppWidgetIcon
                         (appWidgetWeatherData.todayWeather.dayWeatherCustomDesc))
 
@@ -100,21 +100,21 @@ class WeatherAppWidget4x3Style1Provider : AppWidgetProvider() {
             //today
             remoteViews.setImageViewResource(
                 R.id.iv_today_weather_icon,
-                WeatherIconHelper.getAppWidgetIcon(
+                WeatherIconMapper.getAppWidgetIcon(
                     appWidgetWeatherData.todayWeather.dayWeatherCustomDesc
                 )
             )
             //tomorrow
             remoteViews.setImageViewResource(
                 R.id.iv_tomorrow_weather_icon,
-                WeatherIconHelper.getAppWidgetIcon(
+                WeatherIconMapper.getAppWidgetIcon(
                     appWidgetWeatherData.tomorrowWeather.dayWeatherCustomDesc
                 )
             )
             //after tomorrow
             remoteViews.setImageViewResource(
                 R.id.iv_after_tomorrow_weather_icon,
-                WeatherIconHelper.getAppWidgetIcon(
+                WeatherIconMapper.getAppWidgetIcon(
                     appWidgetWeatherData
                         .afterTomorrowWeather
                         .dayWeatherCustomDesc

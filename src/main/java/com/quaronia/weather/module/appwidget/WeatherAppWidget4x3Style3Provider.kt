@@ -13,12 +13,12 @@ import com.quaronia.weather.common.AppWidgetHelper
 import com.quaronia.weather.module.main.main.MainActivity
 import com.quaronia.weather.utils.DateTimeUtils
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
-import unnamed.AnalyticsTracker
-import unnamed.LifeIndexHelper
-import unnamed.SpManager
+import unnamed.SensorsTracker
+import unnamed.WeatherIconMapper
+import unnamed.AppPrefs
 import unnamed.StringDecoder
 import unnamed.TemperatureFormatter
-import unnamed.WeatherBackgroundHelper
+import unnamed.WeatherImageSelector
 
 class WeatherAppWidget4x3Style3Provider : AppWidgetProvider() {
     @JvmField
@@ -99,22 +99,22 @@ class WeatherAppWidget4x3Style3Provider : AppWidgetProvider() {
 
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
-        if (!SpManager.getBoolean(StringDecoder.decode("", ""), false)) {
-            AppWidgetHelper.requestUpdate(true)
-            AnalyticsTracker.track(
+        if (!AppPrefs.getBoolean(StringDecoder.decode("", ""), false)) {
+            AppWidgetHelper.enqueueWeatherWork(true)
+            SensorsTracker.trackSimpleEvent(
                 StringDecoder.decode(
                     "",
                     ""
                 )
             )
-            AnalyticsTracker.track(StringDecoder.decode("", ""))
-            SpManager.putBoolean(StringDecoder.decode("", ""), true)
+            SensorsTracker.trackSimpleEvent(StringDecoder.decode("", ""))
+            AppPrefs.putBoolean(StringDecoder.decode("", ""), true)
         }
     }
 
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        AnalyticsTracker.track(
+        SensorsTracker.trackSimpleEvent(
             StringDecoder.decode(
                 "",
                 ""
@@ -163,7 +163,7 @@ class WeatherAppWidget4x3Style3Provider : AppWidgetProvider() {
                 }
             }
             ACTION_REFRESH -> {
-                AppWidgetHelper.requestUpdate(true)
+                AppWidgetHelper.enqueueWeatherWork(true)
             }
         }
     }
@@ -171,12 +171,12 @@ class WeatherAppWidget4x3Style3Provider : AppWidgetProvider() {
     fun buildRemoteViews(context: Context, id: Int): RemoteViews {
         lastUpdateTime = System.currentTimeMillis()
         val remoteViews = RemoteViews(context.packageName, R.layout.appwidget_weather_4x3_style3)
-        val location = AppWidgetHelper.getLocation()
+        val location = AppWidgetHelper.cityName
         remoteViews.setTextViewText(R.id.tv_location, location)
-        AppWidgetHelper.getWeatherData()?.let { weatherData ->
+        AppWidgetHelper.loadWidgetData()?.let { weatherData ->
             remoteViews.setImageViewResource(
                 R.id.iv_background,
-                WeatherBackgroundHelper.getBackgroundResource(
+                WeatherImageSelector.getWidget4x3Icon(
                     weatherData.todayWeather.dayWeatherCustomDesc,
                     weatherData.todayWeather.sunsetTime,
                     weatherData.todayWeather.sunriseTime
@@ -199,15 +199,15 @@ class WeatherAppWidget4x3Style3Provider : AppWidgetProvider() {
             remoteViews.setTextViewText(R.id.tv_date, DateTimeUtils.getCurrentDate())
             remoteViews.setImageViewResource(
                 R.id.iv_today_weather_icon,
-                LifeIndexHelper.getWeatherIcon(weatherData.todayWeather.dayWeatherCustomDesc)
+                WeatherIconMapper.getWeatherIcon(weatherData.todayWeather.dayWeatherCustomDesc)
             )
             remoteViews.setImageViewResource(
                 R.id.iv_tomorrow_weather_icon,
-                LifeIndexHelper.getWeatherIcon(weatherData.tomorrowWeather.dayWeatherCustomDesc)
+                WeatherIconMapper.getWeatherIcon(weatherData.tomorrowWeather.dayWeatherCustomDesc)
             )
             remoteViews.setImageViewResource(
                 R.id.iv_after_tomorrow_weather_icon,
-                LifeIndexHelper.getWeatherIcon(weatherData.afterTomorrowWeather.dayWeatherCustomDesc)
+                WeatherIconMapper.getWeatherIcon(weatherData.afterTomorrowWeather.dayWeatherCustomDesc)
             )
             remoteViews.setTextViewText(
                 R.id.tv_today_temperature_range, TemperatureFormatter.format(

@@ -16,7 +16,7 @@ import com.quaronia.weather.module.main.main.bean.CustomizeWeather
 import com.quaronia.weather.utils.DateTimeUtils
 
 import unnamed.HttpCallback
-import unnamed.Logger
+import unnamed.Logger3
 import unnamed.SettingsStore
 import unnamed.StringDecoder
 import unnamed.hasPrefix
@@ -30,10 +30,10 @@ class WeatherAppWidgetWorker(context: Context, workerParameters: WorkerParameter
         val lastRequestTime = SettingsStore.instance.getLastWidgetRequestTime()
         // Skip the request if the previous one was less than three minutes ago
         if (lastRequestTime > 0 && currentTime - lastRequestTime < 3 * 60 * 1000) {
-            Logger.log(StringDecoder.decode("", ""))
+            Logger3.log(StringDecoder.decode("", ""))
             return Result.success()
         }
-        val appWidgetHelper = AppWidgetHelper.instance
+        val appWidgetHelper = AppWidgetHelper
         val cityName = appWidgetHelper.cityName
         if (cityName.isEmptyText()) {
             return Result.success()
@@ -46,15 +46,15 @@ class WeatherAppWidgetWorker(context: Context, workerParameters: WorkerParameter
 
         val cityKey = appWidgetHelper.cityCode
         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("","") + cityName)
-        RetrofitHelper.instance.request(
+        RetrofitHelper.instance.postJsonCallback(
             StringDecoder.decode("",""),
             GetCustomizeWeatherRequest(
-                cityName, StringDecoder.decode("","") + sources + StringDecoder.decode("","")
+                cityName = cityName, configType = StringDecoder.decode("","") + sources + StringDecoder.decode("","")
                 , cityCode = cityKey
             ),
             WeatherUpdateCallback(cityName, currentTime)
         )
-        LunarCalendarMgr.instance.fetchLunarCalendar()
+        LunarCalendarMgr.getLunarCalendar()
         return Result.success()
     }
 
@@ -96,7 +96,7 @@ class WeatherAppWidgetWorker(context: Context, workerParameters: WorkerParameter
                         val currentDayTmp = todayTmp.exchangeFromDb(cityKey)
                         val tomorrowDayTmp = tomorrowTmp.exchangeFromDb(cityKey)
 
-                        AppWidgetHelper.instance.saveForecast15Days(
+                        AppWidgetHelper.saveForecast15Days(
                             arrayListOf(
                                 currentDayTmp, tomorrowDayTmp,
                                 afterTomorrowTmp.exchangeFromDb(cityKey),
@@ -146,7 +146,7 @@ class WeatherAppWidgetWorker(context: Context, workerParameters: WorkerParameter
                                 result.add(item)
                             }
                         }
-                        AppWidgetHelper.instance.saveForecast24Hours(result)
+                        AppWidgetHelper.saveForecast24Hours(result)
                     }
                 }
             }
@@ -157,10 +157,10 @@ class WeatherAppWidgetWorker(context: Context, workerParameters: WorkerParameter
             }
 
             val data =WeatherAppWidgetData(position, todayWeather, tomorrowWeather, afterTomorrowWeather)
-            val appWidgetHelper = AppWidgetHelper.instance
+            val appWidgetHelper = AppWidgetHelper
             appWidgetHelper.saveWidgetData(data)
             appWidgetHelper.sendUpdateBroadcasts()
-            Logger.log(StringDecoder.decode("", ""))
+            Logger3.log(StringDecoder.decode("", ""))
         }
 
     }

@@ -24,8 +24,8 @@ import unnamed.AppPrefs
 import unnamed.BaseAdSource
 import unnamed.ErrorLogger
 import unnamed.StringDecoder
-import unnamed.cf0
-import unnamed.rn3
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * 退出应用广告辅助类。
@@ -59,7 +59,7 @@ class ExitAppAdHelper(
     private var interstitialFollowUpAd: AdSlotController? = null
 
     private var timeoutJob: Job? = null
-    private val scope = CoroutineScope(cf0.Ph9yw() + rn3.KUKQ())
+    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
     private var finished = false
 

@@ -38,13 +38,13 @@ class WeatherReminderDataObserver(val callback: WeatherReminderListener, initCit
     private var currentCity: CityResponse? = null
 
     private val realTimeWeatherDao: ForecastDao by lazy {
-        WeatherDatabase.getInstance().forecastDao()
+        WeatherDatabase.getInstance().forecastDao
     }
     private val forecast24HourWeatherDao: DailyDao by lazy {
-        WeatherDatabase.getInstance().dailyDao()
+        WeatherDatabase.getInstance().dailyDao
     }
     private val forecast15DayWeatherDao: Forecast15DayWeatherDao by lazy {
-        WeatherDatabase.getInstance().hourlyDao()
+        WeatherDatabase.getInstance().forecast15DayWeatherDao
     }
 
     init {

@@ -37,10 +37,10 @@ class WeatherReminderService : Service() {
     }
 
     private fun buildNotification(bean: WeatherReminderInfo): Notification {
-        return if (WeatherNotifier.getStyleIndex() == 2) WeatherNotifier.buildNewStyleNotification(
+        return if (WeatherNotifier.styleIndex == 2) WeatherNotifier.buildNewStyleStdNotification(
             bean,
             false
-        ) else WeatherNotifier.buildStandardNotification(
+        ) else WeatherNotifier.buildNewStyleStandardNotification(
             bean,
             false
         )

@@ -37,7 +37,7 @@ class WeatherReminderStyle2Service : Service() {
     }
 
     private fun buildNotification(): Notification {
-        return WeatherNotifier.createStyle3Notification()
+        return WeatherNotifier.buildStyle3Notification()
     }
 
     inner class LocalBinder : Binder() {

@@ -7,7 +7,9 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import com.gyf.barlibrary.ImmersionBar
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
+import com.gyf.immersionbar.ImmersionBar
 import com.quaronia.weather.R
 import com.quaronia.weather.base.BaseVBActivity
 import com.quaronia.weather.common.LocationMgr
@@ -27,8 +29,6 @@ import unnamed.ActivityStack
 import unnamed.EventTracker
 import unnamed.StringDecoder
 import unnamed.formatTemperature
-import unnamed.wz1
-import unnamed.yz1
 import java.util.Locale
 
 class TouristActivity :
@@ -175,7 +175,7 @@ class TouristActivity :
             }
             // 监听定位变化
             launch {
-                LocationMgr.getAutoCityFlow().collectLatest { currentCity ->
+                LocationMgr.autoCityFlow.value.collectLatest { currentCity ->
                     if (currentCity == null) return@collectLatest
 
                     binding.tvLocation.text = currentCity.detailPlace
@@ -254,7 +254,7 @@ class TouristActivity :
     @SuppressLint("SetTextI18n")
     private fun updateWeatherDialog(currentCity: CityResponse?) {
         val weatherList =
-            WeatherDatabase.getInstance().hourlyDao.queryByCityCode(currentCity?.cityCode ?: "")
+            WeatherDatabase.getInstance().forecast15DayWeatherDao.queryByCityCode(currentCity?.cityCode ?: "")
         var info = ""
         val wendu = if (weatherList.size >= 2) {
             val weatherData = weatherList[1]
@@ -384,9 +384,9 @@ class TouristActivity :
         background: String,
     ) {
         binding.lavBackground.setImageAssetsFolder(folder)
-        yz1.DSYqD(this, background).xKz { composition ->
+        LottieCompositionFactory.fromAsset(this, background).addListener { composition ->
             playWeatherAnimation(this, cityCode, composition)
-        }.Ph9yw { throwable ->
+        }.addFailureListener { throwable ->
             onAnimationError(this, folder, isDay, cityCode, throwable)
         }
     }
@@ -396,7 +396,7 @@ class TouristActivity :
         if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
             binding.drawerLayout.closeDrawer(GravityCompat.START)
         } else {
-            locationDialog?.o0()
+            locationDialog?.showPopupWindow()
         }
     }
 
@@ -404,26 +404,26 @@ class TouristActivity :
         private fun playWeatherAnimation(
             activity: TouristActivity,
             cityCode: String,
-            composition: wz1
+            composition: LottieComposition
         ) {
             activity.binding.lavBackground.setComposition(composition)
-            activity.binding.lavBackground.GyNJ()
+            activity.binding.lavBackground.cancelAnimation()
             activity.binding.lavBackground.setProgress(0f)
             activity.binding.lavBackground.setRepeatCount(-1)
-            activity.binding.lavBackground.XdA()
+            activity.binding.lavBackground.playAnimation()
             activity.viewModel.setCityCode(cityCode)
         }
 
         private fun playFallbackAnimation(
             activity: TouristActivity,
             cityCode: String,
-            composition: wz1
+            composition: LottieComposition
         ) {
             activity.binding.lavBackground.setComposition(composition)
-            activity.binding.lavBackground.GyNJ()
+            activity.binding.lavBackground.cancelAnimation()
             activity.binding.lavBackground.setProgress(0f)
             activity.binding.lavBackground.setRepeatCount(-1)
-            activity.binding.lavBackground.XdA()
+            activity.binding.lavBackground.playAnimation()
             activity.viewModel.setCityCode(cityCode)
         }
 
@@ -446,7 +446,7 @@ class TouristActivity :
             }
 
             activity.binding.lavBackground.setImageAssetsFolder(fallbackFolder)
-            yz1.DSYqD(activity, fallbackBackground).xKz { composition ->
+            LottieCompositionFactory.fromAsset(activity, fallbackBackground).addListener { composition ->
                 playFallbackAnimation(activity, cityCode, composition)
             }
         }

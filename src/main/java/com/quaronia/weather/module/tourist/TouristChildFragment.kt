@@ -105,7 +105,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
                     val intent = Intent().putExtra(StringDecoder.decode("", ""), true)
                     intent.setClass(activity ?: return@TouristModeCommonDialog, MainActivity::class.java)
                     activity?.startActivity(intent)
-                }.show()
+                }.showPopupWindow()
             }
             R.id.tv_exit_tourist_mode -> {
                 TouristModeCommonDialog(
@@ -115,7 +115,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
                     val intent = Intent().putExtra(StringDecoder.decode("", ""), true)
                     intent.setClass(activity ?: return@TouristModeCommonDialog, MainActivity::class.java)
                     activity?.startActivity(intent)
-                }.show()
+                }.showPopupWindow()
             }
             R.id.tv_24hour_tips -> {
                 val intent = Intent()

@@ -19,15 +19,15 @@ import java.util.Calendar
 import java.util.Locale
 import kotlin.math.abs
 import kotlinx.coroutines.launch
-import unnamed.AqiHelper
+import unnamed.AppPrefs
+import unnamed.AqiColorMapper
 import unnamed.CoroutineHelper
 import unnamed.DeviceInfo2
 import unnamed.DeviceRomHelper
 import unnamed.ErrorLogger
 import unnamed.HttpCallback
 import unnamed.LabelValue
-import unnamed.PlayState
-import unnamed.PrefsStore
+import unnamed.PlaybackState
 import unnamed.StringDecoder
 import unnamed.TemperatureFormatter
 import unnamed.TemperatureRecordData
@@ -49,11 +49,11 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.OnChangedListener
         const val UI_TYPE_VIDEO = 5
     }
     private val _itemsLiveData = UnPeekLiveData<UiItem>()
-    private val _playStateLiveData = UnPeekLiveData<PlayState>()
+    private val _playStateLiveData = UnPeekLiveData<PlaybackState>()
     private val _videoLiveData = UnPeekLiveData<Pair<String, String>>()
     private val _broadcastTypeLiveData = UnPeekLiveData<VoiceBroadcastType>()
     val itemsLiveData: ProtectedUnPeekLiveData<UiItem> get() = _itemsLiveData
-    val playStateLiveData: ProtectedUnPeekLiveData<PlayState> get() = _playStateLiveData
+    val playStateLiveData: ProtectedUnPeekLiveData<PlaybackState> get() = _playStateLiveData
     val videoLiveData: ProtectedUnPeekLiveData<Pair<String, String>> get() = _videoLiveData
     val broadcastTypeLiveData: ProtectedUnPeekLiveData<VoiceBroadcastType> get() = _broadcastTypeLiveData
     private val uiItems = ArrayList<UiItem>()
@@ -70,10 +70,10 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.OnChangedListener
         val typeMap = mutableMapOf<Int, Int>()
 
 
-        val rootPath2 = PrefsStore.TimestampStoreInstance.getString(StringDecoder.decode("", ""))
+        val rootPath2 = AppPrefs.TimestampStoreInstance.getString(StringDecoder.decode("", ""), "")
         if (rootPath2.isEmpty() || !FileUtils.isDir(rootPath2)) return
 
-        val db = WeatherDatabase.instance.hourlyDao
+        val db = WeatherDatabase.getInstance().forecast15DayWeatherDao
         val weatherList = db.getForecast15Day(cityCode)
         if (weatherList.isEmpty() || weatherList.size < 2) return
 
@@ -241,8 +241,8 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.OnChangedListener
         val typeMap = mutableMapOf<Int, Int>()
 
         // 1. 获取今日实况天气
-        val realTime = WeatherDatabase.instance.forecastDao.getRealTimeWeather(cityCode) ?: return
-        val weatherList = WeatherDatabase.instance.hourlyDao.getForecast15Day(cityCode)
+        val realTime = WeatherDatabase.getInstance().forecastDao.getRealTimeWeather(cityCode) ?: return
+        val weatherList = WeatherDatabase.getInstance().forecast15DayWeatherDao.getForecast15Day(cityCode)
         if (weatherList.isEmpty()) return
 
         val curTemp = TemperatureFormatter.parseTemperature(realTime.temperature)
@@ -269,7 +269,7 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.OnChangedListener
         val dDayText = dayAfter.nightWeatherCustomDesc
 
         // 3. 音频路径
-        val rootPath = PrefsStore.TimestampStoreInstance.getString(StringDecoder.decode("", ""))
+        val rootPath = AppPrefs.TimestampStoreInstance.getString(StringDecoder.decode("", ""), "")
         if (rootPath.isEmpty() || !FileUtils.isDir(rootPath)) return
 
         val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
@@ -315,7 +315,7 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.OnChangedListener
         textList.add(rootPath + StringDecoder.decode("", "") + level.toInt() + StringDecoder.decode("", ""))
         textList.add(rootPath + StringDecoder.decode("", ""))
 
-        val level1 = AqiHelper.getAqiValue(aqi).toInt()
+        val level1 = AqiColorMapper.getAqiValue(aqi).toInt()
         when (level1) {
             in 0..50 -> {
                 textList.add(rootPath + StringDecoder.decode("", ""))
@@ -390,7 +390,7 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.OnChangedListener
 
     fun isAdAllowed(): Boolean {
         if (!DeviceRomHelper.isRom()) return false
-        if (PrefsStore.TimestampStoreInstance.getBoolean(StringDecoder.decode("", ""), false)) {
+        if (AppPrefs.TimestampStoreInstance.getBoolean(StringDecoder.decode("", ""), false)) {
             return DeviceInfo2.isSavedSource()
         }
         return true
@@ -398,13 +398,13 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.OnChangedListener
 
     fun canPlayAd(): Boolean {
         if (AdUtils.INSTANCE.getDailyLimit() != 1) return false
-        if (PrefsStore.TimestampStoreInstance.contains(StringDecoder.decode("", ""))) return false
+        if (AppPrefs.TimestampStoreInstance.contains(StringDecoder.decode("", ""))) return false
         if (DeviceRomHelper.isRom()) return false
         return true
     }
 
     fun fetchVideoAndMoonInfo() {
-        RetrofitHelper.get(StringDecoder.decode("", ""), BaseRequestData(), object : HttpCallback<HttpResult<ForecastVideoAndMoonInfoResponse>>() {
+        RetrofitHelper.requestGetWithHeaders(StringDecoder.decode("", ""), emptyMap(), object : HttpCallback<HttpResult<ForecastVideoAndMoonInfoResponse>>() {
             override fun onSuccess(httpResult: HttpResult<ForecastVideoAndMoonInfoResponse>) {
                 _videoLiveData.postValue(Pair(httpResult.data.coverUrl ?: "", httpResult.data.videoUrl ?: ""))
             }
@@ -412,9 +412,9 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.OnChangedListener
     }
 
     private fun buildWeatherItems() {
-        val db = WeatherDatabase.instance.forecastDao
+        val db = WeatherDatabase.getInstance().forecastDao
         val realTime = db.getRealTimeWeather(cityCode) ?: return
-        val weatherList = WeatherDatabase.instance.hourlyDao.getForecast15Day(cityCode)
+        val weatherList = WeatherDatabase.getInstance().forecast15DayWeatherDao.getForecast15Day(cityCode)
 
         if (weatherList.isEmpty()) return
 
@@ -466,7 +466,7 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.OnChangedListener
         controller.selectType(type)
     }
 
-    override fun onPlayStateChanged(playState: PlayState) {
+    override fun onConfigChanged(playState: PlaybackState) {
         viewModelScope.launch { CoroutineHelper.withMain { _playStateLiveData.value = playState } }
     }
 

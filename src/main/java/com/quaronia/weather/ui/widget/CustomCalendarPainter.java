@@ -25,10 +25,10 @@ import unnamed.CalendarDateConverter;
 import unnamed.DimensionUtils2;
 import unnamed.DrawableBounds;
 import unnamed.StringDecoder;
-import unnamed.gq;
+import com.necer.painter.CalendarPainter;
 
 @Keep
-public class CustomCalendarPainter implements gq {
+public class CustomCalendarPainter implements CalendarPainter {
     /**
      * 要绘制的画笔
      */

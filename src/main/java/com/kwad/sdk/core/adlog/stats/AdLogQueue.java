@@ -70,14 +70,14 @@ public final class AdLogQueue {
         long delay = System.currentTimeMillis() - item.timestamp;
         if (delay > config.timeoutSeconds * 1000L) {
             AdLogReporter.reportDelayed(item, this.config, this.pendingLogs.size(), delay);
-            LogHelper.info(StringDecoder.decode("", ""),
+            LogHelper.i(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + delay + StringDecoder.decode("", "") + item);
             return null;
         }
 
         item.retryCount++;
         AdLogReporter.reportSlow(item, this.config, this.pendingLogs.size(), delay);
-        LogHelper.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + item);
+        LogHelper.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + item);
         return item;
     }
 
@@ -98,18 +98,18 @@ public final class AdLogQueue {
             AdLogReporter.reportEnqueued(log, this.config, this.pendingLogs.size());
             if (log.retryCount >= this.config.maxRetryCount) {
                 AdLogReporter.reportDiscarded(log, this.config, this.pendingLogs.size());
-                LogHelper.info(StringDecoder.decode("", ""),
+                LogHelper.i(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + log.retryCount + StringDecoder.decode("", "") + log);
                 return;
             }
             if (this.pendingLogs.size() >= this.config.maxQueueSize) {
                 AdLogItem first = removeFirst();
-                LogHelper.info(StringDecoder.decode("", ""),
+                LogHelper.i(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + this.pendingLogs.size() + StringDecoder.decode("", "") + first);
                 AdLogReporter.reportOverflow(first, this.config, this.pendingLogs.size());
             }
             add(log);
-            LogHelper.info(StringDecoder.decode("", ""),
+            LogHelper.i(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + this.pendingLogs.size() + StringDecoder.decode("", "") + log);
             AdLogReporter.reportQueued(log, this.config, this.pendingLogs.size());
         } catch (Throwable e) {

@@ -1,7 +1,7 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.utils.v;
 
@@ -9,9 +9,9 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-public final class an implements d_2 {
+public final class an implements JsonConverter {
     @Override
-    public final void a(b_2 model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         AdInfo.AdSplashInfo info = (AdInfo.AdSplashInfo) model;
         if (json == null) {
             return;
@@ -46,7 +46,7 @@ public final class an implements d_2 {
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         AdInfo.AdSplashInfo info = (AdInfo.AdSplashInfo) model;
         if (json == null) {
             json = new JSONObject();
@@ -86,7 +86,7 @@ public final class an implements d_2 {
         if (info.impressionLimitSize != 0.0d) {
             v.putValue(json, StringDecoder.decode("", ""), info.impressionLimitSize);
         }
-        v.a(json, StringDecoder.decode("", ""), info.cutRuleInfo);
+        v.putModel(json, StringDecoder.decode("", ""), info.cutRuleInfo);
         return json;
     }
 }

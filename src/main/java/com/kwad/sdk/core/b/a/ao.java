@@ -1,7 +1,7 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.response.model.AdStatusInfo;
 import com.kwad.sdk.utils.v;
 
@@ -9,9 +9,9 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-public final class ao implements d_2 {
+public final class ao implements JsonConverter {
     @Override
-    public final void a(b_2 model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         AdStatusInfo info = (AdStatusInfo) model;
         if (json == null) {
             return;
@@ -25,7 +25,7 @@ public final class ao implements d_2 {
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         AdStatusInfo info = (AdStatusInfo) model;
         if (json == null) {
             json = new JSONObject();

@@ -1,7 +1,7 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.utils.v;
 
@@ -9,9 +9,9 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-public final class ap implements d_2 {
+public final class ap implements JsonConverter {
     @Override
-    public final void a(b_2 model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         AdInfo.AdStyleConfInfo info = (AdInfo.AdStyleConfInfo) model;
         if (json == null) {
             return;
@@ -37,7 +37,7 @@ public final class ap implements d_2 {
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         AdInfo.AdStyleConfInfo info = (AdInfo.AdStyleConfInfo) model;
         if (json == null) {
             json = new JSONObject();
@@ -53,7 +53,7 @@ public final class ap implements d_2 {
         if (info.rewardVideoInteractSwitch) {
             v.putValue(json, StringDecoder.decode("", ""), info.rewardVideoInteractSwitch);
         }
-        v.a(json, StringDecoder.decode("", ""), info.adShowVideoH5Info);
+        v.putModel(json, StringDecoder.decode("", ""), info.adShowVideoH5Info);
         if (info.adPushSwitch) {
             v.putValue(json, StringDecoder.decode("", ""), info.adPushSwitch);
         }
@@ -61,7 +61,7 @@ public final class ap implements d_2 {
             v.putValue(json, StringDecoder.decode("", ""), info.adPushShowAfterTime);
         }
         v.putValue(json, StringDecoder.decode("", ""), info.adPushIntervalTime);
-        v.a(json, StringDecoder.decode("", ""), info.nativeAdInfo);
+        v.putModel(json, StringDecoder.decode("", ""), info.nativeAdInfo);
         if (info.useNativeForOuterLiveAd) {
             v.putValue(json, StringDecoder.decode("", ""), info.useNativeForOuterLiveAd);
         }

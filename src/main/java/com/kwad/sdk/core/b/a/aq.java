@@ -1,7 +1,7 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.response.model.AdStyleInfo;
 import com.kwad.sdk.utils.v;
 
@@ -9,9 +9,9 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-public final class aq implements d_2 {
+public final class aq implements JsonConverter {
     @Override
-    public final void a(b_2 model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         AdStyleInfo info = (AdStyleInfo) model;
         if (json == null) {
             return;
@@ -35,16 +35,16 @@ public final class aq implements d_2 {
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         AdStyleInfo info = (AdStyleInfo) model;
         if (json == null) {
             json = new JSONObject();
         }
-        v.a(json, StringDecoder.decode("", ""), info.playDetailInfo);
-        v.a(json, StringDecoder.decode("", ""), info.playEndInfo);
-        v.a(json, StringDecoder.decode("", ""), info.feedAdInfo);
-        v.a(json, StringDecoder.decode("", ""), info.adBrowseInfo);
-        v.a(json, StringDecoder.decode("", ""), info.extraDisplayInfo);
+        v.putModel(json, StringDecoder.decode("", ""), info.playDetailInfo);
+        v.putModel(json, StringDecoder.decode("", ""), info.playEndInfo);
+        v.putModel(json, StringDecoder.decode("", ""), info.feedAdInfo);
+        v.putModel(json, StringDecoder.decode("", ""), info.adBrowseInfo);
+        v.putModel(json, StringDecoder.decode("", ""), info.extraDisplayInfo);
         if (info.playableExtraData != null && !info.playableExtraData.equals("")) {
             v.putValue(json, StringDecoder.decode("", ""), info.playableExtraData);
         }

@@ -1,7 +1,7 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.network.j;
 import com.kwad.sdk.utils.v;
 
@@ -9,15 +9,15 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-public final class ha implements d_2 {
+public final class ha implements JsonConverter {
 
     @Override
-    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         a((j) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return b((j) jsonModel, jSONObject);
     }
 

@@ -1,22 +1,22 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.utils.v;
 
 import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-public final class hd implements d_2 {
+public final class hd implements JsonConverter {
 
     @Override
-    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         a((com.kwad.components.core.webview.tachikoma.b.n) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return b((com.kwad.components.core.webview.tachikoma.b.n) jsonModel, jSONObject);
     }
 

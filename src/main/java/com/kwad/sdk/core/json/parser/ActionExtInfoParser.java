@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class ActionExtInfoParser implements JsonConverter {
    @Override
-   public final void parse(JsonModel actionExtInfo, JSONObject json) {
+   public final void parseJson(JsonModel actionExtInfo, JSONObject json) {
       readActionExtInfo((ActionExtInfo)actionExtInfo, json);
    }
 

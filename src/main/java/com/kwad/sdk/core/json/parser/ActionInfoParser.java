@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class ActionInfoParser implements JsonConverter {
    @Override
-   public final void parse(JsonModel actionInfo, JSONObject json) {
+   public final void parseJson(JsonModel actionInfo, JSONObject json) {
       readActionInfo((ActionInfo)actionInfo, json);
    }
 

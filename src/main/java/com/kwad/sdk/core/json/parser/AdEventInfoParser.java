@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class AdEventInfoParser implements JsonConverter {
    @Override
-   public final void parse(JsonModel adEventInfo, JSONObject json) {
+   public final void parseJson(JsonModel adEventInfo, JSONObject json) {
       readAdEventInfo((AdEventInfo)adEventInfo, json);
    }
 

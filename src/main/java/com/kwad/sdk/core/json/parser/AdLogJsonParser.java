@@ -16,7 +16,7 @@ import unnamed.StringDecoder;
  */
 public final class AdLogJsonParser implements JsonConverter {
     @Override // com.kwad.sdk.core.JsonConverter
-    public final void fillFromJson(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         fillFromJson((AdLogContext) jsonModel, json);
     }
 

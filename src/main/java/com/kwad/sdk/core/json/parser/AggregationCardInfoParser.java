@@ -13,13 +13,13 @@ public final class AggregationCardInfoParser
         implements
         JsonConverter {
     @Override
-    public final void readFields(JsonModel basePicElement,
+    public final void parseJson(JsonModel basePicElement,
                                  JSONObject jso) {
         readFields((AdMatrixInfo.AggregationCardInfo) basePicElement, jso);
     }
 
     @Override
-    public final JSONObject writeFields(JsonModel basePicElement,
+    public final JSONObject toJson(JsonModel basePicElement,
                                         JSONObject jso) {
         return writeFields((AdMatrixInfo.AggregationCardInfo) basePicElement, jso);
     }

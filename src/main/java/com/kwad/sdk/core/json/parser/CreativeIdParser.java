@@ -7,7 +7,7 @@ import org.json.JSONObject;
 public final class CreativeIdParser implements com.kwad.sdk.core.JsonConverter {
 
     @Override
-    public final void fromJson(com.kwad.sdk.core.JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(com.kwad.sdk.core.JsonModel jsonModel, JSONObject jSONObject) {
         fromJson((CreativeIdHandler.CreativeIdParams)jsonModel, jSONObject);
     }
     @Override

@@ -13,13 +13,13 @@ public final class DownloadTaskInfoParser
         implements
         JsonConverter {
     @Override
-    public final void readFields(JsonModel basePicElement,
+    public final void parseJson(JsonModel basePicElement,
                                  JSONObject jso) {
         readFields((DownloadTaskInfo) basePicElement, jso);
     }
 
     @Override
-    public final JSONObject writeFields(JsonModel basePicElement,
+    public final JSONObject toJson(JsonModel basePicElement,
                                         JSONObject jso) {
         return writeFields((DownloadTaskInfo) basePicElement, jso);
     }

@@ -11,12 +11,12 @@ import unnamed.StringDecoder;
 
 public final class DownloadTextsParser implements JsonConverter {
 @Override
-public final void parseFields(JsonModel jsonModel, JSONObject jSONObject) {
+public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
    parseFields((DownloadTexts) jsonModel, jSONObject);
 }
 
 @Override
-public final JSONObject buildJson(JsonModel jsonModel, JSONObject jSONObject) {
+public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
    return buildJson((DownloadTexts) jsonModel, jSONObject);
 }
 

@@ -5,7 +5,7 @@ import com.kwad.sdk.core.response.model.AdInfo;
 public final class FullScreenVideoInfoParser implements com.kwad.sdk.core.JsonConverter {
 
     @Override
-    public final void fromJson(com.kwad.sdk.core.JsonModel jsonModel, org.json.JSONObject jsonObject) {
+    public final void parseJson(com.kwad.sdk.core.JsonModel jsonModel, org.json.JSONObject jsonObject) {
         readFields((AdInfo.FullScreenVideoInfo) jsonModel, jsonObject);
     }
 

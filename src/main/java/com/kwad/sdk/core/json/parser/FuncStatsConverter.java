@@ -15,7 +15,7 @@ import unnamed.StringDecoder;
 
 public final class FuncStatsConverter implements JsonConverter {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         fromJson((SwitchConfig) jsonModel, jSONObject);
     }
 

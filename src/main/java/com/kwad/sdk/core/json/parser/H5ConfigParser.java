@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 public final class H5ConfigParser implements com.kwad.sdk.core.JsonConverter {
     @Override
-    public final void fromJson(com.kwad.sdk.core.JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(com.kwad.sdk.core.JsonModel jsonModel, JSONObject jSONObject) {
         readFields((AdInfo.H5Config) jsonModel, jSONObject);
     }
 

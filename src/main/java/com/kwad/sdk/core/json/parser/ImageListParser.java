@@ -14,7 +14,7 @@ import unnamed.StringDecoder;
 
 public final class ImageListParser implements JsonConverter {
    @Override
-   public final void parse(JsonModel imageList, JSONObject json) {
+   public final void parseJson(JsonModel imageList, JSONObject json) {
       readImageList((ImageListInfo)imageList, json);
    }
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 public final class JsDataPayloadParser implements com.kwad.sdk.core.JsonConverter {
     @Override
-    public final void fromJson(final com.kwad.sdk.core.JsonModel jsonModel, final JSONObject jsonObject) {
+    public final void parseJson(final com.kwad.sdk.core.JsonModel jsonModel, final JSONObject jsonObject) {
         readFields((JsDataPayloadHandler.PayloadParams)jsonModel, jsonObject);
     }
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 public final class JsIntInfoParser implements com.kwad.sdk.core.JsonConverter {
     @Override
-    public final void fromJson(com.kwad.sdk.core.JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(com.kwad.sdk.core.JsonModel jsonModel, JSONObject jSONObject) {
         readFields((JsInfoHandler.IntInfo)jsonModel, jSONObject);
     }
     @Override

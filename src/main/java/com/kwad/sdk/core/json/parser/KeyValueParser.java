@@ -4,7 +4,7 @@ public final class KeyValueParser implements com.kwad.sdk.core.JsonConverter {
 
 
     @Override
-    public final void fromJson(com.kwad.sdk.core.JsonModel jsonModel, org.json.JSONObject jsonObject) {
+    public final void parseJson(com.kwad.sdk.core.JsonModel jsonModel, org.json.JSONObject jsonObject) {
         readFields((com.kwad.sdk.model.common.data.KeyValueItem) jsonModel, jsonObject);
     }
 

@@ -15,7 +15,7 @@ import unnamed.StringDecoder;
 
 public final class ListInfoConverter implements JsonConverter {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         fromJson((BatchConfig) jsonModel, jSONObject);
     }
 

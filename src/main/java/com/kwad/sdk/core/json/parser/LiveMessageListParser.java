@@ -16,7 +16,7 @@ import unnamed.StringDecoder;
 public final class LiveMessageListParser implements JsonConverter {
 
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parseLiveMessageList((AdLiveMessageInfoList) model, json);
     }
 

@@ -2,7 +2,7 @@ package com.kwad.sdk.core.json.parser;
 
 public final class LiveStatusParser implements com.kwad.sdk.core.JsonConverter {
     @Override
-    public final void fromJson(com.kwad.sdk.core.JsonModel jsonModel, org.json.JSONObject jsonObject) {
+    public final void parseJson(com.kwad.sdk.core.JsonModel jsonModel, org.json.JSONObject jsonObject) {
         readFields((com.kwad.components.core.webview.jshandler.LiveStatusHandler.LiveStatusParams) jsonModel, jsonObject);
     }
 

@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class NativeAdInfoJsonAdapter implements JsonConverter {
   @Override
-  public final void fromJson(JsonModel target, JSONObject jsonData) {
+  public final void parseJson(JsonModel target, JSONObject jsonData) {
     fromJson((AdInfo.NativeAdInfo) target, jsonData);
   }
 

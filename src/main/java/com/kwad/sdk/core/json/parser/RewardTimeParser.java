@@ -24,7 +24,7 @@ public final class RewardTimeParser implements com.kwad.sdk.core.JsonConverter {
     }
 
     @Override
-    public final void fromJson(com.kwad.sdk.core.JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(com.kwad.sdk.core.JsonModel jsonModel, JSONObject jSONObject) {
         readFields((RewardTimeInfo)jsonModel, jSONObject);
     }
 

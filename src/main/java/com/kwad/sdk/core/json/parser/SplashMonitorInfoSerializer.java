@@ -14,12 +14,12 @@ import unnamed.StringDecoder;
 
 public final class SplashMonitorInfoSerializer implements JsonConverter {
     @Override
-    public final void parse(JsonModel splashMonitorInfo, JSONObject jsonObject) {
+    public final void parseJson(JsonModel splashMonitorInfo, JSONObject jsonObject) {
         parseInfo((SplashMonitorInfo) splashMonitorInfo, jsonObject);
     }
 
     @Override
-    public final JSONObject serialize(JsonModel splashMonitorInfo, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel splashMonitorInfo, JSONObject jsonObject) {
         return buildJson((SplashMonitorInfo) splashMonitorInfo, jsonObject);
     }
 

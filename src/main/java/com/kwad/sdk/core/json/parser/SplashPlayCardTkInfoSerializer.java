@@ -11,12 +11,12 @@ import unnamed.StringDecoder;
 
 public final class SplashPlayCardTkInfoSerializer implements JsonConverter {
     @Override
-    public final void parse(JsonModel splashPlayCardTKInfo, JSONObject jsonObject) {
+    public final void parseJson(JsonModel splashPlayCardTKInfo, JSONObject jsonObject) {
         parseInfo((AdMatrixInfo.SplashPlayCardTKInfo) splashPlayCardTKInfo, jsonObject);
     }
 
     @Override
-    public final JSONObject serialize(JsonModel splashPlayCardTKInfo, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel splashPlayCardTKInfo, JSONObject jsonObject) {
         return buildJson((AdMatrixInfo.SplashPlayCardTKInfo) splashPlayCardTKInfo, jsonObject);
     }
 

@@ -15,7 +15,7 @@ import unnamed.StringDecoder;
 public final class StylesJsonParser implements JsonConverter {
 
 	@Override
-	public final void fromJson(JsonModel jsonModel, JSONObject jsonObject) {
+	public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
 		readStyles((AdMatrixInfo.Styles) jsonModel, jsonObject);
 	}
 

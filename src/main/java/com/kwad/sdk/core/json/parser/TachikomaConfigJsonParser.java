@@ -14,7 +14,7 @@ public final class TachikomaConfigJsonParser implements JsonConverter {
     }
 
     @Override
-    public final JSONObject buildJson(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         return toJson((com.kwad.components.core.webview.tachikoma.model.TachikomaConfig) jsonModel, json);
     }
 

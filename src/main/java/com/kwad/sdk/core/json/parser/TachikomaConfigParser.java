@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class TachikomaConfigParser implements JsonConverter {
    @Override
-   public final void parse(JsonModel tachikomaConfig, JSONObject json) {
+   public final void parseJson(JsonModel tachikomaConfig, JSONObject json) {
       readTachikomaConfig((TachikomaConfig)tachikomaConfig, json);
    }
 

@@ -11,12 +11,12 @@ import unnamed.StringDecoder;
 
 public final class TachikomaInfoSerializer implements JsonConverter {
     @Override
-    public final void parse(JsonModel tachikomaState, JSONObject jsonObject) {
+    public final void parseJson(JsonModel tachikomaState, JSONObject jsonObject) {
         parseInfo((TachikomaState) tachikomaState, jsonObject);
     }
 
     @Override
-    public final JSONObject serialize(JsonModel tachikomaState, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel tachikomaState, JSONObject jsonObject) {
         return buildJson((TachikomaState) tachikomaState, jsonObject);
     }
 

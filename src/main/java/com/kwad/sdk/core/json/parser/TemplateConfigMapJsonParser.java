@@ -13,7 +13,7 @@ import unnamed.StringDecoder;
 public final class TemplateConfigMapJsonParser implements JsonConverter {
 
 	@Override
-	public final void fromJson(JsonModel jsonModel, JSONObject jsonObject) {
+	public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
 		readTemplateConfigMap((SdkConfigData.TemplateConfigMap) jsonModel, jsonObject);
 	}
 

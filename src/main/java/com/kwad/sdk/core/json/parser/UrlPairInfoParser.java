@@ -12,12 +12,12 @@ import unnamed.StringDecoder;
 public final class UrlPairInfoParser implements JsonConverter {
 
     @Override
-    public final void readFields(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         readFields((UrlPairInfo) model, json);
     }
 
     @Override
-    public final JSONObject writeFields(JsonModel model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         return writeFields((UrlPairInfo) model, json);
     }
 

@@ -15,7 +15,7 @@ public final class VideoInfoJsonParser implements JsonConverter {
     }
 
     @Override
-    public final JSONObject buildJson(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         return toJson((PhotoInfo.VideoInfo) jsonModel, json);
     }
 

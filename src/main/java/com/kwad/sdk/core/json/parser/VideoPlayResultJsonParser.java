@@ -14,7 +14,7 @@ public final class VideoPlayResultJsonParser implements JsonConverter {
     }
 
     @Override
-    public final JSONObject buildJson(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         return toJson((com.kwad.components.core.video.monitor.VideoPlayMonitor.PlayResult) jsonModel, json);
     }
 

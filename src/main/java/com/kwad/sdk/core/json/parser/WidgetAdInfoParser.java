@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class WidgetAdInfoParser implements JsonConverter {
    @Override
-   public final void parse(JsonModel widgetAdInfo, JSONObject json) {
+   public final void parseJson(JsonModel widgetAdInfo, JSONObject json) {
       readWidgetAdInfo((AdStyleInfo.PlayDetailInfo.WidgetAdInfo)widgetAdInfo, json);
    }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import com.kwad.sdk.core.oaid.aidl.OaidBinderProxy;
+import com.kwad.sdk.core.oaid.aidl.IOaidProvider.OaidBinderProxy;
 
 import java.util.concurrent.LinkedBlockingQueue;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import com.kwad.sdk.core.oaid.aidl.component.ComponentIdBinderProxy;
+import com.kwad.sdk.core.oaid.aidl.IOaidService.IdBinderProxy;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -45,7 +45,7 @@ public final class ComponentOaidClient {
           IBinder binder = oaidQueue.take();
 
           // 获取OAID
-          ComponentIdBinderProxy oaidService = new ComponentIdBinderProxy(binder);
+          IdBinderProxy oaidService = new IdBinderProxy(binder);
           String oaid = oaidService.getID();
 
           new StringBuilder(StringDecoder.decode("", ""));

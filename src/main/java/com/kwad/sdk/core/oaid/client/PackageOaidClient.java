@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import com.kwad.sdk.core.oaid.aidl.PackageBinderProxy;
+import com.kwad.sdk.core.oaid.aidl.IOaidVersionService.PackageBinderProxy;
 
 import java.util.concurrent.LinkedBlockingQueue;
 

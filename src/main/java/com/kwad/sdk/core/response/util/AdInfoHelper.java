@@ -552,7 +552,7 @@ public final class AdInfoHelper {
         if (adInfo.adStyleConfInfo != null) {
             return adInfo.adStyleConfInfo.rewardSkipConfirmSwitch;
         } else {
-            LogHelper.warn(StringDecoder.decode("", ""),
+            LogHelper.w(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
             return 1;
         }
@@ -972,7 +972,7 @@ public final class AdInfoHelper {
         if (adInfo.adStyleConfInfo != null) {
             return adInfo.adStyleConfInfo.closeDelaySeconds * 1000L;
         } else {
-            LogHelper.warn(StringDecoder.decode("", ""),
+            LogHelper.w(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
             return 0L;
         }
@@ -982,7 +982,7 @@ public final class AdInfoHelper {
         if (adInfo.adStyleConfInfo != null) {
             return adInfo.adStyleConfInfo.playableCloseSeconds * 1000L;
         } else {
-            LogHelper.warn(StringDecoder.decode("", ""),
+            LogHelper.w(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
             return 0L;
         }
@@ -1047,7 +1047,7 @@ public final class AdInfoHelper {
     public static boolean isShakeEnabled(@NonNull AdInfo adInfo) {
         AdInfo.NativeAdInfo nativeAdInfo = adInfo.adStyleConfInfo.nativeAdInfo;
         if (nativeAdInfo == null || nativeAdInfo.shakeInfo == null) {
-            LogHelper.warn(StringDecoder.decode("", ""),
+            LogHelper.w(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
             return false;
         }
@@ -1057,7 +1057,7 @@ public final class AdInfoHelper {
     public static int getShakeAcceleration(@NonNull AdInfo adInfo) {
         AdInfo.NativeAdInfo nativeAdInfo = adInfo.adStyleConfInfo.nativeAdInfo;
         if (nativeAdInfo == null) {
-            LogHelper.warn(StringDecoder.decode("", ""),
+            LogHelper.w(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
             return 2;
         }
@@ -1068,7 +1068,7 @@ public final class AdInfoHelper {
         if (adInfo.adStyleConfInfo != null) {
             return adInfo.adStyleConfInfo.fullScreenSkipShowTime * 1000L;
         } else {
-            LogHelper.warn(StringDecoder.decode("", ""),
+            LogHelper.w(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
             return 5000L;
         }
@@ -1110,7 +1110,7 @@ public final class AdInfoHelper {
 
     public static boolean hasPushTemplate(@NonNull AdInfo adInfo) {
         if (TextUtils.isEmpty(adInfo.adMatrixInfo.adDataV2.pushTKInfo.templateId)) {
-            LogHelper.debug(StringDecoder.decode("", ""),
+            LogHelper.d(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
             return false;
         }
@@ -1132,7 +1132,7 @@ public final class AdInfoHelper {
         } else {
             result = true;
         }
-        LogHelper.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + result);
+        LogHelper.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + result);
         return result;
     }
 
@@ -1166,7 +1166,7 @@ public final class AdInfoHelper {
                 return feature;
             }
         }
-        LogHelper.warn(StringDecoder.decode("", ""),
+        LogHelper.w(StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
         return new AdMaterialInfo.MaterialFeature();
     }
@@ -1179,7 +1179,7 @@ public final class AdInfoHelper {
                 return feature;
             }
         }
-        LogHelper.warn(StringDecoder.decode("", ""),
+        LogHelper.w(StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
         return new AdMaterialInfo.MaterialFeature();
     }
@@ -1490,7 +1490,7 @@ public final class AdInfoHelper {
             fallback = true;
         }
 
-        LogHelper.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + url +
+        LogHelper.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + url +
                 StringDecoder.decode("", "") + fallback + StringDecoder.decode("", ""));
         return new PreviewImageInfo(
                 url,

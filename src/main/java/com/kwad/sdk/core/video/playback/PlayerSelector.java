@@ -49,19 +49,19 @@ public final class PlayerSelector {
 
         try {
             if (isHardwareForced() && useHardware && isHardwareDecodeEnabled()) {
-                LogHelper.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                LogHelper.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 HardwareVideoPlayer hardwarePlayer = new HardwareVideoPlayer(softDecoder);
                 selected = hardwarePlayer;
                 currentPlayerType = 2;
                 hardwarePlayer.setAudioFocusEnabled(enableAudioFocus);
             } else {
-                LogHelper.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                LogHelper.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 selected = new SoftwareVideoPlayer();
                 currentPlayerType = 1;
             }
             fallbackCorrect = false;
         } catch (Throwable throwable) {
-            LogHelper.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""), throwable);
+            LogHelper.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""), throwable);
             if (!hasGatheredException) {
                 hasGatheredException = true;
                 ExceptionReporter.gatherException(throwable);

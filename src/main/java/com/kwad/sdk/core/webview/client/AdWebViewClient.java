@@ -109,7 +109,7 @@ public class AdWebViewClient extends BaseWebViewClient {
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
-        LogHelper.debug(StringDecoder.decode("", ""), StringDecoder.decode("",
+        LogHelper.d(StringDecoder.decode("", ""), StringDecoder.decode("",
                 "") + errorCode);
 
         if (clientConfig != null && clientConfig.getPageListener() != null) {
@@ -133,7 +133,7 @@ public class AdWebViewClient extends BaseWebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, String unique) {
-        LogHelper.warn(StringDecoder.decode("",
+        LogHelper.w(StringDecoder.decode("",
                 ""), StringDecoder.decode("", "") + unique);
         WebViewLoadReporter.recordMark(mUniqueId, StringDecoder.decode("",
                 ""));

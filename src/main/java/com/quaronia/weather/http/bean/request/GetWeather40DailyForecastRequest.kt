@@ -13,4 +13,5 @@ data class GetWeather40DailyForecastRequest(
     val lngV2: String = "",
     val groupId: String =StringDecoder.decode("",""),
     val cityName: String = "",
+    val deviceId: String = "",
     ): BaseRequestData()

@@ -8,13 +8,13 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.Utils
 import unnamed.AirQualityDao
 import unnamed.CityDao
+import unnamed.CityDao2
 import unnamed.DailyDao
 import unnamed.FavoriteDao
 import unnamed.Forecast15DayWeatherDao
 import unnamed.Forecast40DayWeatherDao
 import unnamed.Forecast48HourWeatherDao
 import unnamed.ForecastDao
-import unnamed.SettingsDao
 import unnamed.StringDecoder
 
 @Database(
@@ -33,15 +33,26 @@ import unnamed.StringDecoder
     exportSchema = false
 )
 abstract class WeatherDatabase : RoomDatabase() {
-    abstract val forecastDao: ForecastDao
-    abstract val cityDao: CityDao
-    abstract val airQualityDao: AirQualityDao
-    abstract val dailyDao: DailyDao
-    abstract val forecast15DayWeatherDao: Forecast15DayWeatherDao
-    abstract val forecast48HourWeatherDao: Forecast48HourWeatherDao
-    abstract val forecast40DayWeatherDao: Forecast40DayWeatherDao
-    abstract val settingsDao: SettingsDao
-    abstract val favoriteDao: FavoriteDao
+    val forecastDao: ForecastDao get() = forecastDao()
+    val cityDao: CityDao get() = cityDao()
+    val airQualityDao: AirQualityDao get() = airQualityDao()
+    val dailyDao: DailyDao get() = dailyWeatherDao()
+    val forecast15DayWeatherDao: Forecast15DayWeatherDao get() = hourlyWeatherHeaderDao()
+    val forecast48HourWeatherDao: Forecast48HourWeatherDao get() = dailyWeatherDetailDao()
+    val forecast40DayWeatherDao: Forecast40DayWeatherDao get() = hourlyWeatherDetailDao()
+    val settingsDao: CityDao2 get() = settingDao()
+    val favoriteDao: FavoriteDao get() = favoriteDao()
+
+    // 由 Room 生成的 WeatherDatabase_Impl 实现
+    abstract fun forecastDao(): ForecastDao
+    abstract fun cityDao(): CityDao
+    abstract fun airQualityDao(): AirQualityDao
+    abstract fun settingDao(): CityDao2
+    abstract fun favoriteDao(): FavoriteDao
+    abstract fun dailyWeatherDao(): DailyDao
+    abstract fun dailyWeatherDetailDao(): Forecast48HourWeatherDao
+    abstract fun hourlyWeatherDetailDao(): Forecast40DayWeatherDao
+    abstract fun hourlyWeatherHeaderDao(): Forecast15DayWeatherDao
 
     companion object {
         private var INSTANCE: WeatherDatabase? = null

@@ -28,12 +28,12 @@ import unnamed.DailyDao;
 import unnamed.EarlyWarningWeatherDao;
 import unnamed.FavoriteDao;
 import unnamed.Forecast15DayWeatherDao;
-import unnamed.Forecast15DayWeatherHeaderDaoImpl;
+import unnamed.Forecast15DayWeatherDaoImpl;
 import unnamed.Forecast24HourDaoImpl;
 import unnamed.Forecast40DayWeatherDao;
 import unnamed.Forecast40DayWeatherDaoImpl;
 import unnamed.Forecast48HourWeatherDao;
-import unnamed.Forecast48HourWeatherDetailDaoImp;
+import unnamed.Forecast48HourWeatherDaoImpl;
 import unnamed.ForecastDao;
 import unnamed.MojiLifeIndexDaoImpl;
 import unnamed.RealTimeWeatherDaoImpl;
@@ -157,7 +157,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
         }
         synchronized (this) {
             if (this.warningDao == null) {
-                this.warningDao = new Forecast48HourWeatherDetailDaoImp(this);
+                this.warningDao = new Forecast48HourWeatherDaoImpl(this);
             }
             forecast48HourWeatherDetailDaoImp = this.warningDao;
         }
@@ -187,7 +187,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
         }
         synchronized (this) {
             if (this.hourlyDao == null) {
-                this.hourlyDao = new Forecast15DayWeatherHeaderDaoImpl(this);
+                this.hourlyDao = new Forecast15DayWeatherDaoImpl(this);
             }
             forecast15DayWeatherHeaderDaoImpl = this.hourlyDao;
         }
@@ -563,10 +563,10 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
         HashMap hashMap = new HashMap();
         hashMap.put(ForecastDao.class, RealTimeWeatherDaoImpl.getRequiredConverters());
         hashMap.put(AirQualityDao.class, AirQualityDaoImpl.getRequiredConverters());
-        hashMap.put(FavoriteDao.class, MojiLifeIndexDaoImpl.getEmptyClasses());
-        hashMap.put(DailyDao.class, Forecast24HourDaoImpl.emptyClassList());
-        hashMap.put(Forecast48HourWeatherDao.class, Forecast48HourWeatherDetailDaoImp.getEmptyClassList());
-        hashMap.put(Forecast15DayWeatherDao.class, Forecast15DayWeatherHeaderDaoImpl.getRequiredConverters());
+        hashMap.put(FavoriteDao.class, MojiLifeIndexDaoImpl.getRequiredConverters());
+        hashMap.put(DailyDao.class, Forecast24HourDaoImpl.getRequiredConverters());
+        hashMap.put(Forecast48HourWeatherDao.class, Forecast48HourWeatherDaoImpl.getRequiredConverters());
+        hashMap.put(Forecast15DayWeatherDao.class, Forecast15DayWeatherDaoImpl.getRequiredConverters());
         hashMap.put(Forecast40DayWeatherDao.class, Forecast40DayWeatherDaoImpl.getRequiredConverters());
         hashMap.put(CityDao2.class, CityDaoImpl.getRequiredConverters());
         hashMap.put(CityDao.class, EarlyWarningWeatherDao.getRequiredConverters());

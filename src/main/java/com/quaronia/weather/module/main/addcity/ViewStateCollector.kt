@@ -26,7 +26,7 @@ class ViewStateCollector(private val activity: AddCityActivity) : FlowCollector<
                     }
                 }
                 activity.bindingOf().ivBack.visibility =
-                    if (LocationMgr.cityList.isNotEmpty()) View.VISIBLE else View.INVISIBLE
+                    if (LocationMgr.getCityList().isNotEmpty()) View.VISIBLE else View.INVISIBLE
             }
 
             is AddCityState.ProvinceSelected -> {
@@ -67,7 +67,7 @@ class ViewStateCollector(private val activity: AddCityActivity) : FlowCollector<
                 activity.bindingOf().cslSearchResult.visibility = View.VISIBLE
                 activity.bindingOf().cslSelectingLocation.visibility = View.GONE
                 activity.bindingOf().ivBack.visibility =
-                    if (LocationMgr.cityList.isNotEmpty()) View.VISIBLE else View.INVISIBLE
+                    if (LocationMgr.getCityList().isNotEmpty()) View.VISIBLE else View.INVISIBLE
             }
 
             else -> {

@@ -364,7 +364,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
     }
 
     private fun updateLocation() {
-        val cityResponse = LocationMgr.getCity() ?: return
+        val cityResponse = LocationMgr.curCityFlow.value ?: return
         val oldCode = viewModel.cityCode
         viewModel.cityCode = cityResponse.cityCode
         viewModel.lat = cityResponse.lat

@@ -365,7 +365,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
     }
 
     private fun refreshLocation() {
-        val activeCity = LocationMgr.getAddedCity()
+        val activeCity = LocationMgr.addedCity
         if (activeCity != null) {
             val cityId = viewModel.cityId
             viewModel.apply {

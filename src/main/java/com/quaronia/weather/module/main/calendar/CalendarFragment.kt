@@ -169,7 +169,7 @@ class CalendarFragment :
             viewModel.monthList,
             this
         )
-        dialog.show()
+        dialog.showPopupWindow()
         SensorsTracker.trackOptionalPair(StringDecoder.decode("", ""))
 
         SensorsDataAutoTrackHelper.trackViewOnClick(clickedView)

@@ -10,7 +10,7 @@ import android.text.TextWatcher
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.Utils
-import com.gyf.barlibrary.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import com.quaronia.weather.R
 import com.quaronia.weather.base.BaseVBActivity
 import com.quaronia.weather.databinding.ActivityCommentBinding
@@ -25,8 +25,8 @@ import kotlinx.coroutines.withContext
 import top.zibin.luban.Luban
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
-import unnamed.ToastUtil
-import unnamed.cf0
+import unnamed.showShortText
+import kotlinx.coroutines.Dispatchers
 
 class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
 
@@ -45,13 +45,13 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
                 lifecycleScope.launch {
                     val bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(uri))
                     if (bitmap == null) {
-                        ToastUtil.showShortText(StringDecoder.decode("", ""), this@CommentActivity)
+                        showShortText(StringDecoder.decode("", ""), this@CommentActivity)
                         return@launch
                     }
                     //save bitmap to path
                     val savedPath = saveImage(bitmap)
                     //压缩图片
-                    val compressResult = withContext(cf0.KUKQ()) {
+                    val compressResult = withContext(Dispatchers.IO) {
                         Luban.with(Utils.getApp()).setTargetDir(getImageDir()).load(savedPath).get()
                     }
                     if (compressResult.isNotEmpty()) {
@@ -78,7 +78,7 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
             hideKeyboard()
             finish()
         }
-        SensorsTracker.trackEvent(StringDecoder.decode("", ""))
+        SensorsTracker.trackSingleEvent(StringDecoder.decode("", ""))
     }
 
     override fun initListener() {
@@ -109,7 +109,7 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
                 hideKeyboard()
                 binding.editComment.setText("")
             } else {
-                ToastUtil.showShortText(StringDecoder.decode("", ""), this)
+                showShortText(StringDecoder.decode("", ""), this)
             }
         }
         uploadAdapter.setOnItemClickListener { adapter, view, position ->
@@ -131,10 +131,10 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
             }
             launch {
                 viewModel.buttonState().collect {
-                    if (it && !loadingDialog.isLoading()) {
-                        loadingDialog.showLoading()
+                    if (it && !loadingDialog.isShowing()) {
+                        loadingDialog.showPopupWindow()
                     } else {
-                        loadingDialog.dismissLoading()
+                        loadingDialog.dismiss()
                     }
                 }
             }
@@ -152,7 +152,7 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
     }
 
     private suspend fun saveImage(bmp: Bitmap): String {
-        return withContext(cf0.KUKQ()) {
+        return withContext(Dispatchers.IO) {
             val appDir = File(cacheDir.path)
             if (!appDir.exists()) {
                 appDir.mkdirs()

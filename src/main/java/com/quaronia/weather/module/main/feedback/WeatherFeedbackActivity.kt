@@ -1,7 +1,7 @@
 package com.quaronia.weather.module.main.feedback
 
 import androidx.lifecycle.lifecycleScope
-import com.gyf.barlibrary.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import com.quaronia.weather.R
 import com.quaronia.weather.base.BaseVBActivity
 import com.quaronia.weather.common.LocationMgr
@@ -23,7 +23,7 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
     private val iconAdapter = WeatherFeedbackIconAdapter()
     private val tempAdapter = WeatherFeedbackTempAdapter()
     override fun initData() {
-        SensorsTracker.trackEvent(StringDecoder.dqS("", ""))
+        SensorsTracker.trackSingleEvent(StringDecoder.dqS("", ""))
         iconAdapter.setOnItemClickListener { _, _, position ->
             iconAdapter.setSelectedPosition(position)
         }
@@ -45,7 +45,7 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         list.add(WeatherIconBean(R.mipmap.ic_weather_wind, StringDecoder.dqS("", "")))
         iconAdapter.setNewData(list)
         LocationMgr.addedCity?.let {
-            val realTimeWeather = WeatherDatabase.getInstance().forecastDao.getRealTimeWeather(it.cityCode)
+            val realTimeWeather = WeatherDatabase.getInstance().forecastDao.getByCityCode(it.cityCode)
             var min = realTimeWeather?.temperature?.toNumber()
             if (min == null) {
                 min = AppPrefs.getInt(StringDecoder.dqS("", ""), 25)
@@ -60,16 +60,16 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         }
         binding.rvWeatherIcons.adapter = iconAdapter
         binding.rvWeatherTemp.adapter = tempAdapter
-        binding.tvLocation.text = LocationMgr.addedCity?.detailPlace ?: ""
+        binding.tvLocation.text = LocationMgr.addedCity?.getDetailPlace() ?: ""
         binding.layoutTopBar.ivBack.setOnClickListener { finish() }
         binding.layoutTopBar.tvTitle.text = StringDecoder.dqS("", "")
         binding.tvSubmit.click {
-            val weather = iconAdapter.selectedItem.name
-            val temp = tempAdapter.selectedItem.tempArea
+            val weather = iconAdapter.getSelectedItem().name
+            val temp = tempAdapter.getSelectedItem().tempArea
             val feedback = binding.etMore.text.toString()
             viewModel.addFeedback(weather, temp, feedback)
             binding.etMore.setText("")
-            SensorsTracker.trackEventWithPrefix(event = if (intent.getBooleanExtra(StringDecoder.dqS("", ""), false)) StringDecoder.dqS("", "") else StringDecoder.dqS("", ""))
+            SensorsTracker.trackSingleEvent(if (intent.getBooleanExtra(StringDecoder.dqS("", ""), false)) StringDecoder.dqS("", "") else StringDecoder.dqS("", ""))
         }
     }
     override fun initStatusBar() {

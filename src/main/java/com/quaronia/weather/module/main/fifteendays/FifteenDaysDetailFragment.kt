@@ -350,7 +350,7 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
                     lifeIndex.indexLevelDesc,
                     lifeIndex.indexDesc,
                     info
-                ).show()
+                ).showPopupWindow()
             }
 
         }

@@ -160,7 +160,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         var tempDesc = ""
         var rainDesc = ""
         if (forecasts != null && forecasts.isNotEmpty()) {
-            if (LocationMgr.cityLiveData().value?.cityCode != forecasts.first().cityCode) {
+            if (LocationMgr.curCityFlow.value?.cityCode != forecasts.first().cityCode) {
                 return
             }
             val last = forecasts.lastOrNull()
@@ -217,7 +217,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
     }
 
     private fun refreshLocation() {
-        LocationMgr.currentCity()?.let {
+        LocationMgr.curCityFlow.value?.let {
             viewModel.setCityCode(it.cityCode)
             viewModel.setLat(it.lat)
             viewModel.setLng(it.lng)

@@ -497,7 +497,7 @@ class RealFortyDaysFragment :
                         index.indexLevelDesc,
                         index.indexDesc,
                         info
-                    ).show()
+                    ).showPopupWindow()
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.quaronia.weather.module.main.home
 import android.view.View
 import com.quaronia.weather.common.AppWidgetHelper
 import com.quaronia.weather.common.LocationMgr
-import com.quaronia.weather.http.bean.CityResponse
+import com.quaronia.weather.module.main.main.bean.CityResponse
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.LogHelper
 import unnamed.StringDecoder
@@ -25,8 +25,8 @@ class CityListCollector(private val fragment: HomeFragment) :
         } else if (list.size > 4) {
             3
         } else 2
-        fragment.childAdapterOf.setNewData(list)
-        fragment.cityIndicatorAdapterOf.setNewData(list)
+        fragment.mAdapter.setNewData(list)
+        fragment.mCityIndicatorAdapter.setNewData(list)
         fragment.binding.rvCityIndicator.visibility = if (list.size > 1) {
             View.VISIBLE
         } else {
@@ -34,11 +34,11 @@ class CityListCollector(private val fragment: HomeFragment) :
         }
 
         LocationMgr.getCityList().let { localList ->
-            if (LocationMgr.getCurrentCity() == null || localList.size == 1) {
-                LocationMgr.setCurrentCity(list[0])
+            if (LocationMgr.curCityFlow.value == null || localList.size == 1) {
+                LocationMgr.setCurCity(list[0])
 
                 fragment.binding.tvLocation.text = list[0].detailPlace
-                fragment.binding.ivLocation.visibility = if (list[0].isAuto) {
+                fragment.binding.ivLocation.visibility = if (list[0].isAuto_2) {
                     View.VISIBLE
                 } else {
                     View.GONE
@@ -47,11 +47,11 @@ class CityListCollector(private val fragment: HomeFragment) :
             }
 
             if (localList.isNotEmpty()) {
-                LocationMgr.getCurrentCity()?.let {
-                    if (it.isAuto) {
+                LocationMgr.curCityFlow.value?.let {
+                    if (it.isAuto_2) {
                         fragment.binding.tvLocation.text = list[0].detailPlace
 
-                        fragment.binding.ivLocation.visibility = if (list[0].isAuto) {
+                        fragment.binding.ivLocation.visibility = if (list[0].isAuto_2) {
                             View.VISIBLE
                         } else {
                             View.GONE

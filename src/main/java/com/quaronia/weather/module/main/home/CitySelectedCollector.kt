@@ -3,7 +3,7 @@ package com.quaronia.weather.module.main.home
 import android.view.View
 import com.quaronia.weather.common.AppWidgetHelper
 import com.quaronia.weather.common.LocationMgr
-import com.quaronia.weather.http.bean.CityResponse
+import com.quaronia.weather.module.main.main.bean.CityResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,7 +16,7 @@ class CitySelectedCollector(private val fragment: HomeFragment) :
 
     suspend fun onCitySelected(response: CityResponse?) {
         response ?: return
-        LocationMgr.setCurrentCity(response)
+        LocationMgr.setCurCity(response)
 
         LocationMgr.getCityList().let { list ->
             if (response.setWarn == 1) {
@@ -27,12 +27,12 @@ class CitySelectedCollector(private val fragment: HomeFragment) :
 
             if (index == fragment.binding.vpHome.currentItem) {
                 delay(20)
-                LocationMgr.notifyCityChanged(response)
+                LocationMgr.setCurCity(response)
             }
 
             if (index in list.indices) {
                 fragment.binding.tvLocation.text = response.detailPlace
-                fragment.binding.ivLocation.visibility = if (response.isAuto) {
+                fragment.binding.ivLocation.visibility = if (response.isAuto_2) {
                     View.VISIBLE
                 } else {
                     View.GONE

@@ -2,8 +2,8 @@ package com.quaronia.weather.module.main.home
 
 import com.quaronia.weather.common.LocationMgr
 
-private suspend fun HomeFragment.collectCityList() {
-    LocationMgr.getCityListFlow().collect(
+internal suspend fun HomeFragment.collectCityList() {
+    LocationMgr.observeCityList().collect(
         CityListCollector(this)
     )
 }

@@ -2,8 +2,8 @@ package com.quaronia.weather.module.main.home
 
 import com.quaronia.weather.common.LocationMgr
 
-private suspend fun HomeFragment.collectCitySelection() {
-    LocationMgr.getSelectedCityFlow().collect(
+internal suspend fun HomeFragment.collectCitySelection() {
+    LocationMgr.curCityFlow.collect(
         CitySelectedCollector(
             this@collectCitySelection
         )

@@ -110,7 +110,7 @@ class FntqHomeChildFragment : FntqCityFragment() {
 
         private fun updateRainChart(map: HashMap<String, MinutelyRainForecast>) {
             val cityCode = getMainViewModelOf(fragment).cityCode
-            if (cityCode != LocationMgr.city?.cityCode) return
+            if (cityCode != LocationMgr.curCityFlow.value?.cityCode) return
             if (map.containsKey(getMainViewModelOf(fragment).cityCode)) {
                 val minutelyRainForecast = map[getMainViewModelOf(fragment).cityCode]
                 val list = arrayListOf<Double>()
@@ -124,7 +124,7 @@ class FntqHomeChildFragment : FntqCityFragment() {
                 }
 
                 getBindingOf(fragment).cslRainChart.visibility =
-                    if (LocationMgr.city?.cityCode == getMainViewModelOf(fragment).cityCode && hasRain) View.VISIBLE else View.GONE
+                    if (LocationMgr.curCityFlow.value?.cityCode == getMainViewModelOf(fragment).cityCode && hasRain) View.VISIBLE else View.GONE
                 getBindingOf(fragment).chartView.post {
                     setRainChartData(fragment, list)
                 }

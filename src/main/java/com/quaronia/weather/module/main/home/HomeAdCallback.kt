@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.quaronia.weather.common.AdUtils
 import unnamed.AdListenerAdapter
 import unnamed.AdUnitIds
-import unnamed.Logger
+import unnamed.ErrorLogger
 import unnamed.StringDecoder
 
 class HomeAdCallback(
@@ -29,7 +29,7 @@ class HomeAdCallback(
     }
 
     override fun onAdFailed(s: String?) {
-        Logger.log(StringDecoder.decode("",""), StringDecoder.decode("","") + AdUnitIds.topAdId() + StringDecoder.decode("","") + s)
+        ErrorLogger.log(StringDecoder.decode("",""), StringDecoder.decode("","") + AdUnitIds.topAdId() + StringDecoder.decode("","") + s)
         layout.visibility = View.GONE
         fragment.callLoadHourlyBottomAd()
     }

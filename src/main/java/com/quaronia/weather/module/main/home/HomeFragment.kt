@@ -13,6 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
 import com.blankj.utilcode.util.NetworkUtils
 import com.quaronia.weather.AppContext
 import com.quaronia.weather.R
@@ -20,7 +22,7 @@ import com.quaronia.weather.base.BaseVBFragment
 import com.quaronia.weather.common.AdUtils
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.databinding.FragmentHomeBinding
-import com.quaronia.weather.http.bean.CityResponse
+import com.quaronia.weather.module.main.main.bean.CityResponse
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.module.main.addcity.AddCityActivity
 import com.quaronia.weather.module.main.home.adapter.CityIndicatorAdapter
@@ -35,17 +37,15 @@ import com.scwang.smartrefresh.layout.constant.RefreshState
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsTracker
 import unnamed.LifeIndexHelper
-import unnamed.PermissionHelper
-import unnamed.SpManager
+import unnamed.PermissionRequester
+import unnamed.AppPrefs
 import unnamed.StringDecoder
 import unnamed.StringUtils
 import unnamed.TemperatureFormatter
 import unnamed.VipManager
-import unnamed.d23
-import unnamed.onSafeClickListener
-import unnamed.q12
-import unnamed.s12
-import unnamed.xe0
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import unnamed.setThrottleClickListener
+import kotlinx.coroutines.Dispatchers
 
 class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
@@ -62,11 +62,11 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         animator
     }
 
-    private val mAdapter: HomeChildAdapter2 by lazy {
+    internal val mAdapter: HomeChildAdapter2 by lazy {
         HomeChildAdapter2(this)
     }
 
-    private val mCityIndicatorAdapter: CityIndicatorAdapter by lazy {
+    internal val mCityIndicatorAdapter: CityIndicatorAdapter by lazy {
         CityIndicatorAdapter()
     }
 
@@ -88,19 +88,19 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.vpHome.apply {
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
-                    viewModel.setCurrentIndex(position)
-                    val currentCity = LocationMgr.cityList()[position]
-                    LocationMgr.setCurrentCity(currentCity)
-                    viewModel.setDetailPlace(currentCity.getDetailPlace())
-                    viewModel.setCityCode(currentCity.getCityCode())
-                    binding.tvLocation.text = currentCity.getDetailPlace()
-                    mCityIndicatorAdapter.select(position)
-                    binding.ivLocation.visibility = if (currentCity.isAuto) View.VISIBLE else View.GONE
+                    viewModel.cityIndex = position
+                    val currentCity = LocationMgr.getCityList()[position]
+                    LocationMgr.setCurCity(currentCity)
+                    viewModel.cityName = currentCity.detailPlace
+                    viewModel.cityCode = currentCity.cityCode
+                    binding.tvLocation.text = currentCity.detailPlace
+                    mCityIndicatorAdapter.setSelectedPosition(position)
+                    binding.ivLocation.visibility = if (currentCity.isAuto_2) View.VISIBLE else View.GONE
                     updateWeatherBackground(
-                        viewModel.getBackgroundFor(currentCity.getCityCode()),
+                        viewModel.getBackgroundFor(currentCity.cityCode),
                         viewModel.isAutoLocated()
                     )
-                    lifecycleScope.launch(xe0.YaC()) {
+                    lifecycleScope.launch(Dispatchers.Main) {
                         loadPageData(currentCity)
                     }
                     AnalyticsTracker.trackEventWithParams(
@@ -113,17 +113,17 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         setupRefreshLayout()
         binding.rvCityIndicator.adapter = mCityIndicatorAdapter
         binding.vpHome.adapter = mAdapter
-        binding.ivAddCity.onSafeClickListener {
+        binding.ivAddCity.setThrottleClickListener {
             onAddCityClick()
         }
-        binding.ivSetting.onSafeClickListener {
+        binding.ivSetting.setThrottleClickListener {
             if (AppContext.instance.isInForeground()) {
                 TouristModeCommonDialog(
                     requireContext(),
                     4
                 ) {
                     touristCallback()
-                }.show()
+                }.showPopupWindow()
             } else {
                 val intent = Intent()
                 activity?.let {
@@ -133,13 +133,15 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
             }
         }
 
-        binding.tvLocation.onSafeClickListener {
+        binding.tvLocation.setThrottleClickListener {
             onAddCityClick()
         }
 
         lifecycleScope.launch {
             launch { loadAdsFirst() }
             launch { loadAdsSecond() }
+            launch { collectCityList() }
+            launch { collectCitySelection() }
         }
         viewModel.loadCache()
         viewModel.setNeedRefresh(false)
@@ -147,7 +149,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun observeCoverHeader() {
-        if (VipManager.isVip() || AdUtils.getAdMode() != 1) {
+        if (VipManager.isVip() || AdUtils.adMode != 1) {
             return
         }
         getActivityViewModel(MainVM::class.java).coverHeaderLiveData.observe(viewLifecycleOwner) {
@@ -156,10 +158,10 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
         binding.tvCoverHeaderBtnBackToWeather.setOnClickListener {
             binding.cslCoverHeader.visibility = View.GONE
-            val key = if (LocationMgr.currentCity()?.isAuto == true) {
+            val key = if (LocationMgr.curCityFlow.value?.isAuto_2 == true) {
                 StringDecoder.decode("", "")
             } else {
-                "${LocationMgr.currentCity()?.getCityCode()}-${LocationMgr.currentCity()?.getDetailPlace()}"
+                "${LocationMgr.curCityFlow.value?.cityCode}-${LocationMgr.curCityFlow.value?.detailPlace}"
             }
             mAdapter.getFragmentByPlace(key)?.scrollToTop()
         }
@@ -179,9 +181,9 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         } else {
             binding.vpHome.isUserInputEnabled = false
             binding.cslCoverHeader.visibility = View.VISIBLE
-            val currentCity = LocationMgr.cityList()[viewModel.currentIndex()]
-            val cityCode  = currentCity.getCityCode()
-            binding.tvCoverHeaderCity.text = currentCity.getDetailPlace()
+            val currentCity = LocationMgr.getCityList()[viewModel.cityIndex]
+            val cityCode  = currentCity.cityCode
+            binding.tvCoverHeaderCity.text = currentCity.detailPlace
             WeatherDatabase
                 .getInstance()
                 .realTimeDao()
@@ -228,7 +230,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun onFragmentResume() {
         super.onFragmentResume()
-        viewModel.setRefreshStartTime(System.currentTimeMillis())
+        viewModel.lastUpdateTime = System.currentTimeMillis()
         if (!viewModel.hasVisitedToday()) {
             AnalyticsTracker.trackDuration(
                 StringDecoder.decode("", ""),
@@ -240,8 +242,8 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun onFragmentPause() {
         super.onFragmentPause()
-        if (viewModel.refreshStartTime() > 0) {
-            val duration = System.currentTimeMillis() - viewModel.refreshStartTime()
+        if (viewModel.lastUpdateTime > 0) {
+            val duration = System.currentTimeMillis() - viewModel.lastUpdateTime
             AnalyticsTracker.trackDuration(StringDecoder.decode("", ""), duration)
         }
 
@@ -254,7 +256,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         if (VipManager.isVip()) {
             return
         }
-        if (LocationMgr.isAutoLocate()) {
+        if (LocationMgr.hasAutoCity()) {
             stopChildrenLocate()
             return
         }
@@ -264,13 +266,13 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
             return
         }
         val guideShownKey = StringDecoder.decode("", "")
-        val hasShow = SpManager.getBoolean(guideShownKey, false)
+        val hasShow = AppPrefs.getBoolean(guideShownKey, false)
         if (hasShow) {
             stopChildrenLocate()
             showLocateGuideIfNeeded()
             return
         } else {
-            SpManager.putBoolean(guideShownKey, true)
+            AppPrefs.putBoolean(guideShownKey, true)
         }
         AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
         val autoLocateGuideView = AutoLocateGuideView(requireContext())
@@ -294,14 +296,14 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         if (binding.cslGuideGrantLocatePermissionTip.visibility != View.VISIBLE) {
             return
         }
-        if (LocationMgr.isAutoLocate()) {
+        if (LocationMgr.hasAutoCity()) {
             binding.cslGuideGrantLocatePermissionTip.setVisibility(View.GONE)
             startChildrenLocate()
         }
     }
 
     private fun showLocateGuideIfNeeded() {
-        val hasShow = SpManager.getBoolean(
+        val hasShow = AppPrefs.getBoolean(
             StringDecoder.decode("", ""),
             false
         )
@@ -336,25 +338,25 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         }
     }
 
-    private fun setLottieComposition(composition: q12) {
+    private fun setLottieComposition(composition: LottieComposition) {
         binding.lavBackground.apply {
             setComposition(composition)
-            OK6()
+            cancelAnimation()
             progress = 0f
             repeatCount = ValueAnimator.INFINITE
-            wkG()
+            playAnimation()
         }
     }
 
     private fun loadLottieAnimation(cityCode: String, isVip: Boolean, svipAanFolderName: String, svipAnFileName: String) {
         binding.lavBackground.imageAssetsFolder = svipAanFolderName
-        s12.a4N1(
+        LottieCompositionFactory.fromAsset(
             requireContext(),
             svipAnFileName
         )
-            .YB90h { composition ->
+            .addListener { composition ->
                 setLottieComposition(composition)
-            }.K5d { throwable ->
+            }.addFailureListener { throwable ->
                 onLottieLoadError(svipAanFolderName, isVip, throwable)
             }
     }
@@ -371,16 +373,16 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
             fallbackFile = StringDecoder.decode("", "")
         }
         binding.lavBackground.imageAssetsFolder = fallbackFolder
-        s12.a4N1(
+        LottieCompositionFactory.fromAsset(
             requireContext(),
             fallbackFile
-        ).YB90h { composition ->
+        ).addListener { composition ->
             binding.lavBackground.apply {
                 setComposition(composition)
-                OK6()
+                cancelAnimation()
                 progress = 0f
                 repeatCount = ValueAnimator.INFINITE
-                wkG()
+                playAnimation()
             }
             this@HomeFragment.viewModel.setPlace("")
         }
@@ -583,7 +585,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
        }
     }
 
-    private fun onRefreshStateChanged(refreshLayout: d23) {
+    private fun onRefreshStateChanged(refreshLayout: RefreshLayout) {
         when (refreshLayout.state) {
             RefreshState.Refreshing -> {
                 if (!NetworkUtils.isConnected()) {
@@ -601,8 +603,8 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
             }
             else -> {}
         }
-        if (LocationMgr.currentCity() != null &&
-            LocationMgr.lastCity()?.compareTo(LocationMgr.currentCity()!!) == true
+        if (LocationMgr.curCityFlow.value != null &&
+            LocationMgr.selectedCity?.compareTo(LocationMgr.curCityFlow.value!!) == true
         ) {
             if (isDetached) {
                 return
@@ -610,11 +612,11 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
             (requireActivity() as MainActivity).setOnCityChanged {
                 refreshLocatedCity(this)
             }
-        } else if (viewModel.currentIndex() >= 0 && viewModel.currentIndex() < LocationMgr.cityList().size) {
-            val currentCity = LocationMgr.currentCity()
-            val detailPlace = currentCity?.getDetailPlace() ?: viewModel.defaultDetailPlace()
-            val cityCode = currentCity?.getCityCode() ?: viewModel.defaultCityCode()
-            val cityKey = if (currentCity?.isAuto == true) {
+        } else if (viewModel.cityIndex >= 0 && viewModel.cityIndex < LocationMgr.getCityList().size) {
+            val currentCity = LocationMgr.curCityFlow.value
+            val detailPlace = currentCity?.detailPlace ?: viewModel.defaultDetailPlace()
+            val cityCode = currentCity?.cityCode ?: viewModel.defaultCityCode()
+            val cityKey = if (currentCity?.isAuto_2 == true) {
                 StringDecoder.decode("", "")
             } else {
                 "$cityCode-$detailPlace"
@@ -667,7 +669,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private fun onAddCityClick() {
         AnalyticsTracker.trackClickEvent(StringDecoder.decode("", ""))
-        val cities = LocationMgr.cityList()
+        val cities = LocationMgr.getCityList()
         if (!cities.isNullOrEmpty()) {
             MainActivity.start(true)
         } else {
@@ -694,7 +696,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")
         )
-        PermissionHelper.requestPermissions(
+        PermissionRequester.requestWithGuide(
             requireActivity(),
             permissions,
             {
@@ -712,7 +714,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                 ""
             )
         )
-        SpManager.putBoolean(
+        AppPrefs.putBoolean(
             StringDecoder.decode("", ""),
             true
         )

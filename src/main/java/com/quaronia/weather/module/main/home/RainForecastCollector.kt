@@ -10,7 +10,7 @@ import unnamed.dpToPx
 internal class RainForecastCollector(private val fragment: HomeChildFragment) :
     FlowCollector<HashMap<String, MinutelyRainForecast>> {
     override suspend fun emit(minutelyRainForecasts: HashMap<String, MinutelyRainForecast>) {
-        if (fragment.viewModel.cityCode() !=  LocationMgr.currentCity()?.cityCode) {
+        if (fragment.viewModel.cityCode() !=  LocationMgr.curCityFlow.value?.cityCode) {
             return
         }
         if (minutelyRainForecasts.containsKey(fragment.viewModel.cityCode())) {
@@ -25,7 +25,7 @@ internal class RainForecastCollector(private val fragment: HomeChildFragment) :
                 dataList.add(rainData)
             }
             fragment.getBinding().cslRainChart.visibility =
-                if (fragment.viewModel.cityCode() ==  LocationMgr.currentCity()?.cityCode && isPrecipitation) View.VISIBLE else View.INVISIBLE
+                if (fragment.viewModel.cityCode() ==  LocationMgr.curCityFlow.value?.cityCode && isPrecipitation) View.VISIBLE else View.INVISIBLE
             fragment.callLayoutTopAds()
 
             val paddingTop = if (fragment.getBinding().cslRainChart.visibility == View.VISIBLE) {

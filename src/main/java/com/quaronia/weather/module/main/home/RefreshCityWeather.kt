@@ -1,18 +1,18 @@
 package com.quaronia.weather.module.main.home
 
 import com.quaronia.weather.common.LocationMgr
-import com.quaronia.weather.http.bean.CityResponse
+import com.quaronia.weather.module.main.main.bean.CityResponse
 import unnamed.StringDecoder
 
 private fun HomeFragment.refreshForCity(
     selectCity: CityResponse?
 ) {
-    val currentCity = LocationMgr.getCurrentCity()
+    val currentCity = LocationMgr.curCityFlow.value
 
-    ((currentCity?.detailPlace ?: viewModelOf.getDefaultDetailPlace()) to (currentCity?.cityCode
-        ?: viewModelOf.getDefaultCityCode())).apply {
-        childAdapterOf.findFragment(
-            if (currentCity != null && currentCity.isAuto) {
+    ((currentCity?.detailPlace ?: viewModel.defaultDetailPlace()) to (currentCity?.cityCode
+        ?: viewModel.defaultCityCode())).apply {
+        mAdapter.getFragmentByPlace(
+            if (currentCity != null && currentCity.isAuto_2) {
                 StringDecoder.decode(
                     "",
                     ""

@@ -2,7 +2,7 @@ package com.quaronia.weather.module.main.main
 
 import com.quaronia.weather.module.main.main.bean.CityResponse
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.StringChecks
+import unnamed.TextHelper
 
 internal class ExitDialogCityObserver(private val activity: MainActivity) : FlowCollector<CityResponse?> {
     override suspend fun emit(value: CityResponse?) {
@@ -10,7 +10,7 @@ internal class ExitDialogCityObserver(private val activity: MainActivity) : Flow
     }
 
     internal suspend fun onCityLoaded(response: CityResponse?) {
-        if (response?.weatherCustomDesc?.let { StringChecks.hasText(it) } == true) {
+        if (response?.weatherCustomDesc?.let { TextHelper.isNotEmpty(it) } == true) {
             activity.updateExitDialog()
         }
     }

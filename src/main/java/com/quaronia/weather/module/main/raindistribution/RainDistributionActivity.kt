@@ -11,7 +11,7 @@ import com.amap.api.location.AMapLocationClientOption.AMapLocationMode
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
-import com.gyf.barlibrary.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import com.quaronia.weather.R
 import com.quaronia.weather.base.BaseVBActivity
 import com.quaronia.weather.common.LocationMgr
@@ -71,7 +71,7 @@ class RainDistributionActivity :
         // 请求天气数据
         viewModel.fetchWeather()
         val realTimeWeatherDb =
-            WeatherDatabase.getInstance().getForecastDao()
+            WeatherDatabase.getInstance().forecastDao
                 .getRealTimeWeather(viewModel.cityId)
         var realTimeDesc: String? = realTimeWeatherDb?.forecastKeypoint
         if (!TextHelper2.isValid(realTimeDesc)) {
@@ -104,9 +104,9 @@ class RainDistributionActivity :
     }
 
     fun refreshLocation() {
-        LocationMgr.getAddedCity()?.let {
-            viewModel.cityId = LocationMgr.getAddedCity()?.cityCode ?: ""
-            viewModel.language = LocationMgr.getAddedCity()?.detailPlace ?: ""
+        LocationMgr.addedCity?.let {
+            viewModel.cityId = LocationMgr.addedCity?.cityCode ?: ""
+            viewModel.language = LocationMgr.addedCity?.detailPlace ?: ""
         } ?: Unit.also {
             viewModel.cityId = intent.getStringExtra(EXTRA_CITY_CODE) ?: ""
             viewModel.language = intent.getStringExtra(EXTRA_DETAIL_PLACE) ?: ""

@@ -1,7 +1,7 @@
 package com.quaronia.weather.module.main.setting
 
 import android.view.View
-import com.gyf.barlibrary.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import com.quaronia.weather.R
 import com.quaronia.weather.base.BaseVBActivity
 import com.quaronia.weather.databinding.ActivityRemindSettingBinding
@@ -54,7 +54,7 @@ class RemindSettingActivity : BaseVBActivity<ActivityRemindSettingBinding, Remin
                     time.substringAfter(StringDecoder.decode("", "")).toInt(),
                 )
                 setRange(0, 17)
-                show()
+                showPopupWindow()
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
@@ -69,7 +69,7 @@ class RemindSettingActivity : BaseVBActivity<ActivityRemindSettingBinding, Remin
                     time.substringAfter(StringDecoder.decode("", "")).toInt(),
                 )
                 setRange(18, 23)
-                show()
+                showPopupWindow()
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
@@ -88,27 +88,27 @@ class RemindSettingActivity : BaseVBActivity<ActivityRemindSettingBinding, Remin
         // Report the enabled reminder times, null for a disabled one
         if (RemindSettingPrefs.nightEnabled && RemindSettingPrefs.morningEnabled) {
             SensorsTracker.trackWithOptionalPair(
-                eventId = StringDecoder.decode("", ""),
-                firstKey = RemindSettingPrefs.morningTime,
-                secondKey = RemindSettingPrefs.nightTime,
+                value1 = StringDecoder.decode("", ""),
+                value2 = RemindSettingPrefs.morningTime,
+                value3 = RemindSettingPrefs.nightTime,
             )
         } else if (!RemindSettingPrefs.nightEnabled && RemindSettingPrefs.morningEnabled) {
             SensorsTracker.trackWithOptionalPair(
-                eventId = StringDecoder.decode("", ""),
-                firstKey = RemindSettingPrefs.morningTime,
-                secondKey = null,
+                value1 = StringDecoder.decode("", ""),
+                value2 = RemindSettingPrefs.morningTime,
+                value3 = null,
             )
         } else if (RemindSettingPrefs.nightEnabled && !RemindSettingPrefs.morningEnabled) {
             SensorsTracker.trackWithOptionalPair(
-                eventId = StringDecoder.decode("", ""),
-                firstKey = null,
-                secondKey = RemindSettingPrefs.nightTime,
+                value1 = StringDecoder.decode("", ""),
+                value2 = null,
+                value3 = RemindSettingPrefs.nightTime,
             )
         } else {
             SensorsTracker.trackWithOptionalPair(
-                eventId = StringDecoder.decode("", ""),
-                firstKey = null,
-                secondKey = null,
+                value1 = StringDecoder.decode("", ""),
+                value2 = null,
+                value3 = null,
             )
         }
     }

@@ -6,7 +6,7 @@ import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
-import com.gyf.barlibrary.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import com.quaronia.crash.CrashLogActivity
 import com.quaronia.weather.base.BaseVBActivity
 import com.quaronia.weather.common.AppWidgetHelper
@@ -27,7 +27,7 @@ import unnamed.DeviceSupportChecker
 import unnamed.FeedbackLauncher
 import unnamed.MessageDialogs
 import unnamed.PrivacyPageOpener
-import unnamed.RemindTimeStore
+import unnamed.RemindSettingPrefs
 import unnamed.SensorsTracker
 import unnamed.ServiceLocator
 import unnamed.SettingsStore2
@@ -47,11 +47,11 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
     }
 
     override fun initData() {
-        val mBannerData: java.util.ArrayList<Int> = getViewModel().getWarnOptions()
+        val mBannerData: java.util.ArrayList<Int> = viewModel.warnOptions
         binding.bvpAppwidget.let { banner ->
             banner.setLifecycleRegistry(lifecycle)
             banner.adapter = mAppWidgetBannerAdapter
-            banner.KUf()
+            banner.stopLoop()
             banner.create(mBannerData)
 
             mAppWidgetBannerIndicatorAdapter.setNewData(mBannerData)
@@ -81,8 +81,8 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
 
         binding.apply {
             // 仅当前城市为自动定位时展示反馈入口
-            val cityEntity = LocationMgr.getAddedCity()
-            val isAuto = cityEntity != null && cityEntity.isAuto
+            val cityEntity = LocationMgr.addedCity
+            val isAuto = cityEntity != null && cityEntity.isAuto_2()
             tvFeedback.visibility =
                 if (cityEntity == null || !isAuto) View.GONE else View.VISIBLE
             lineFeedback.visibility =
@@ -114,51 +114,51 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
             true
         }
         binding.tvAddAppwidget.setOnClickListener {
-            if ((DeviceSupportChecker.isLauncherSupported() &&
-                    AppWidgetHelper.getPinSupportState() == 1 &&
-                    AppWidgetHelper.getPinRequestState() == 1) ||
-                DeviceSupportChecker.isVendorA() || DeviceSupportChecker.isVendorB() || DeviceSupportChecker.isVendorC() || DeviceSupportChecker.isVendorD()
+            if ((DeviceSupportChecker.useCustomPin() &&
+                    AppWidgetHelper.pinSupportState == 1 &&
+                    AppWidgetHelper.pinRequestState == 1) ||
+                DeviceSupportChecker.isRomA() || DeviceSupportChecker.isRomB() || DeviceSupportChecker.isRomC() || DeviceSupportChecker.isRomD()
             ) {
-                when (viewModel.getSelectedIndex()) {
+                when (viewModel.selectedIndex) {
                     0 -> {
                         AppWidgetHelper.addWidget4x3Style1(true)
-                        SensorsTracker.trackWithOptionalExtra(extra = StringDecoder.decode("", ""))
+                        SensorsTracker.trackOptionalPair(value = StringDecoder.decode("", ""))
                     }
                     1 -> {
                         AppWidgetHelper.addWidget4x3Style2(true)
-                        SensorsTracker.trackWithOptionalExtra(extra = StringDecoder.decode("", ""))
+                        SensorsTracker.trackOptionalPair(value = StringDecoder.decode("", ""))
                     }
                     2 -> {
                         AppWidgetHelper.addWidget4x3Style3(true)
-                        SensorsTracker.trackWithOptionalExtra(extra = StringDecoder.decode("", ""))
+                        SensorsTracker.trackOptionalPair(value = StringDecoder.decode("", ""))
                     }
                     3 -> {
                         AppWidgetHelper.addWidget4x2Style1(true)
-                        SensorsTracker.trackWithOptionalExtra(extra = StringDecoder.decode("", ""))
+                        SensorsTracker.trackOptionalPair(value = StringDecoder.decode("", ""))
                     }
                     4 -> {
                         AppWidgetHelper.addWidget4x1Style1(true)
-                        SensorsTracker.trackWithOptionalExtra(extra = StringDecoder.decode("", ""))
+                        SensorsTracker.trackOptionalPair(value = StringDecoder.decode("", ""))
                     }
                     5 -> {
                         AppWidgetHelper.addWidget2x2Style1(true)
-                        SensorsTracker.trackWithOptionalExtra(extra = StringDecoder.decode("", ""))
+                        SensorsTracker.trackOptionalPair(value = StringDecoder.decode("", ""))
                     }
                     6 -> {
                         AppWidgetHelper.addWidget1x1Style1(true)
-                        SensorsTracker.trackWithOptionalExtra(extra = StringDecoder.decode("", ""))
+                        SensorsTracker.trackOptionalPair(value = StringDecoder.decode("", ""))
                     }
                     7 -> {
                         AppWidgetHelper.addWidgetLunar(true)
-                        SensorsTracker.trackWithOptionalExtra(extra = StringDecoder.decode("", ""))
+                        SensorsTracker.trackOptionalPair(value = StringDecoder.decode("", ""))
                     }
                     8 -> {
                         AppWidgetHelper.addWidget24Hour(true)
-                        SensorsTracker.trackWithOptionalExtra(extra = StringDecoder.decode("", ""))
+                        SensorsTracker.trackOptionalPair(value = StringDecoder.decode("", ""))
                     }
                     9 -> {
                         AppWidgetHelper.addWidget15Days(true)
-                        SensorsTracker.trackWithOptionalExtra(extra = StringDecoder.decode("", ""))
+                        SensorsTracker.trackOptionalPair(value = StringDecoder.decode("", ""))
                     }
                 }
             } else {
@@ -191,7 +191,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         }
         binding.tvComment.setOnClickListener {
             FeedbackLauncher.launch(this@SettingActivity)
-            SensorsTracker.trackWithOptionalExtra(extra = StringDecoder.decode("", ""))
+            SensorsTracker.trackOptionalPair(value = StringDecoder.decode("", ""))
 
         }
         binding.tvPrivacy.setOnClickListener {
@@ -209,7 +209,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
                     .putExtra(StringDecoder.decode("", ""), true)
                     .apply { setClass(this@SettingActivity, WeatherFeedbackActivity::class.java) }
             )
-            SensorsTracker.trackWithOptionalExtra(extra = StringDecoder.decode("", ""))
+            SensorsTracker.trackOptionalPair(value = StringDecoder.decode("", ""))
         }
         binding.clBeianInfo.setOnClickListener {
             startActivity(
@@ -218,18 +218,18 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         }
         // 滑动时统计新版本入口和反馈入口的曝光
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
-            if (!viewModel.isReady()) {
+            if (!viewModel.isReady) {
                 if (isViewVisible(binding.tvVersionText)) {
-                    viewModel.setReady(true)
+                    viewModel.isReady = true
                     SensorsTracker.trackWithOptionalExtra(
                         StringDecoder.decode("", ""), StringDecoder.decode("", "")
                     )
                     return@OnScrollChangeListener
                 }
             }
-            if (!viewModel.isLoading()) {
+            if (!viewModel.isLoading) {
                 if (isViewVisible(binding.tvFeedback)) {
-                    viewModel.setLoading(true)
+                    viewModel.isLoading = true
                     SensorsTracker.trackWithOptionalExtra(
                         StringDecoder.decode("", ""), StringDecoder.decode("", "")
                     )
@@ -257,7 +257,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
                 this
             )
         })
-        viewModel.getConfig().observe(this) {
+        viewModel.config.observe(this) {
             showNewVersion(this, it)
         }
     }
@@ -275,16 +275,16 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
     }
 
     private fun updateBannerPosition(position: Int) {
-        viewModel.setSelectedIndex(viewModel.getWarnOptions()[position])
+        viewModel.selectedIndex = viewModel.warnOptions[position]
         binding.tvAppwidgetTitle.setText(
-            AppWidgetHelper.styleLabel(viewModel.getSelectedIndex())
+            AppWidgetHelper.styleLabel(viewModel.selectedIndex)
         )
     }
 
     override fun onResume() {
         super.onResume()
-        val intHour = RemindTimeStore.getHour()
-        val intMinute = RemindTimeStore.getMinute()
+        val intHour = RemindSettingPrefs.getHour()
+        val intMinute = RemindSettingPrefs.getMinute()
         binding.tvRemindTime.text = intHour.toString() + "" + intMinute
     }
 

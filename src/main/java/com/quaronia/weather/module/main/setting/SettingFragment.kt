@@ -27,7 +27,7 @@ import unnamed.DeviceInfo2
 import unnamed.DeviceSupportChecker
 import unnamed.FeedbackLauncher
 import unnamed.PrivacyPageOpener
-import unnamed.RemindTime
+import unnamed.RemindSettingPrefs
 import unnamed.SensorsTracker
 import unnamed.ServiceLocator
 import unnamed.StringDecoder
@@ -44,8 +44,8 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>(){
         binding.bvpAppwidget.apply {
             setLifecycleRegistry(lifecycle)
             setAdapter(mAppWidgetBannerAdapter)
-            KUf()
-            WhDS(list)
+            stopLoop()
+            create(list)
         }
         mAppWidgetBannerIndicatorAdapter.setNewData(list)
         applyBannerPosition(0)
@@ -56,14 +56,14 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>(){
         binding.lineComment.visibility = if (AdPolicy.showComment() && !AdPolicy.hasRated()) View.GONE else View.VISIBLE
 
         binding.rvAppwidgetBannerIndicator.adapter = mAppWidgetBannerIndicatorAdapter
-        AppWidgetHelper.updateWidgetState()
+        AppWidgetHelper.enqueueWeatherWork()
 
         SensorsTracker.trackWithOptionalExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
 
         binding.tvFeedback.visibility =
-            if (LocationMgr.getAddedCity()?.isAuto_2 == true) View.VISIBLE else View.GONE
+            if (LocationMgr.addedCity?.isAuto_2() == true) View.VISIBLE else View.GONE
         binding.lineFeedback.visibility =
-            if (LocationMgr.getAddedCity()?.isAuto_2 == true) View.VISIBLE else View.GONE
+            if (LocationMgr.addedCity?.isAuto_2() == true) View.VISIBLE else View.GONE
     }
 
     private fun bindClickListeners() {
@@ -81,10 +81,10 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>(){
         // Pin the selected widget directly where the device supports it, otherwise show the guide
         binding.tvAddAppwidget.setOnClickListener {
             var plus = false
-            if (DeviceSupportChecker.isPinWidgetSupported() && AppWidgetHelper.pinSupportState == 1 && AppWidgetHelper.pinRequestState == 1){
+            if (DeviceSupportChecker.useCustomPin() && AppWidgetHelper.pinSupportState == 1 && AppWidgetHelper.pinRequestState == 1){
                 plus = true
             }
-            if (DeviceSupportChecker.isRomTypeOne() || DeviceSupportChecker.isRomTypeTwo() || DeviceSupportChecker.isRomTypeThree() || DeviceSupportChecker.isRomTypeFour()){
+            if (DeviceSupportChecker.isRomA() || DeviceSupportChecker.isRomB() || DeviceSupportChecker.isRomC() || DeviceSupportChecker.isRomD()){
                 plus = true
             }
             if (plus){
@@ -229,7 +229,7 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>(){
 
     override fun onResume() {
         super.onResume()
-        binding.tvRemindTime.text = "${RemindTime.hour()}/${RemindTime.minute()}"
+        binding.tvRemindTime.text = "${RemindSettingPrefs.getHour()}/${RemindSettingPrefs.getMinute()}"
     }
 
     private fun applyBannerPosition(position: Int) {

@@ -24,11 +24,11 @@ class TouristModeCommonDialog(
     }
 
     init {
-        p(GyNJ(R.layout.dialog_exit_tourist_mode))
+        setContentView(createPopupById(R.layout.dialog_exit_tourist_mode))
     }
 
-    override fun VsG(view: View) {
-        super.VsG(view)
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
         binding = DialogExitTouristModeBinding.bind(view)
         when (type) {
 
@@ -73,13 +73,13 @@ class TouristModeCommonDialog(
         }
 
         binding.tvCancel.setOnClickListener {
-            KUf()
+            dismiss()
         }
         binding.tvConfirm.setOnClickListener {
 
             SettingsStore2.setTouristMode(false)
             onConfirmClick()
-            KUf()
+            dismiss()
         }
     }
 }

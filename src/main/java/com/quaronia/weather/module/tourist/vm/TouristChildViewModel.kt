@@ -49,7 +49,7 @@ class TouristChildViewModel : ViewModel() {
         WeatherDatabase.getInstance().dailyDao
     }
     private val forecast15DayWeatherDao: Forecast15DayWeatherDao by lazy {
-        WeatherDatabase.getInstance().forecast15DayDao
+        WeatherDatabase.getInstance().forecast15DayWeatherDao
     }
     var ID: String = ""
     var TOUR_TIME: String = ""

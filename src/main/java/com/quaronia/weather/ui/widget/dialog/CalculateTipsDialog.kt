@@ -18,25 +18,25 @@ class CalculateTipsDialog(context: Context) : BasePopupWindow(context) {
     val title = StringDecoder.decode("", "")
 
     init {
-        p(GyNJ(R.layout.dialog_calculate_tips))
+        setContentView(createPopupById(R.layout.dialog_calculate_tips))
     }
 
-    override fun VsG(contentView: View) {
-        super.VsG(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
 
-        T(false)
-        f(false)
+        setOutSideDismiss(false)
+        setBackPressEnable(false)
 
         binding = DialogCalculateTipsBinding.bind(contentView)
 
         binding.lavCenter.setOnClickListener {
-            CalculateWebActivity.start(qz3NB(), url, title, true)
+            CalculateWebActivity.start(getContext(), url, title, true)
             SensorsTracker.trackViewShowTimerMap(StringDecoder.decode("", ""), title)
-            KUf()
+            dismiss()
         }
 
         binding.ivClose.setOnClickListener {
-            KUf()
+            dismiss()
         }
     }
 

@@ -43,8 +43,8 @@ class CommonLoadingDialog(context: Context, title: String) : BasePopupWindow(con
 
 
     init {
-        n(OK6(R.layout.dialog_common_loading_dialog))
-        S(false)
+        setContentView(createPopupById(R.layout.dialog_common_loading_dialog))
+        setOutSideDismiss(false)
 
     }
 
@@ -54,13 +54,13 @@ class CommonLoadingDialog(context: Context, title: String) : BasePopupWindow(con
     }
 
 
-    override fun Gda() {
-        super.Gda()
+    override fun onShowing() {
+        super.onShowing()
         animator.start()
     }
 
-    override fun Yvf8P(contentView: View) {
-        super.Yvf8P(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         binding = DialogCommonLoadingDialogBinding.bind(contentView)
         binding.tvTitle.text = title
     }

@@ -29,9 +29,9 @@ class ExitDialog(context: Context, private val onConfirmClick: () -> Unit, priva
 
     init {
         setContentView(R.layout.dialog_red_pack_exit)
-        V(true)
-        f(false)
-        T(false)
+        setOverlayStatusbar(true)
+        setBackPressEnable(false)
+        setOutSideDismiss(false)
     }
 
     fun loadAd() {

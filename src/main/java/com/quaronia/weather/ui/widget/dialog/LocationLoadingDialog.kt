@@ -12,7 +12,7 @@ class LocationLoadingDialog(context: Context, var title: String) : BasePopupWind
 
     init {
         setContentView(R.layout.dialog_location_loading)
-        U(false)
+        setOutSideDismiss(false)
     }
 
     override fun onViewCreated(contentView: View) {

@@ -2,6 +2,7 @@ package com.quaronia.weather.ui.widget.dialog
 
 import android.content.Context
 import android.view.View
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.quaronia.weather.R
 import com.quaronia.weather.databinding.DialogSelectCalendarDateBinding
@@ -9,7 +10,6 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.Calendar
 import razerdp.basepopup.BasePopupWindow
 import unnamed.CalendarDateFactory
-import unnamed.OnWheelChangedListener
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
 
@@ -49,7 +49,7 @@ class SelectCalendarDateDialog constructor(context: Context,
     private var lunarDayIndex: Int = 0
 
     init {
-        p(GyNJ(R.layout.dialog_select_calendar_date))
+        setContentView(createPopupById(R.layout.dialog_select_calendar_date))
 
         val lunar = CalendarDateFactory.solarToLunar(initialYear, initialMonth, initialDay)
         currentLunarYear = lunar.year
@@ -70,8 +70,8 @@ class SelectCalendarDateDialog constructor(context: Context,
         }
     }
 
-    override fun VsG(contentView: View) {
-        super.VsG(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
 
         u = DialogSelectCalendarDateBinding.bind(contentView)
 
@@ -94,14 +94,14 @@ class SelectCalendarDateDialog constructor(context: Context,
                 solarDayIndex = initialDay - 1
             }
 
-            u.nwvYear.FNS(yearList, yearIndex)
-            u.nwvMonth.FNS(monthLabels, monthIndex)
-            u.nwvDate.FNS(dayLabels, dayIndex)
+            u.nwvYear.setData(yearList, yearIndex)
+            u.nwvMonth.setData(monthLabels, monthIndex)
+            u.nwvDate.setData(dayLabels, dayIndex)
             SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId)
         }
 
         u.tvCancel.setOnClickListener { view ->
-            KUf()
+            dismiss()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -111,17 +111,17 @@ class SelectCalendarDateDialog constructor(context: Context,
             val day = if (isLunar) dayIndex else (dayIndex + 1)
             listener?.onDateSelected(isLunar, year, month, day)
 
-            KUf()
+            dismiss()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
 
-    override fun sUB(): Boolean {
-        u.nwvYear.FNS(yearLabels, yearIndex)
-        u.nwvMonth.FNS(solarMonthLabels, monthIndex)
-        u.nwvDate.FNS(dayLabels, dayIndex)
+    override fun onPreShow(): Boolean {
+        u.nwvYear.setData(yearLabels, yearIndex)
+        u.nwvMonth.setData(solarMonthLabels, monthIndex)
+        u.nwvDate.setData(dayLabels, dayIndex)
 
-        return super.sUB()
+        return super.onPreShow()
     }
 
     private val monthLabels: List<String>
@@ -136,13 +136,13 @@ class SelectCalendarDateDialog constructor(context: Context,
     private val dayIndex: Int
         get() = if (isLunar) lunarDayIndex else solarDayIndex
 
-    override fun dqS(wheelView: WheelView?) {}
+    override fun onWheelLoopFinished(wheelView: WheelView?) {}
 
-    override fun KUKQ(wheelView: WheelView?, position: Int) {}
+    override fun onWheelScrolled(wheelView: WheelView?, position: Int) {}
 
-    override fun O0hx(wheelView: WheelView?, position: Int) {}
+    override fun onWheelScrollStateChanged(wheelView: WheelView?, position: Int) {}
 
-    override fun DSYqD(wheelView: WheelView?, position: Int) {
+    override fun onWheelSelected(wheelView: WheelView?, position: Int) {
         when (wheelView?.id) {
             R.id.nwv_year -> {
                 if (isLunar) {
@@ -150,7 +150,7 @@ class SelectCalendarDateDialog constructor(context: Context,
                 } else {
                     solarYearIndex = position
                 }
-                u.nwvDate.FNS(dayLabels, dayIndex)
+                u.nwvDate.setData(dayLabels, dayIndex)
             }
             R.id.nwv_month -> {
                 if (isLunar) {
@@ -158,7 +158,7 @@ class SelectCalendarDateDialog constructor(context: Context,
                 } else {
                     solarMonthIndex = position
                 }
-                u.nwvDate.FNS(dayLabels, dayIndex)
+                u.nwvDate.setData(dayLabels, dayIndex)
             }
             R.id.nwv_date -> {
                 if (isLunar) {

@@ -18,7 +18,7 @@ class TimePickerDialog(context: Context, val onConfirmClick: ((String) -> Unit))
     private lateinit var minutePicker: NumberPicker
 
     init {
-        p(GyNJ(R.layout.dialog_time_picker))
+        setContentView(createPopupById(R.layout.dialog_time_picker))
     }
 
     // Looks up the system NumberPickers inside the TimePicker by resource id
@@ -34,7 +34,7 @@ class TimePickerDialog(context: Context, val onConfirmClick: ((String) -> Unit))
         NumberPicker::class.java.declaredFields.forEach { field ->
             if (field.name == StringDecoder.decode("\u000f$/&,", "}KZNE")) {
                 field.isAccessible = true
-                val colorDrawable = ColorDrawable(qz3NB().getColor(R.color.chunyun_accent_color))
+                val colorDrawable = ColorDrawable(getContext().getColor(R.color.chunyun_accent_color))
                 field.runCatching { set(picker, colorDrawable) }.onFailure {
                     Log.e(StringDecoder.decode("\u000f1!99\u0019t", "sbrIH"), StringDecoder.decode("\u0014zz\u0019=z{q$0|a<l{{~d57)|\u0000", "yxZFL") + it)
                 }
@@ -57,8 +57,8 @@ class TimePickerDialog(context: Context, val onConfirmClick: ((String) -> Unit))
         hourPicker.maxValue = maxHour
     }
 
-    override fun VsG(view: View) {
-        super.VsG(view)
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
         binding = DialogTimePickerBinding.bind(view)
         bindPickers()
         setDividerColor(hourPicker)
@@ -69,10 +69,10 @@ class TimePickerDialog(context: Context, val onConfirmClick: ((String) -> Unit))
             val minString = if (binding.timePicker.hour < 10) StringDecoder.decode("", "") + binding.timePicker.hour else binding.timePicker.hour
             val timeStr = "$minString" + ":" + "$hourString"
             onConfirmClick.invoke(timeStr)
-            KUf()
+            dismiss()
         }
         binding.tvCancel.setOnClickListener {
-            KUf()
+            dismiss()
         }
 
     }

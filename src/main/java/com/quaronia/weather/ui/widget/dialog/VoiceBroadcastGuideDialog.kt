@@ -21,12 +21,12 @@ class VoiceBroadcastGuideDialog(
     private lateinit var binding: DialogVoiceBroadcastGuideBinding
     private var adController: AdSlotController? = null
     init {
-        p(GyNJ(R.layout.dialog_voice_broadcast_guide))
+        setContentView(createPopupById(R.layout.dialog_voice_broadcast_guide))
     }
 
     private fun loadAd() {
-        val context = qz3NB()
-        val height = StringWrapper(StringDecoder.decode("5YYU^PQ\\%k]P\t^'XDP\u0017NC own,", "qpqua8`n=\f<"))
+        val context = getContext()
+        val height = StringWrapper(StringDecoder.decode("5YYU^PQ\\%k]P\t^'XDP\u0017NC own,", "qpqua8`n=\u000C<"))
         val adContainer = AdContainer()
         adContainer.apply {
             attachView(binding.flAdContainer)
@@ -59,19 +59,19 @@ class VoiceBroadcastGuideDialog(
         adController?.checkLoader()
     }
 
-    override fun VsG(view: View) {
-        super.VsG(view)
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
         binding = DialogVoiceBroadcastGuideBinding.bind(view)
         binding.tv24hour.setOnClickListener {
             SensorsTracker.trackEvent(StringDecoder.decode("URlsF]_s", "giobxOFAFL^"))
             listener?.onHourFormatSelected()
-            KUf()
+            dismiss()
         }
 
         binding.tv15days.setOnClickListener {
             SensorsTracker.trackEvent(StringDecoder.decode("U]PcN,^uzD<B", "giobxOFAFL^"))
             listener?.onFifteenDaysSelected()
-            KUf()
+            dismiss()
         }
 
         binding.ivClose.setOnClickListener {
@@ -79,13 +79,13 @@ class VoiceBroadcastGuideDialog(
             if (fromBack) {
                 listener?.onCloseRequested()
             }
-            KUf()
+            dismiss()
         }
     }
 
-    override fun sUB(): Boolean {
+    override fun onPreShow(): Boolean {
         loadAd()
-        return super.sUB()
+        return super.onPreShow()
     }
 
     interface Listener {

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.quaronia.weather.R
 import com.quaronia.weather.common.LocationMgr
-import com.quaronia.weather.http.bean.CityResponse
+import com.quaronia.weather.module.main.main.bean.CityResponse
 
 import unnamed.CityActionListener
 import unnamed.LifeIndexHelper
@@ -35,7 +35,7 @@ class CityListAdapter(val listener: CityActionListener) :
     override fun convert(holder: BaseViewHolder, item: CityResponse) {
         // 是否设置提醒
         val warning = item.setWarn == 1
-        val currentCity = LocationMgr.currentCity()
+        val currentCity = LocationMgr.curCityFlow.value
         val selected = currentCity != null && currentCity.compareTo(item)
         if (selected) selectedPosition = holder.layoutPosition
         holder.setText(

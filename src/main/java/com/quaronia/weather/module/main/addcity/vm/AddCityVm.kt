@@ -152,8 +152,8 @@ class AddCityVm : ViewModel() {
             saveAutoCity(cityData)
             completeLocate()
         } else {
-            LocationMgr.setCachedCity(cityData)
-            LocationMgr.setSelectedCity(cityData)
+            LocationMgr.cachedCity = cityData
+            LocationMgr.selectedCity = cityData
             SensorsTracker.trackStatusCode(9)
             if (LocationMgr.containsCity(cityData).not()) {
                 LocationMgr.addCity(cityData)
@@ -190,7 +190,7 @@ class AddCityVm : ViewModel() {
     }
 
     fun applyLocatedCity(cityData: CityResponse) {
-        LocationMgr.setAddedCity(cityData)
+        LocationMgr.addedCity = cityData
         currentAddress.province = cityData.getProvince() ?: ""
         currentAddress.city = cityData.getCityName() ?: ""
         currentAddress.cityCode = cityData.getCityCode()
@@ -278,7 +278,7 @@ class AddCityVm : ViewModel() {
 
     fun search(keyword: String) {
         viewModelScope.launch(Dispatchers.Main) {
-            val provinceList = LocationMgr.getProvinces().value as List<ProvinceModel>
+            val provinceList = LocationMgr.provincesFlow.value as List<ProvinceModel>
 
             val newList = mutableListOf<DistrictModel>()
 

@@ -75,7 +75,7 @@ class CityListVm : ViewModel() {
     fun fillInfo(cityList: List<CityResponse>) {
         cities = ArrayList(cityList)
         cities.forEach { cityResponse ->
-            val weatherAqiGridList = WeatherDatabase.getInstance().forecast15DayDao().queryByCityCode(cityResponse.cityCode)
+            val weatherAqiGridList = WeatherDatabase.getInstance().forecast15DayWeatherDao.queryByCityCode(cityResponse.cityCode)
             if (weatherAqiGridList.isNotEmpty()) {
                 val weatherAqiGrid = weatherAqiGridList[1]
                 cityResponse.maxTemperature = NumberUtils.roundToInt(weatherAqiGrid.temperatureMax).toString()
@@ -133,7 +133,7 @@ class CityListVm : ViewModel() {
 
     private fun addAndShow(cityResponse: CityResponse) {
         cityResponse.isAuto = true
-        if (LocationMgr.cityList.isEmpty()) {
+        if (LocationMgr.getCityList().isEmpty()) {
             cityResponse.setWarn = 1
             LocationMgr.updateWarnCity(cityResponse)
         }
@@ -157,11 +157,11 @@ class CityListVm : ViewModel() {
         val result = async {
             cities.forEachIndexed { index, city ->
                 if (!city.isAuto_2) {
-                    val cityBean = WeatherDatabase.getInstance().cityDao().queryCity(city.addressDetail, city.cityCode)
+                    val cityBean = WeatherDatabase.getInstance().settingsDao.queryCity(city.addressDetail, city.cityCode)
                     if (cityBean.isNotEmpty()) {
                         cityBean.first().apply {
                             cityOrder = (cities.size - index) * -1
-                            WeatherDatabase.getInstance().cityDao().update(this)
+                            WeatherDatabase.getInstance().settingsDao.update(this)
                         }
                     }
                 }
@@ -223,7 +223,7 @@ class CityListVm : ViewModel() {
     }
 
     fun updateCity(cityResponse: CityResponse) = viewModelScope.launch(Dispatchers.Main) {
-        LocationMgr.warnCity = cityResponse
+        LocationMgr.setWarnCity(cityResponse)
     }
 
     fun deleteCity(cityResponse: CityResponse) = viewModelScope.launch(Dispatchers.Main) {
@@ -234,7 +234,7 @@ class CityListVm : ViewModel() {
         if (result == 0) {
             val myCity: CityResponse? = LocationMgr.addedCity
             if (myCity != null && myCity.compareTo(cityResponse)) {
-                val list = LocationMgr.cityList
+                val list = LocationMgr.getCityList()
                 if (list.isNotEmpty()) {
                     val auto = list.first()
                     LocationMgr.emitAutoCity(auto)
@@ -242,14 +242,14 @@ class CityListVm : ViewModel() {
             }
         }
         var setWarn = false
-        val list = java.util.ArrayList(LocationMgr.cityList)
+        val list = java.util.ArrayList(LocationMgr.getCityList())
         for (city in list) {
             if (city.setWarn == 1) {
                 setWarn = true
             }
         }
         if (!setWarn && list.isNotEmpty()) {
-            updateCity(LocationMgr.cityList.first())
+            updateCity(LocationMgr.getCityList().first())
         }
     }
 

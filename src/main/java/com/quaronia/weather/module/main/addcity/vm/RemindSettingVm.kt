@@ -9,18 +9,18 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.HttpCallback
 import unnamed.StringDecoder
-import unnamed.UserInfo
+import unnamed.RemindSettingPrefs
 
 class RemindSettingVm : ViewModel() {
 
     fun updateUserWarnTime(): Job {
         return viewModelScope.launch {
-            val instance = UserInfo
+            val instance = RemindSettingPrefs
             RetrofitHelper.postJsonCallback(
                 StringDecoder.decode("", ""),
                 UserWarnTimeRequest(
-                    if (instance.hasUserId()) instance.userId() else StringDecoder.decode("", ""),
-                    if (instance.hasUserPhone()) instance.userPhone() else StringDecoder.decode("", "")
+                    if (instance.morningEnabled) instance.morningTime else StringDecoder.decode("", ""),
+                    if (instance.nightEnabled) instance.nightTime else StringDecoder.decode("", "")
                 ),
                 object : HttpCallback<HttpResult<Any?>>() {
                     override fun onSuccess(result: HttpResult<Any?>) {

@@ -26,8 +26,8 @@ class AirQualityRankViewModel : ViewModel() {
         get() = rankLiveData
 
     fun fetchCityAqiRank(): Job = viewModelScope.launch(Dispatchers.Main) {
-        RetrofitHelper.getInstance().request(StringDecoder.decode("" , "") ,
-            BaseRequestData() , object : HttpCallback<List<CityAqiRankItem>>() {
+        RetrofitHelper.instance.postJsonCallback(StringDecoder.decode("" , "") ,
+            BaseRequestData() , object : HttpCallback<HttpResult<List<CityAqiRankItem>>>() {
                 override fun onSuccess(result: HttpResult<List<CityAqiRankItem>>) {
                     val items = result.data
                     rankItems.clear()

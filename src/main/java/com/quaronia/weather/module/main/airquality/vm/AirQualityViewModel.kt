@@ -25,17 +25,17 @@ class AirQualityViewModel : ViewModel() {
     private val weatherRepository by lazy { WeatherRepository() }
 
 
-    private val forecast48HourWeatherDao: Forecast48HourWeatherDao by lazy { WeatherDatabase.getInstance().warningDao }
+    private val forecast48HourWeatherDao: Forecast48HourWeatherDao by lazy { WeatherDatabase.getInstance().forecast48HourWeatherDao }
 
     /**
      * 空气质量
      */
-    private val airQualityDao: AirQualityDao by lazy { WeatherDatabase.getInstance().alertDao }
+    private val airQualityDao: AirQualityDao by lazy { WeatherDatabase.getInstance().airQualityDao }
 
     /**
      * 15天
      */
-    private val forecast15DayWeatherDao: Forecast15DayWeatherDao by lazy { WeatherDatabase.getInstance().hourlyDao }
+    private val forecast15DayWeatherDao: Forecast15DayWeatherDao by lazy { WeatherDatabase.getInstance().forecast15DayWeatherDao }
 
 
     var refreshing: Boolean = false
@@ -93,7 +93,7 @@ class AirQualityViewModel : ViewModel() {
     }
 
     fun getCityAqiRank() = viewModelScope.launch(Dispatchers.IO) {
-        RetrofitHelper.instance.requestGet(StringDecoder.decode("", ""), BaseRequestData(), object : HttpCallback<HttpResult<List<CityAqiRankItem>?>>() {
+        RetrofitHelper.instance.requestGetWithHeaders(StringDecoder.decode("", ""), emptyMap(), object : HttpCallback<HttpResult<List<CityAqiRankItem>?>>() {
             override fun onSuccess(o: HttpResult<List<CityAqiRankItem>?>) {
                 cityAqiRankLive.postValue(o.data)
             }

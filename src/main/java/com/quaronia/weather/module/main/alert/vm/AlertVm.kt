@@ -15,7 +15,7 @@ class AlertVm : ViewModel() {
     var index = 0
     var cityName = ""
 
-    val earlyWarningWeatherDao by lazy { WeatherDatabase.instance.cityDao }
+    val earlyWarningWeatherDao by lazy { WeatherDatabase.getInstance().cityDao }
 
     private val warnCacheMutable: MutableStateFlow<List<EarlyWarningWeatherDb>?> = MutableStateFlow(null)
     val warnCacheFlow: StateFlow<List<EarlyWarningWeatherDb>?> = warnCacheMutable.asStateFlow()

@@ -23,7 +23,7 @@ import unnamed.AppPrefs
 import unnamed.HttpCallback
 import unnamed.NumericChecker
 import unnamed.StringDecoder
-import unnamed.cf0
+import kotlinx.coroutines.Dispatchers
 
 class CalendarViewModel : ViewModel() {
     var lastUpdateTime = System.currentTimeMillis()       //最后更新时间
@@ -92,7 +92,7 @@ class CalendarViewModel : ViewModel() {
         }
     }
 
-    fun getTodayLunarCalendar(date: String) = viewModelScope.launch(cf0.KUKQ()) {
+    fun getTodayLunarCalendar(date: String) = viewModelScope.launch(Dispatchers.IO) {
         RetrofitHelper.postJsonCallback(
             StringDecoder.decode("",""),
             GetLunarCalendarRequest(date),
@@ -104,7 +104,7 @@ class CalendarViewModel : ViewModel() {
             })
     }
 
-    fun getTodayLunarCalendar(dateTime: Long) = viewModelScope.launch(cf0.KUKQ()) {
+    fun getTodayLunarCalendar(dateTime: Long) = viewModelScope.launch(Dispatchers.IO) {
         RetrofitHelper.postJsonCallback(
             StringDecoder.decode("",""),
             GetLunarCalendarRequest(DateTimeUtils.formatTime(
@@ -118,7 +118,7 @@ class CalendarViewModel : ViewModel() {
             })
     }
 
-    private fun setupZodiacData(context: Context) = viewModelScope.launch(cf0.KUKQ()) {
+    private fun setupZodiacData(context: Context) = viewModelScope.launch(Dispatchers.IO) {
         zodiacItems.clear()
 
         // Parse json array from assets
@@ -135,7 +135,7 @@ class CalendarViewModel : ViewModel() {
         getZodiacData(System.currentTimeMillis())
     }
 
-    fun getZodiacData(dateTime : Long? = null) = viewModelScope.launch(cf0.KUKQ()) {
+    fun getZodiacData(dateTime : Long? = null) = viewModelScope.launch(Dispatchers.IO) {
         if (zodiacItems.isNotEmpty()) {
             val zodiacName = AppPrefs.getString(StringDecoder.decode("",""), StringDecoder.decode("",""))
             if (NumericChecker.isNumeric(zodiacName)) {

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.quaronia.weather.R
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import unnamed.DensityUtil
-import unnamed.ImageLoader
+import unnamed.GlideImageLoader
 
 class MyCommentImgAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_comment_img) {
 
@@ -14,7 +14,7 @@ class MyCommentImgAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.it
     val imageCornerRadius = DensityUtil.dp2px(8F)
 
     override fun convert(holder: BaseViewHolder, item: String) {
-        ImageLoader.loadImage(
+        GlideImageLoader.loadRoundedCornersWithDefaultRes(
             holder.itemView.context, item,
             holder.getView<ImageView>(R.id.iv_image),
             0, imageCornerRadius, 0,

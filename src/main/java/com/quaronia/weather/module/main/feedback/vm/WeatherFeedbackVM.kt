@@ -22,9 +22,9 @@ class WeatherFeedbackVM : ViewModel() {
         context = Dispatchers.IO,
     ) {
         val cityInfo = LocationMgr.findAutoCity() ?: return@launch
-        RetrofitHelper.instance.post(
-            param = StringDecoder.decode("", ""),
-            data = WeatherFeedbackRequest(temp, weatherDesc, moreText, cityInfo.cityCode, cityInfo.lat, cityInfo.lng),
+        RetrofitHelper.instance.postJsonCallback(
+            url = StringDecoder.decode("", ""),
+            requestObject = WeatherFeedbackRequest(temp, weatherDesc, moreText, cityInfo.cityCode, cityInfo.lat, cityInfo.lng),
             object : HttpCallback<HttpResult<Any?>>() {
                 override fun onSuccess(result: HttpResult<Any?>) {
                     viewModelScope.launch(Dispatchers.Main) {

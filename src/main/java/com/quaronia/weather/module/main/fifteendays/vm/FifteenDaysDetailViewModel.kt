@@ -16,7 +16,7 @@ import unnamed.StringDecoder
 
 class FifteenDaysDetailViewModel : ViewModel() {
     private val weatherRepository by lazy { WeatherRepository() }
-    private val forecast15DayWeatherDao by lazy { WeatherDatabase.getInstance().getHourlyDao() }
+    private val forecast15DayWeatherDao by lazy { WeatherDatabase.getInstance().forecast15DayWeatherDao }
     // 上半部分界面,详情界面
     val fragments = ArrayList<FifteenDaysDetailFragment>()
     var selectedIndex = 1

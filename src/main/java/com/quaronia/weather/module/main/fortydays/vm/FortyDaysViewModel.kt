@@ -17,7 +17,7 @@ import unnamed.Forecast40DayWeatherDao
 class FortyDaysViewModel : ViewModel() {
 
     private val forecast40DayWeatherDao: Forecast40DayWeatherDao by lazy {
-        WeatherDatabase.getInstance().radarDao
+        WeatherDatabase.getInstance().forecast40DayWeatherDao
     }
 
     private val weatherRepository by lazy {

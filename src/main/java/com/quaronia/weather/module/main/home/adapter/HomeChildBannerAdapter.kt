@@ -33,13 +33,13 @@ class HomeChildBannerAdapter(private val cityCode: String, private val location:
 
     private var trackedPositions = HashMap<Int, Boolean>();
 
-    override fun A8J(
+    override fun bindData(
         holder: BaseViewHolder<WeatherDetailItem>,
         data: WeatherDetailItem,
         position: Int,
         pageSize: Int
     ) {
-        val viewType = KUf(position);
+        val viewType = getViewType(position);
         when (viewType) {
             0 -> {
                 val rainText = if (data.overviewInfo?.rainDesc.isNullOrEmpty()) {
@@ -47,20 +47,20 @@ class HomeChildBannerAdapter(private val cityCode: String, private val location:
                 } else {
                     data.overviewInfo?.rainDesc
                 }
-                val tvRainDesc = holder.O0hx<TextView>(R.id.tv_rain_distribution_desc)
+                val tvRainDesc = holder.findViewById<TextView>(R.id.tv_rain_distribution_desc)
                 tvRainDesc.text = rainText
-                holder.B3Z(R.id.tv_wet_text, data.overviewInfo?.humidity)
-                holder.B3Z(R.id.tv_wind_text, data.overviewInfo?.windSpeed)
-                holder.B3Z(R.id.tv_wind, data.overviewInfo?.windDirection)
+                holder.setText(R.id.tv_wet_text, data.overviewInfo?.humidity)
+                holder.setText(R.id.tv_wind_text, data.overviewInfo?.windSpeed)
+                holder.setText(R.id.tv_wind, data.overviewInfo?.windDirection)
 
                 if (data.overviewInfo?.aqi.isNumeric()) {
                     if (data.overviewInfo?.aqi != StringDecoder.decode("", "")) {
-                        holder.B3Z(R.id.tv_aqi_text, data.overviewInfo?.aqi)
+                        holder.setText(R.id.tv_aqi_text, data.overviewInfo?.aqi)
                     } else {
-                        holder.B3Z(R.id.tv_aqi_text, StringDecoder.decode("", ""))
+                        holder.setText(R.id.tv_aqi_text, StringDecoder.decode("", ""))
                     }
                 } else {
-                    holder.B3Z(R.id.tv_aqi_text, StringDecoder.decode("", ""))
+                    holder.setText(R.id.tv_aqi_text, StringDecoder.decode("", ""))
                 }
 
                 if (data.overviewInfo != null) {
@@ -105,8 +105,8 @@ class HomeChildBannerAdapter(private val cityCode: String, private val location:
             }
 
             2 -> {
-                holder.B3Z(R.id.tv_solar_terms_title, data.solarTermsInfo?.heading)
-                holder.B3Z(R.id.tv_solar_terms_desc, data.solarTermsInfo?.desc)
+                holder.setText(R.id.tv_solar_terms_title, data.solarTermsInfo?.heading)
+                holder.setText(R.id.tv_solar_terms_desc, data.solarTermsInfo?.desc)
                 val ivSolarTerms = holder.itemView.findViewById<ImageView>(R.id.iv_solar_terms_image)
                 GlideImageLoader.loadRoundedCornersWithDefaultRes(
                     ivSolarTerms.context,
@@ -144,7 +144,7 @@ class HomeChildBannerAdapter(private val cityCode: String, private val location:
                     0,
                     RoundedCornersTransformation.CornerType.ALL
                 )
-                holder.B3Z(R.id.tv_today_news_desc, newsInfo.title)
+                holder.setText(R.id.tv_today_news_desc, newsInfo.title)
 
                 holder.itemView.setOnClickListener {
                     onTodayNewsClick(
@@ -173,8 +173,8 @@ class HomeChildBannerAdapter(private val cityCode: String, private val location:
         }
     }
 
-    override fun KUf(position: Int): Int {
-        return dqS[position].itemType
+    override fun getViewType(position: Int): Int {
+        return mList[position].itemType
     }
 
     private fun onTodayNewsClick(iv: ImageView, newsInfo: GetDailyWeatherListResponse) {

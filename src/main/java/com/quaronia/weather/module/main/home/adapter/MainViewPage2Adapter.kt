@@ -2,7 +2,7 @@ package com.quaronia.weather.module.main.home.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DiffUtil
-import com.quaronia.weather.http.bean.CityResponse
+import com.quaronia.weather.module.main.main.bean.CityResponse
 import com.quaronia.weather.module.main.home.HomeChildFragment
 import unnamed.FragmentFactory
 

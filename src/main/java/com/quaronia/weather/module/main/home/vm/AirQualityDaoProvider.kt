@@ -8,5 +8,5 @@ import unnamed.AirQualityDao
  */
 
 internal object AirQualityDaoProvider : () -> AirQualityDao {
-    override fun invoke(): AirQualityDao = WeatherDatabase.instance.alertDao
+    override fun invoke(): AirQualityDao = WeatherDatabase.getInstance().airQualityDao
 }

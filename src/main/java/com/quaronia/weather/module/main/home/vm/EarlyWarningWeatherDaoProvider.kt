@@ -8,5 +8,5 @@ import unnamed.CityDao
  */
 
 internal object EarlyWarningWeatherDaoProvider : () -> CityDao {
-    override fun invoke(): CityDao = WeatherDatabase.instance.cityDao
+    override fun invoke(): CityDao = WeatherDatabase.getInstance().cityDao
 }

@@ -8,5 +8,5 @@ import unnamed.Forecast15DayWeatherDao
  */
 
 internal object Forecast15DayDaoProvider : () -> Forecast15DayWeatherDao {
-    override fun invoke(): Forecast15DayWeatherDao = WeatherDatabase.instance.hourlyDao
+    override fun invoke(): Forecast15DayWeatherDao = WeatherDatabase.getInstance().forecast15DayWeatherDao
 }

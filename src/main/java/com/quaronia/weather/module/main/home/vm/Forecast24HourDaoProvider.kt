@@ -8,5 +8,5 @@ import unnamed.DailyDao
  */
 
 internal object Forecast24HourDaoProvider : () -> DailyDao {
-    override fun invoke(): DailyDao = WeatherDatabase.instance.dailyDao
+    override fun invoke(): DailyDao = WeatherDatabase.getInstance().dailyDao
 }

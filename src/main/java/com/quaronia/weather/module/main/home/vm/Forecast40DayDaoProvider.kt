@@ -8,5 +8,5 @@ import unnamed.Forecast40DayWeatherDao
  */
 
 internal object Forecast40DayDaoProvider : () -> Forecast40DayWeatherDao {
-    override fun invoke(): Forecast40DayWeatherDao = WeatherDatabase.instance.radarDao
+    override fun invoke(): Forecast40DayWeatherDao = WeatherDatabase.getInstance().forecast40DayWeatherDao
 }

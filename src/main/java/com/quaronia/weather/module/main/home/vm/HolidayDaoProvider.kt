@@ -8,5 +8,5 @@ import unnamed.HolidayDao
  */
 
 internal object HolidayDaoProvider : () -> HolidayDao {
-    override fun invoke(): HolidayDao = HolidayDatabase.instance.holidayDao
+    override fun invoke(): HolidayDao = HolidayDatabase.getInstance().getHolidayDao()
 }

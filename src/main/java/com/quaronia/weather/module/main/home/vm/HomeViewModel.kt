@@ -161,13 +161,13 @@ class HomeViewModel : ViewModel() {
         ) {
             return@launch
         }
-        RetrofitHelper.postRequest(
+        RetrofitHelper.postJsonCallback(
             StringDecoder.decode(
                 "",
                 "",
             ),
             BaseRequestData(),
-            callback = object : HttpCallback<HttpResult<BroadcastInfoResponse>>() {
+            type = object : HttpCallback<HttpResult<BroadcastInfoResponse>>() {
                 override fun onSuccess(t: HttpResult<BroadcastInfoResponse>) {
                     val url = t.data.broadcastUrl
                     if (url.isNotNullOrEmpty()) {
@@ -202,9 +202,9 @@ class HomeViewModel : ViewModel() {
         locationClient.setLocationListener {
             // 依次按区、市、省查找城市编码
             val provinceCity = LocationMgr.run {
-                it.district.findCityCode()
-                    ?: it.city.findCityCode()
-                    ?: it.province.findCityCode()
+                findCityCode(it.district)
+                    ?: findCityCode(it.city)
+                    ?: findCityCode(it.province)
                     ?: ""
             }
             if (it.errorCode != 0 && provinceCity.isEmpty()) {
@@ -230,24 +230,24 @@ class HomeViewModel : ViewModel() {
                 return@setLocationListener
             }
             val city = LocationMgr.run {
-                it.convertAmapLocation().also { converter ->
-                    setAddedCity(converter)
+                convertAmapLocation(it).also { converter ->
+                    addedCity = converter
                     converter.setIsAuto(true)
                     if (getCityList().isEmpty()) {
                         with(converter) {
-                            setSetWarn(1)
+                            setWarn = 1
                             LocationMgr.updateWarnCity(this)
                         }
                     }
                 }
             }.apply {
-                setAuto(1)
+                isAuto = 1
             }.also { LocationMgr.addCity(it) }
             EventTracker.trackLocationResult(
                 mainUrgent = true,
                 interval = System.currentTimeMillis() - timeBeginLocate,
                 auto = true,
-                locationCode = city.province + city.cityCode + city.district,
+                locationCode = city.province + city.cityCode + city.getDistrict(),
                 failed = true,
                 autoIsAm = true,
             )
@@ -258,4 +258,49 @@ class HomeViewModel : ViewModel() {
         locationClient.startLocation()
     }
 
+    /** 当前背景对应的天气类型 */
+    private var backgroundPlace = ""
+
+    fun place(): String = backgroundPlace
+
+    fun setPlace(place: String) {
+        backgroundPlace = place
+    }
+
+    /** 默认城市：列表中的第一个 */
+    fun defaultCityCode(): String = cities.firstOrNull()?.cityCode ?: ""
+
+    fun defaultDetailPlace(): String = cities.firstOrNull()?.detailPlace ?: ""
+
+    /** 城市的天气类型，用于选择首页背景 */
+    fun getBackgroundFor(cityCode: String): String =
+        cities.firstOrNull { it.cityCode == cityCode }?.weatherType ?: ""
+
+    /** 今天是否已进入过首页 */
+    fun hasVisitedToday(): Boolean = !firstLaunch
+
+    /** 当前城市是否为定位城市 */
+    fun isAutoLocated(): Boolean = cities.getOrNull(cityIndex)?.isAuto_2 == true
+
+    /** 读取已保存的城市；还没有城市时自动定位 */
+    fun loadCache() = viewModelScope.launch(Dispatchers.Default) {
+        val list = LocationMgr.getCityList()
+        cities.clear()
+        cities.addAll(list)
+        if (list.isEmpty()) {
+            autoLocate()
+        }
+    }
+
+    fun setNeedRefresh(needRefresh: Boolean) {
+        _refreshing.postValue(needRefresh)
+    }
+
+    /** 城市编码变化后更新列表里的城市 */
+    fun updateCity(oldCityCode: String, newCityCode: String, vip: Boolean) {
+        cities.firstOrNull { it.cityCode == oldCityCode }?.cityCode = newCityCode
+        if (backgroundPlace == oldCityCode) {
+            backgroundPlace = ""
+        }
+    }
 }

@@ -8,5 +8,5 @@ import unnamed.FavoriteDao
  */
 
 internal object MojiLifeIndexDaoProvider : () -> FavoriteDao {
-    override fun invoke(): FavoriteDao = WeatherDatabase.instance.favoriteDao
+    override fun invoke(): FavoriteDao = WeatherDatabase.getInstance().favoriteDao
 }

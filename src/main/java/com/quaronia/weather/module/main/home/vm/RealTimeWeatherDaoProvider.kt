@@ -8,5 +8,5 @@ import unnamed.ForecastDao
  */
 
 internal object RealTimeWeatherDaoProvider : () -> ForecastDao {
-    override fun invoke(): ForecastDao = WeatherDatabase.instance.forecastDao
+    override fun invoke(): ForecastDao = WeatherDatabase.getInstance().forecastDao
 }

@@ -14,7 +14,7 @@ internal class RefreshResultCallback(private val model: HomeChildViewModel) : (W
                 model.playIndex = publicTime
             }
         } else {
-            val ok = WeatherDatabase.instance.forecastDao.getByCityCode(model.cityCode) != null
+            val ok = WeatherDatabase.getInstance().forecastDao.getByCityCode(model.cityCode) != null
             model.cacheHit.postValue(ok)
         }
         model.nearlyLoaded.postValue(result.isSuccess)

@@ -12,7 +12,7 @@ import unnamed.StringDecoder
 class SolarTermsDetailVM : ViewModel() {
 
     val holidayDao by lazy {
-        HolidayDatabase.instance.holidayDao
+        HolidayDatabase.getInstance().getHolidayDao()
     }
 
     private val solarTermsData = MutableLiveData<List<String>>()

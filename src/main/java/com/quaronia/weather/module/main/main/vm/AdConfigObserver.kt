@@ -16,7 +16,7 @@ class AdConfigObserver(
     private val continuation: Continuation<Boolean>
 ) : HttpCallback<HttpResult<AdConfigResponse>>() {
     override fun onSuccess(result: HttpResult<AdConfigResponse>) {
-        AdUtils.setAdIntervalSec(result.data.quitAdInterval)
+        AdUtils.adIntervalSec = result.data.quitAdInterval
         val splashSec = if (UserSession.isVivoManufacturer()) {
             UserSession.saveScreenTime(StringDecoder.decode(
                 "",
@@ -30,20 +30,20 @@ class AdConfigObserver(
             ) + result.data.adIntervalTime)
             result.data.adIntervalTime
         }
-        AdUtils.setSplashIntervalSec(splashSec)
-        AdUtils.setInteractiveDelaySec(result.data.loadIndex)
-        AdUtils.setInteractiveRetries(result.data.showWidgetStatus)
-        AdUtils.setBannerTimeout(result.data.showMsgStatus)
-        AdUtils.setBannerCount(result.data.unfoldScreenTimeOut)
-        AdUtils.setInteractiveLimit(result.data.closeUnfoldScreenTime)
-        AdUtils.setSplashFailures(result.data.distanceQiutTime)
-        LocationMgr.setCityCounter(result.data.baiduLocalStatus)
-        AppWidgetHelper.setPinRequestState(result.data.noSenseAddWidget)
-        AppWidgetHelper.setCycleIndex(result.data.widgetStyle)
-        AdUtils.setInteractiveEnabled(result.data.opeScreenAd)
-        AdUtils.setCooldownSec(result.data.indexExposureReloadAd)
-        AdUtils.setBannerLimit(result.data.indexAdReloadStatus)
-        ExitAppAdHelper.handleConfig(result.data)
+        AdUtils.splashIntervalSec = splashSec
+        AdUtils.interactiveDelaySec = result.data.loadIndex
+        AdUtils.interactiveRetries = result.data.showWidgetStatus
+        AdUtils.bannerTimeout = result.data.showMsgStatus
+        AdUtils.bannerCount = result.data.unfoldScreenTimeOut
+        AdUtils.interactiveLimit = result.data.closeUnfoldScreenTime
+        AdUtils.splashFailures = result.data.distanceQiutTime
+        LocationMgr.cityCounter = result.data.baiduLocalStatus
+        AppWidgetHelper.pinRequestState = result.data.noSenseAddWidget
+        AppWidgetHelper.cycleIndex = result.data.widgetStyle
+        AdUtils.interactiveEnabled = result.data.opeScreenAd
+        AdUtils.cooldownSec = result.data.indexExposureReloadAd
+        AdUtils.bannerLimit = result.data.indexAdReloadStatus
+        ExitAppAdHelper.applyConfig(result.data)
         continuation.resume(true)
     }
 }

@@ -11,7 +11,7 @@ class AuditStatusObserver(
     private val continuation: Continuation<Boolean>
 ) : HttpCallback<HttpResult<GetAuditStatusResponse>>() {
     override fun onSuccess(result: HttpResult<GetAuditStatusResponse>) {
-        AdUtils.setAdEnabled(result.data.auditStatus)
+        AdUtils.adEnabled = result.data.auditStatus
         continuation.resume(true)
     }
 }

@@ -5,7 +5,7 @@ import com.quaronia.weather.http.header.BaseRequestData
 import unnamed.StringDecoder
 
 private suspend fun getSolarTerm() {
-    RetrofitHelper.postJson(
+    RetrofitHelper.postJsonCallback(
         StringDecoder.decode("", ""),
         BaseRequestData(),
         SolarTermCallback()

@@ -96,8 +96,8 @@ internal suspend fun MainVM.runAutoLocate(
         client.setLocationOption(option)
         client.setLocationListener { location ->
             // 兜底机制：优先区县，其次城市，再次省份
-            val amapCityCode = LocationMgr.getCityCode(location.district) ?: LocationMgr.getCityCode(location.city)
-            ?: LocationMgr.getCityCode(location.province) ?: ""
+            val amapCityCode = LocationMgr.findCityCode(location.district) ?: LocationMgr.findCityCode(location.city)
+            ?: LocationMgr.findCityCode(location.province) ?: ""
             if (location.errorCode == 0 && amapCityCode.isNotEmpty()) {
                 val locationData = LocationMgr.convertAmapLocation(location)
                 applyCityResponse(locationData)
@@ -106,36 +106,36 @@ internal suspend fun MainVM.runAutoLocate(
                 if (locationData.setWarn == 1) LocationMgr.updateWarnCity(locationData)
                 // 埋点：定位成功
                 SensorsTracker.trackLocationResult(
-                    isSuccess = true,
-                    duration = System.currentTimeMillis() - locateStartTime,
-                    isAutoLocation = isAutoLocateEnabled,
-                    location = province + cityCode2 + district,
-                    isFirstLocation = true,
-                    isAmapSuccess = true
+                    success = true,
+                    time = System.currentTimeMillis() - locateStartTime,
+                    isAuto = isAutoLocateEnabled,
+                    autoResult = province + cityCode2 + district,
+                    positionPermiss = true,
+                    finalResult = true
                 )
 
                 // 高德定位成功埋点
-                SensorsTracker.trackLocationEvent(
-                    isSuccess = true
+                SensorsTracker.trackFlagEvent(
+                    value = true
                 )
             } else {
                 SensorsTracker.trackLocationResult(
-                    isSuccess = false,
-                    duration = System.currentTimeMillis() - locateStartTime,
-                    isAutoLocation = isAutoLocateEnabled,
-                    location = StringDecoder.decode(
+                    success = false,
+                    time = System.currentTimeMillis() - locateStartTime,
+                    isAuto = isAutoLocateEnabled,
+                    autoResult = StringDecoder.decode(
                         "",
                         ""
                     ),
-                    isFirstLocation = true,
-                    errorMsg = StringDecoder.decode(
+                    positionPermiss = true,
+                    failReason = StringDecoder.decode(
                         "",
                         ""
                     ) + location.errorCode + StringDecoder.decode(
                         "",
                         ""
                     ) + location.errorInfo,
-                    isAmapSuccess = false
+                    finalResult = false
                 )
 
                 if (SettingsStore2.isDebugMode()) Toast.makeText(

@@ -1,6 +1,6 @@
 package com.quaronia.weather.ui.widget.calendar.utils
 
-import com.quaronia.weather.model.db.holiday.HolidayDao
+import unnamed.HolidayDao
 import com.quaronia.weather.model.db.holiday.HolidayDatabase
 
 /**
@@ -8,6 +8,6 @@ import com.quaronia.weather.model.db.holiday.HolidayDatabase
  */
 internal object HolidayDaoProvider : () -> HolidayDao {
     override fun invoke(): HolidayDao {
-        return HolidayDatabase.instance.holidayDao()
+        return HolidayDatabase.getInstance().getHolidayDao()
     }
 }

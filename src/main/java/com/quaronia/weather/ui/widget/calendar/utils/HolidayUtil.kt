@@ -9,7 +9,7 @@ import unnamed.TextHelper
 object HolidayUtil {
 
     val holidayDao: HolidayDao by lazy {
-        HolidayDatabase.instance.getHolidayDao()
+        HolidayDatabase.getInstance().getHolidayDao()
     }
 
     /**

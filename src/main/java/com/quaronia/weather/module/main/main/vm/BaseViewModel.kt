@@ -1,0 +1,5 @@
+package com.quaronia.weather.module.main.main.vm
+
+import androidx.lifecycle.ViewModel
+
+open class BaseViewModel : ViewModel()

@@ -1,0 +1,111 @@
+package com.quaronia.weather.utils
+
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+/**
+ * 日期时间的格式化与解析
+ */
+object DateTimeUtils {
+
+    /**
+     * 时间格式
+     */
+    enum class FormatTimeType(val pattern: String) {
+        yyyyMMdd_en("yyyy-MM-dd"),
+        yyyyMMddHH_en("yyyy-MM-dd HH"),
+        yyyyMMddHHmm_en("yyyy-MM-dd HH:mm"),
+        yyyyMMddHHmm_zh("yyyy年MM月dd日 HH:mm"),
+        HHmm_en("HH:mm"),
+        HH_en("HH"),
+        MMdd_diagonal("MM/dd"),
+        MMdd_zh("MM月dd日"),
+    }
+
+    private fun formatter(type: FormatTimeType) = SimpleDateFormat(type.pattern, Locale.getDefault())
+
+    /** 毫秒时间按 [type] 格式化 */
+    @JvmStatic
+    fun formatTime(millis: Long, type: FormatTimeType): String = formatter(type).format(Date(millis))
+
+    @JvmStatic
+    fun format(millis: Long, type: FormatTimeType): String = formatTime(millis, type)
+
+    @JvmStatic
+    fun millisToString(millis: Long, type: FormatTimeType): String = formatTime(millis, type)
+
+    @JvmStatic
+    @JvmOverloads
+    fun formatDate(millis: Long, type: FormatTimeType = FormatTimeType.yyyyMMdd_en): String = formatTime(millis, type)
+
+    @JvmStatic
+    fun formatDate(calendar: Calendar, type: FormatTimeType): String = formatTime(calendar.timeInMillis, type)
+
+    /** 按 [type] 解析为毫秒时间，解析失败时为 0 */
+    @JvmStatic
+    fun parseTime(text: String?, type: FormatTimeType): Long {
+        if (text.isNullOrEmpty()) return 0L
+        return try {
+            formatter(type).parse(text)?.time ?: 0L
+        } catch (e: ParseException) {
+            0L
+        }
+    }
+
+    /** 按 [type] 解析日期，返回 [年, 月, 日]，解析失败时为 [0, 0, 0] */
+    @JvmStatic
+    fun parseDateParts(text: String?, type: FormatTimeType): List<Int> {
+        val millis = parseTime(text, type)
+        if (millis == 0L) return listOf(0, 0, 0)
+        val calendar = Calendar.getInstance().apply { timeInMillis = millis }
+        return listOf(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH))
+    }
+
+    @JvmStatic
+    fun stringToMillis(text: String?, type: FormatTimeType): Long = parseTime(text, type)
+
+    /** 是否为今天 */
+    @JvmStatic
+    fun isToday(millis: Long): Boolean = isSameDay(millis, System.currentTimeMillis())
+
+    /** 日期文字（yyyy-MM-dd 开头）是否为今天 */
+    @JvmStatic
+    fun isToday(date: String?): Boolean =
+        !date.isNullOrEmpty() && date.startsWith(formatTime(System.currentTimeMillis(), FormatTimeType.yyyyMMdd_en))
+
+    /** 是否与今天为同一天 */
+    @JvmStatic
+    fun isSameDay(millis: Long): Boolean = isToday(millis)
+
+    private fun isSameDay(first: Long, second: Long): Boolean {
+        val a = Calendar.getInstance().apply { timeInMillis = first }
+        val b = Calendar.getInstance().apply { timeInMillis = second }
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR)
+    }
+
+    @JvmStatic
+    fun currentYear(): Int = Calendar.getInstance().get(Calendar.YEAR)
+
+    @JvmStatic
+    fun currentMonth(): Int = Calendar.getInstance().get(Calendar.MONTH) + 1
+
+    @JvmStatic
+    fun currentDay(): Int = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
+
+    @JvmStatic
+    fun currentHour(): Int = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+
+    /** 今天的日期 yyyy-MM-dd */
+    @JvmStatic
+    fun getCurrentDate(): String = formatTime(System.currentTimeMillis(), FormatTimeType.yyyyMMdd_en)
+
+    @JvmStatic
+    fun getCurrentTime(): Long = System.currentTimeMillis()
+
+    /** 请求节假日的年份 */
+    @JvmStatic
+    fun getHolidayYears(): Int = currentYear()
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import com.blankj.utilcode.util.RomUtils
+
+/**
+ * 各系统桌面（角标、组件添加）的支持情况
+ */
+object DeviceSupportChecker {
+
+    /** 走自定义添加组件流程的系统 */
+    @JvmStatic
+    fun useCustomPin(): Boolean = RomUtils.isVivo() || RomUtils.isOppo()
+
+    /** 桌面支持广播设置角标 */
+    @JvmStatic
+    fun isLauncherBroadcastSupported(): Boolean = RomUtils.isSamsung() || RomUtils.isSony() || RomUtils.isHtc()
+
+    /** 桌面支持 ContentProvider 设置角标 */
+    @JvmStatic
+    fun isLauncherProviderSupported(): Boolean = RomUtils.isHuawei()
+
+    /** 桌面支持反射设置角标 */
+    @JvmStatic
+    fun isLauncherReflectionSupported(): Boolean = RomUtils.isXiaomi()
+
+    /** 通知中不显示应用信息的系统 */
+    @JvmStatic
+    fun isHiddenAppInfo(): Boolean = RomUtils.isVivo()
+
+    /** 小米角标受限 */
+    @JvmStatic
+    fun isXiaomiBadgeBlocked(): Boolean = RomUtils.isXiaomi()
+
+    /** OPPO 角标受限 */
+    @JvmStatic
+    fun isOppoBadgeBlocked(): Boolean = RomUtils.isOppo()
+}

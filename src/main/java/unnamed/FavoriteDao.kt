@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.Update
+import com.quaronia.weather.model.db.weather.MojiLifeIndexDb
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * 生活指数
+ */
+@Dao
+interface FavoriteDao {
+    @Insert
+    fun insertIndex(mojiLifeIndexDb: MojiLifeIndexDb)
+
+    @Insert
+    fun insertIndexes(mojiLifeIndexDbs: List<MojiLifeIndexDb>)
+
+    @Update
+    fun updateIndex(mojiLifeIndexDb: MojiLifeIndexDb)
+
+    @Delete
+    fun deleteIndex(mojiLifeIndexDb: MojiLifeIndexDb)
+
+    fun deleteByCityCode(cityCode: String)
+
+    fun getIndexes(cityCode: String): List<MojiLifeIndexDb>
+
+    fun observeIndexes(cityCode: String): Flow<List<MojiLifeIndexDb>>
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.Update
+import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * 15 日天气
+ */
+@Dao
+interface Forecast15DayWeatherDao {
+    @Insert
+    fun insert(forecast15DayWeatherDb: Forecast15DayWeatherDb)
+
+    @Insert
+    fun insertAll(forecast15DayWeatherList: List<Forecast15DayWeatherDb>)
+
+    @Delete
+    fun delete(forecast15DayWeatherDb: Forecast15DayWeatherDb)
+
+    @Update
+    fun update(forecast15DayWeatherDb: Forecast15DayWeatherDb)
+
+    fun deleteByCityCode(cityCode: String)
+
+    fun observeByCityCode(cityCode: String): Flow<List<Forecast15DayWeatherDb>>
+
+    fun queryByCityCode(cityCode: String): List<Forecast15DayWeatherDb>
+
+    fun queryByCityCodeAndDate(cityCode: String, date: String): Forecast15DayWeatherDb?
+
+    fun queryListByCityCode(cityCode: String): List<Forecast15DayWeatherDb>
+}

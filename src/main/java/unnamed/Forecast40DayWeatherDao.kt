@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.Update
+import com.quaronia.weather.model.db.weather.Forecast40DayWeatherDb
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * 40 日天气
+ */
+@Dao
+interface Forecast40DayWeatherDao {
+    @Insert
+    fun insert(forecast40DayWeather: Forecast40DayWeatherDb)
+
+    @Insert
+    fun insertAll(forecast40DayWeather: List<Forecast40DayWeatherDb>)
+
+    @Delete
+    fun delete(forecast40DayWeather: Forecast40DayWeatherDb)
+
+    @Update
+    fun update(forecast40DayWeather: Forecast40DayWeatherDb)
+
+    fun deleteByCity(cityCode: String)
+
+    fun getForecastsByCity(cityCode: String): List<Forecast40DayWeatherDb>
+
+    fun observeForecastsByCity(cityCode: String): Flow<List<Forecast40DayWeatherDb>>
+
+    fun getForecastByDate(cityCode: String, date: String): Forecast40DayWeatherDb?
+
+    fun observeForecastsByRain(cityCode: String, isRain: Boolean): Flow<List<Forecast40DayWeatherDb>>
+}

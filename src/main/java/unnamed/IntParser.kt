@@ -1,0 +1,5 @@
+package unnamed
+
+object IntParser {
+    fun parseIntOrNull(text: String?): Int? = text?.trim()?.toIntOrNull()
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * 小部件请求的设置：上次请求小部件天气的时间
+ */
+class SettingsStore private constructor() {
+
+    fun getLastWidgetRequestTime(): Long = AppPrefs.getLong(KEY_LAST_WIDGET_REQUEST_TIME, 0L)
+
+    fun setLastWidgetRequestTime(time: Long) {
+        AppPrefs.putLong(KEY_LAST_WIDGET_REQUEST_TIME, time)
+    }
+
+    companion object {
+        private const val KEY_LAST_WIDGET_REQUEST_TIME = "lastWidgetRequestTime"
+
+        @JvmStatic
+        val instance: SettingsStore by lazy { SettingsStore() }
+    }
+}

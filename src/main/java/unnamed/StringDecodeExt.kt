@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * 隐藏字符串：原样返回给出的文字，不解码（同 [StringDecoder.decode]）
+ */
+fun String.decode(key: String): String = StringDecoder.decode(this, key)

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for com.amap.api.maps.AMap (AMap 3D map SDK), a map SDK that is not rebuilt here. No map tiles
+ * are drawn; the map keeps the centre its camera was moved to.
+ */
+package com.amap.api.maps;
+
+import com.amap.api.maps.model.LatLng;
+
+public final class AMap {
+    private LatLng cameraTarget;
+
+    AMap() {
+    }
+
+    public void moveCamera(CameraUpdate update) {
+        if (update != null && update.target != null) {
+            cameraTarget = update.target;
+        }
+    }
+
+    public LatLng getCameraTarget() {
+        return cameraTarget;
+    }
+}

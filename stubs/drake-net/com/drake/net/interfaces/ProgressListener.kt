@@ -1,0 +1,8 @@
+// Stand-in for Drake Net (not served): listens to download progress.
+package com.drake.net.interfaces
+
+import com.drake.net.component.Progress
+
+abstract class ProgressListener(var interval: Long = 500) {
+    abstract fun onProgress(progress: Progress)
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for com.heytap.msp.push.callback.ICallBackResultService (OPPO/Heytap push SDK), a vendor SDK that
+ * is not rebuilt here: the results of push registration.
+ */
+package com.heytap.msp.push.callback;
+
+public interface ICallBackResultService {
+
+    void onRegister(int responseCode, String registerID);
+
+    void onUnRegister(int responseCode);
+
+    void onSetPushTime(int responseCode, String pushTime);
+
+    void onGetPushStatus(int responseCode, int status);
+
+    void onGetNotificationStatus(int responseCode, int status);
+
+    void onError(int errorCode, String message);
+}

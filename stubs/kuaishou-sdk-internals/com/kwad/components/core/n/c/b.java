@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a model of the Kuaishou ad SDK (the SDK is an ad service, not rebuilt here): the fields
+ * and members that the project's com.kwad files read and write (its converters and their callers).
+ */
+package com.kwad.components.core.n.c;
+
+import com.ksad.json.annotation.KsJson;
+import com.kwad.sdk.core.response.base.BaseJsonParse;
+
+@KsJson
+public class b extends BaseJsonParse {
+    public long OA;
+    public long OB;
+    public String OC;
+    public String Oy;
+    public long Oz;
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a model of the Kuaishou ad SDK (the SDK is an ad service, not rebuilt here): the fields
+ * and members that the project's com.kwad files read and write (its converters and their callers).
+ */
+package com.kwad.components.core.network.model;
+
+import com.ksad.json.annotation.KsJson;
+import com.kwad.sdk.core.response.base.BaseJsonParse;
+
+@KsJson
+public class NetConfig extends BaseJsonParse {
+    public long elapsed;
+    public long endTime;
+    public long startTime;
+    public String title;
+    public String url;
+}

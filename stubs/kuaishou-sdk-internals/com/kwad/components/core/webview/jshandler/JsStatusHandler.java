@@ -1,0 +1,22 @@
+/*
+ * Stand-in for a model of the Kuaishou ad SDK (the SDK is an ad service, not rebuilt here): the fields
+ * and members that the project's com.kwad files read and write (its converters and their callers).
+ */
+package com.kwad.components.core.webview.jshandler;
+
+import com.ksad.json.annotation.KsJson;
+import com.kwad.sdk.core.response.base.BaseJsonParse;
+
+public class JsStatusHandler extends BaseJsonParse {
+
+    @KsJson
+    public static class JsStatusInfo extends BaseJsonParse {
+        public int id;
+        public int status;
+    }
+
+    @KsJson
+    public static class StatusData extends BaseJsonParse {
+        public int status;
+    }
+}

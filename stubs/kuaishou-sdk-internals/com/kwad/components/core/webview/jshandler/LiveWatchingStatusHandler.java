@@ -1,0 +1,22 @@
+/*
+ * Stand-in for a model of the Kuaishou ad SDK (the SDK is an ad service, not rebuilt here): the fields
+ * and members that the project's com.kwad files read and write (its converters and their callers).
+ */
+package com.kwad.components.core.webview.jshandler;
+
+import com.ksad.json.annotation.KsJson;
+import com.kwad.sdk.core.response.base.BaseJsonParse;
+
+public class LiveWatchingStatusHandler extends BaseJsonParse {
+
+    @KsJson
+    public static class LiveWatchingStatusData extends BaseJsonParse {
+        public String displayLikeUserCount;
+        public String displayWatchingUserCount;
+        public int likeUserCount;
+        public long liveDuration;
+        public int status;
+        public long totalWatchingDuration;
+        public int watchingUserCount;
+    }
+}

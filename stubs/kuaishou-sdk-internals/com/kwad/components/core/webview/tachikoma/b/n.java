@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a model of the Kuaishou ad SDK (the SDK is an ad service, not rebuilt here): the fields
+ * and members that the project's com.kwad files read and write (its converters and their callers).
+ */
+package com.kwad.components.core.webview.tachikoma.b;
+
+import com.ksad.json.annotation.KsJson;
+import com.kwad.sdk.core.response.base.BaseJsonParse;
+
+@KsJson
+public class n extends BaseJsonParse {
+    public boolean abR;
+    public String title;
+    public String url;
+}

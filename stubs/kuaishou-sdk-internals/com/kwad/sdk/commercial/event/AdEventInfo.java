@@ -1,0 +1,18 @@
+/*
+ * Stand-in for a model of the Kuaishou ad SDK (the SDK is an ad service, not rebuilt here): the fields
+ * and members that the project's com.kwad files read and write (its converters and their callers).
+ */
+package com.kwad.sdk.commercial.event;
+
+import com.ksad.json.annotation.KsJson;
+import com.kwad.sdk.core.response.base.BaseJsonParse;
+
+@KsJson
+public class AdEventInfo extends BaseJsonParse {
+    public int adNum;
+    public String adSource;
+    public String eventType;
+    public boolean isClickable;
+    public boolean isSkip;
+    public String pageType;
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for a model of the Kuaishou ad SDK (the SDK is an ad service, not rebuilt here): the fields
+ * and members that the project's com.kwad files read and write (its converters and their callers).
+ */
+package com.kwad.sdk.core.adlog.report;
+
+import com.ksad.json.annotation.KsJson;
+import com.kwad.sdk.core.response.base.BaseJsonParse;
+
+@KsJson
+public class StatusInfo extends BaseJsonParse {
+    public int code;
+    public long costTime;
+    public int failCount;
+    public String message;
+    public int mode;
+    public int retryCount;
+    public int status;
+    public int successCount;
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for a model of the Kuaishou ad SDK (the SDK is an ad service, not rebuilt here): the fields
+ * and members that the project's com.kwad files read and write (its converters and their callers).
+ */
+package com.kwad.sdk.core.response.model;
+
+import com.ksad.json.annotation.KsJson;
+import com.kwad.sdk.core.response.base.BaseJsonParse;
+
+@KsJson
+public class CouponInfo extends BaseJsonParse {
+    public String displayActionWords;
+    public String displayBase;
+    public String displayDiscount;
+    public String displayName;
+    public String displayTitle;
+    public String displayType;
+    public String displayValue;
+    public String endFetchTime;
+    public String startFetchTime;
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for a model of the Kuaishou ad SDK (the SDK is an ad service, not rebuilt here): the fields
+ * and members that the project's com.kwad files read and write (its converters and their callers).
+ */
+package com.kwad.sdk.core.response.model;
+
+import com.ksad.json.annotation.KsJson;
+import com.kwad.sdk.core.response.base.BaseJsonParse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@KsJson
+public class HttpDnsInfo extends BaseJsonParse {
+    public List<com.kwad.sdk.core.response.model.HttpDnsInfo.IpInfo> backUpList = new ArrayList<>();
+    public List<com.kwad.sdk.core.response.model.HttpDnsInfo.IpInfo> otherList = new ArrayList<>();
+    public List<com.kwad.sdk.core.response.model.HttpDnsInfo.IpInfo> recommendList = new ArrayList<>();
+
+    @KsJson
+    public static class IpInfo extends BaseJsonParse {
+        public String ip;
+        public int weight;
+    }
+}

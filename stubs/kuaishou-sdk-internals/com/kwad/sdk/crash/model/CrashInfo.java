@@ -1,0 +1,20 @@
+/*
+ * Stand-in for a model of the Kuaishou ad SDK (the SDK is an ad service, not rebuilt here): the fields
+ * and members that the project's com.kwad files read and write (its converters and their callers).
+ */
+package com.kwad.sdk.crash.model;
+
+import com.ksad.json.annotation.KsJson;
+import com.kwad.sdk.core.response.base.BaseJsonParse;
+
+@KsJson
+public class CrashInfo extends BaseJsonParse {
+    public int crashCode;
+    public String crashDetail;
+    public String crashMessage;
+    public String crashTag;
+    public String extraData;
+    public String remark;
+    public int sdkType;
+    public String version;
+}

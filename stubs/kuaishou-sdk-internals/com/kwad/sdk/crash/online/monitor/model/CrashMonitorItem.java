@@ -1,0 +1,19 @@
+/*
+ * Stand-in for a model of the Kuaishou ad SDK (the SDK is an ad service, not rebuilt here): the fields
+ * and members that the project's com.kwad files read and write (its converters and their callers).
+ */
+package com.kwad.sdk.crash.online.monitor.model;
+
+import com.ksad.json.annotation.KsJson;
+import com.kwad.sdk.core.response.base.BaseJsonParse;
+
+@KsJson
+public class CrashMonitorItem extends BaseJsonParse {
+    public String appId;
+    public String detail;
+    public String extra;
+    public String monitorKey;
+    public String monitorName;
+    public String monitorType;
+    public String monitorValue;
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a model of the Kuaishou ad SDK (the SDK is an ad service, not rebuilt here): the fields
+ * and members that the project's com.kwad files read and write (its converters and their callers).
+ */
+package com.kwad.sdk.monitor.batch.config;
+
+import com.ksad.json.annotation.KsJson;
+import com.kwad.sdk.core.response.base.BaseJsonParse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@KsJson
+public class BatchConfig extends BaseJsonParse {
+    public List<com.kwad.sdk.monitor.batch.config.KeyValueItem> keyValueItems = new ArrayList<>();
+    public int type;
+}

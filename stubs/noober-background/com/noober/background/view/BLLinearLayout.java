@@ -1,0 +1,23 @@
+/*
+ * Stand-in for noober BackgroundLibrary's BLLinearLayout (com.noober:background), which no registry here serves.
+ * The layouts name it; the bl_* attributes are not read: it is a plain LinearLayout.
+ */
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class BLLinearLayout extends LinearLayout {
+    public BLLinearLayout(Context context) {
+        super(context);
+    }
+
+    public BLLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BLLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
