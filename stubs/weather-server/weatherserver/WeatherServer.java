@@ -6,6 +6,11 @@
 // computes each answer for the city and the dates of the request. Unknown requests get 404, unknown
 // cities 404, a known city without readings 500, each with the app's {code, costTime, msg, data} envelope.
 //
+// The app's own services answer the same way: a body of the request header alone (BaseRequestData: the version
+// check) gets the latest version of the app from the data file's "app" section, with a download link to the
+// package this server builds from it (GET /apk/<name>); an uploaded image (UploadImageRequest) is kept and served
+// at GET /files/<id>; a comment (CommentRequest) is recorded.
+//
 // Start: WeatherServer.start() (returns the base URL and sets the system property weather.api.base_url,
 // the setting unnamed.ApiConfig reads), or `java weatherserver.WeatherServer [port]` on its own.
 package weatherserver;
@@ -24,6 +29,15 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.io.ByteArrayOutputStream;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Base64;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -48,9 +62,17 @@ public final class WeatherServer {
     private final HttpServer server;
     private final JsonArray cities;
     private final List<JsonObject> received = Collections.synchronizedList(new ArrayList<>());
+    /** The latest version of the app ("app" in the data file) and the package built for it. */
+    private final JsonObject app;
+    private final byte[] apk;
+    /** Uploaded images by id. */
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final AtomicInteger nextFileId = new AtomicInteger(1);
 
     private WeatherServer(int port, JsonObject data) throws IOException {
         this.cities = data.getAsJsonArray("cities");
+        this.app = data.has("app") ? data.getAsJsonObject("app") : null;
+        this.apk = app == null ? null : buildApk(app);
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.server.createContext("/", this::handle);
         this.server.setExecutor(Executors.newFixedThreadPool(4, r -> {
@@ -82,7 +104,7 @@ public final class WeatherServer {
         }
     }
 
-    /** The request bodies the server has accepted (feedback, warn city, reminder times), newest last. */
+    /** The request bodies the server has accepted (feedback, warn city, reminder times, comments), newest last. */
     public static List<JsonObject> received() {
         WeatherServer s = running;
         return s == null ? Collections.emptyList() : new ArrayList<>(s.received);
@@ -134,6 +156,10 @@ public final class WeatherServer {
     // ---- requests
 
     private void handle(HttpExchange exchange) throws IOException {
+        if ("GET".equals(exchange.getRequestMethod())) {
+            serveFile(exchange);
+            return;
+        }
         long start = System.currentTimeMillis();
         int status;
         JsonObject reply;
@@ -202,7 +228,105 @@ public final class WeatherServer {
             received.add(body);
             return new Answer(200, "success", null);
         }
+        if (body.has("base64")) {
+            // UploadImageRequest: keep the image, answer where it is served
+            byte[] bytes = Base64.getDecoder().decode(str(body, "base64"));
+            String id = nextFileId.getAndIncrement() + ".jpg";
+            files.put(id, bytes);
+            return new Answer(200, "success", new com.google.gson.JsonPrimitive(baseUrl() + "files/" + id));
+        }
+        if (body.has("content") && body.has("imgList")) {
+            // CommentRequest: recorded
+            received.add(body);
+            return new Answer(200, "success", null);
+        }
+        if (isHeaderOnly(body)) {
+            // BaseRequestData alone: the version check
+            if (app == null) return new Answer(404, "no app version in the data file", null);
+            return new Answer(200, "success", checkVersion());
+        }
         return new Answer(404, "unknown request: " + body.keySet(), null);
+    }
+
+    private static boolean isHeaderOnly(JsonObject body) {
+        for (String key : body.keySet()) {
+            if (!key.equals("phead") && !key.equals("timestamp") && !key.equals("sign")) return false;
+        }
+        return body.has("phead");
+    }
+
+    // ---- the app's version and its package
+
+    /** CheckVersionResponse: the data file's version, linked to the package served here. */
+    private JsonObject checkVersion() {
+        JsonObject config = new JsonObject();
+        config.addProperty("versionCode", app.get("versionCode").getAsInt());
+        config.addProperty("versionName", app.get("versionName").getAsString());
+        config.addProperty("description", app.get("description").getAsString());
+        config.addProperty("forceUpdate", app.get("forceUpdate").getAsInt());
+        config.addProperty("downUrl", baseUrl() + "apk/" + apkName());
+        config.addProperty("size", String.format(Locale.US, "%.2fKB", apk.length / 1024.0));
+        config.addProperty("apkMd5", md5Base64(apk));
+        JsonObject o = new JsonObject();
+        o.addProperty("isUpdateFlag", true);
+        o.add("config", config);
+        return o;
+    }
+
+    private String apkName() {
+        return "weather-" + app.get("versionName").getAsString() + ".apk";
+    }
+
+    /** A package for the version: a zip holding its version and notes (fixed entry times, so the same bytes each run). */
+    private static byte[] buildApk(JsonObject app) {
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+                ZipEntry entry = new ZipEntry("version.txt");
+                entry.setTime(0L);
+                zip.putNextEntry(entry);
+                String text = app.get("versionCode").getAsInt() + " " + app.get("versionName").getAsString() + "\n"
+                        + app.get("description").getAsString() + "\n";
+                zip.write(text.getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+            return bytes.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** MD5 in Base64, as the app compares it (unnamed.FileDigest less its line break). */
+    private static String md5Base64(byte[] bytes) {
+        try {
+            return Base64.getEncoder().encodeToString(MessageDigest.getInstance("MD5").digest(bytes));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** GET /apk/<name> (the package) and /files/<id> (an uploaded image). */
+    private void serveFile(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] bytes = null;
+        String type = "application/octet-stream";
+        if (apk != null && path.equals("/apk/" + apkName())) {
+            bytes = apk;
+            type = "application/vnd.android.package-archive";
+        } else if (path.startsWith("/files/")) {
+            bytes = files.get(path.substring("/files/".length()));
+            type = "image/jpeg";
+        }
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private static JsonObject envelope(int code, String msg, JsonElement data, long costTime) {

@@ -33,7 +33,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     public final void ensureDeviceId() {
         long currentTimeMillis = System.currentTimeMillis();
         if (TextUtils.isEmpty(this.localStorage.loadValue())) {
-            this.localStorage.saveValue(TimeFormat.format(System.currentTimeMillis(), StringDecoder.decode("", "")));
+            this.localStorage.saveValue(com.blankj.utilcode.util.TimeUtils.millis2String(System.currentTimeMillis(), StringDecoder.decode("", "")));
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1723636627637L) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import java.util.List;
 import java.util.Map;
 
 public class AdInfo2 {
@@ -145,5 +146,9 @@ public class AdInfo2 {
             System.out.println(currentTimeMillis2 + "");
         }
         return str;
+    }
+
+    /** Asks again for the permissions the user refused, after [message]; overridden by PermissionChecker's request. */
+    public void requestPermissions(List<String> permissions, String message, String positiveText, String negativeText) {
     }
 }

@@ -37,6 +37,9 @@ object AdPlacementIds {
     val CAPTION = StringDecoder.decode("", "")
     val FIELD = StringDecoder.decode("", "")
 
+    // 退出插屏广告位
+    val exitScreenAdPosition = StringDecoder.decode("", "")
+
     // 按开关、广告模式以及记录的日期是否为今天选择文案
     val title: String
         get() = when {

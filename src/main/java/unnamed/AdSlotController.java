@@ -48,6 +48,10 @@ public class AdSlotController {
         return position == null ? "" : position.getText();
     }
 
+    public boolean isLoading() {
+        return loading;
+    }
+
     /** Looks up the position's strategy and loads its ad; the listener hears the result on the main thread. */
     public void startRequest() {
         if (released || loading) {

@@ -53,11 +53,17 @@ abstract class AppConfig {
             channel = channelName
         }
 
+        @JvmStatic
+        fun getChannel(): String = channel
+
 
         @JvmStatic
         fun setVersionCode(code: Int) {
             versionCode = code
         }
+
+        @JvmStatic
+        fun getVersionCode(): Int = versionCode
 
 
         @JvmStatic

@@ -37,7 +37,7 @@ object AppInitializer {
         PrivacyFlags.init()
         cfg.initPrivacyState(application, false)
         cfg.initCommon(application)
-        cfg.initAll(application, true, AppContext.isDebugMode(), isDebug)
+        cfg.initAll(application, true, AppCore.isDebugMode(), isDebug)
         cfg.initExtras(application)
 
         registerCallbacks()
@@ -54,7 +54,7 @@ object AppInitializer {
     }
 
     private fun registerCallbacks() {
-        AppCallbackHolder.setListener(PrivacyCallbacks())
+        AppCallbackHolder.listener = PrivacyCallbacks()
     }
 
     private fun postUpdateConfig() {
@@ -75,8 +75,8 @@ object AppInitializer {
             return
         }
 
-        AppContext.initSdk(application, AdPolicy.readValue().isEmpty())
-        AppContext.initOnProcess(application, config.getSettings(application))
+        AppCore.initSdk(application, AdPolicy.readValue().isEmpty())
+        AppCore.initOnProcess(application, config.getSettings(application))
         config.loadLocation(application, true)
 
         Logger3.log(3, tag, StringDecoder.decode("", ""), null)
@@ -93,7 +93,7 @@ object AppInitializer {
         }
 
         override fun isDebug(): Boolean {
-            return AppContext.isDebugMode()
+            return AppCore.isDebugMode()
         }
 
         override fun isLoggedIn(): Boolean {
@@ -101,7 +101,7 @@ object AppInitializer {
         }
 
         override fun logout() {
-            AppContext.openPayPage(ActivityUtils.getTopActivity())
+            AppCore.openPayPage(ActivityUtils.getTopActivity())
         }
 
         override fun refreshData() {
@@ -121,6 +121,12 @@ object AppInitializer {
         }
 
         override fun initialize() {
+        }
+
+        override fun pauseVideo() {
+        }
+
+        override fun resumeVideo() {
         }
     }
 }

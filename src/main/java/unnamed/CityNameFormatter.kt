@@ -2,15 +2,20 @@ package unnamed
 
 import com.quaronia.weather.model.db.weather.CityResponseDb
 
-val CityResponseDb.formatCityName: String
-    get() {
+/**
+ * 城市显示名：有详细地址时为“区 + 详细地址”，否则为区名（或城市、省份）
+ */
+object CityNameFormatter {
+
+    fun formatCityName(city: CityResponseDb): String {
         return when {
-            TextHelper2.isNotEmpty(addressDetail) ->
-                "${areaName} ${addressDetail}"
+            TextHelper2.isNotEmpty(city.addressDetail) ->
+                "${city.areaName} ${city.addressDetail}"
 
-            TextHelper2.isNotEmpty(areaName) ->
-                areaName ?: cityName ?: province ?: ""
+            TextHelper2.isNotEmpty(city.areaName) ->
+                city.areaName ?: city.cityName ?: city.province ?: ""
 
-            else -> cityName ?: ""
+            else -> city.cityName ?: ""
         }
     }
+}

@@ -29,4 +29,7 @@ object DeviceInfo2 {
     fun getVersionName(): String = AppUtils.getAppVersionName()
 
     fun versionName(): String = getVersionName()
+
+    /** 是否已保存安装来源 */
+    fun isSavedSource(): Boolean = SettingsStore2.getValue().isNotEmpty()
 }

@@ -119,7 +119,7 @@ public class EventReporter2 {
 
                 DeviceUtils.copyJsonFields(data, baseJson);
 
-                String networkState = NetworkTypeResolver.getNetworkTypeName(AppCore.getApplication());
+                String networkState = AppInfoProvider.getNetworkTypeName(AppCore.getApplication());
                 baseJson.put(StringDecoder.decode("", ""), networkState.equals(StringDecoder.decode("", "")));
                 baseJson.put(StringDecoder.decode("", ""), networkState);
 
@@ -207,7 +207,7 @@ public class EventReporter2 {
     }
 
     public final boolean isSameDate(long timestamp) {
-        String lastTimeDate = sessionTracker.read();
+        String lastTimeDate = sessionTracker.loadValue();
         boolean isSameDate = true;
 
         if (TextUtils.isEmpty(lastTimeDate)) {

@@ -16,14 +16,14 @@ class FlowHomeBigAdView(mContext: Context?, viewGroup: ViewGroup, val position: 
             it.text = (((Math.random() * 9 + 1) * 100000).toInt()).toString() + am3.dqS("", "")
         }
 
-        getCloseButton()?.visibility = View.VISIBLE
+        getCloseView()?.visibility = View.VISIBLE
     }
 
-    override fun applyStyle() {
+    override fun bindAd() {
         var bannerViewHolder=BannerViewHolder(getBannerContainer())
-        bannerViewHolder.setStyle(1)
-        bannerViewHolder.setOffset(0)
-        setBannerViewHolder(bannerViewHolder)
+        bannerViewHolder.setMode(1)
+        bannerViewHolder.setIndex(0)
+        bindViewHolder(bannerViewHolder)
 
     }
 
@@ -40,15 +40,15 @@ class FlowHomeBigAdView(mContext: Context?, viewGroup: ViewGroup, val position: 
 
 
 
-    override fun getBannerImageView(): ImageView? {
+    override fun getBannerImage(): ImageView? {
         return contentView.findViewById(R.id.iv_banner)
     }
 
-    override fun getCloseButton(): View? {
+    override fun getCloseView(): View? {
         return contentView.findViewById(R.id.ivAdClose)
     }
 
-    override fun getClickButton(): TextView? {
+    override fun getClickAdButton(): TextView? {
         return contentView.findViewById(R.id.tv_click_ad_btn)
     }
 

@@ -34,10 +34,10 @@ object PermissionRequester {
         val notExpired = filterNotExpired(notGranted)
         if (notExpired.isEmpty()) {
             markAllRequested(notGranted)
-            PermissionGuideActivity.start(
+            PermissionGuideActivity.requestPermissionsWithExtras(
                 activity = activity,
                 title = "",
-                from = requestKey,
+                textContent = requestKey,
                 callback = object : PermissionGuideActivity.PermissionCallback {
                     override fun onResult(allGranted: Boolean, granted: List<String>, denied: List<String>) {
                         if (allGranted) {
@@ -52,7 +52,7 @@ object PermissionRequester {
                         onResult(denied)
                     }
                 },
-                onShowDialog = { dw, denied ->
+                requestCallback = { dw, denied ->
                     showSettingsDialog(activity, requestKey, dw, denied)
                 },
                 permissions = notGranted
@@ -82,7 +82,7 @@ object PermissionRequester {
         val notExpired = filterNotExpired(notGranted)
         if (notExpired.isEmpty()) {
             markAllRequested(notGranted)
-            LocationPermissionGuideActivity.start(
+            LocationPermissionGuideActivity.requestPermissions(
                 activity = activity,
                 callback = object : LocationPermissionGuideActivity.PermissionCallback {
                     override fun onResult(allGranted: Boolean, granted: List<String>, denied: List<String>) {
@@ -96,7 +96,7 @@ object PermissionRequester {
                         onResult(denied)
                     }
                 },
-                onShowDialog = { dw, denied ->
+                requestCallback = { dw, denied ->
                     // 直接进入系统设置
                     openSettingsFromGuide(activity, dw, denied)
                 },
@@ -127,27 +127,27 @@ object PermissionRequester {
             return
         }
         if (notGranted.contains(StringDecoder.decode("", ""))) {
-            SensorsTracker2.instance.trackToggle(StringDecoder.decode("", ""), trackState)
+            SensorsTracker2.trackToggle(StringDecoder.decode("", ""), trackState)
         }
         if (notGranted.contains(StringDecoder.decode("", ""))) {
-            SensorsTracker2.instance.trackToggle(StringDecoder.decode("", ""), trackState)
+            SensorsTracker2.trackToggle(StringDecoder.decode("", ""), trackState)
         }
         val notExpired = filterNotExpired(notGranted)
         if (notExpired.isEmpty()) {
             markAllRequested(notGranted)
-            PermissionGuideActivity.start(
+            PermissionGuideActivity.requestPermissionsWithExtras(
                 activity = activity,
                 title = "",
-                from = requestKey,
+                textContent = requestKey,
                 callback = object : PermissionGuideActivity.PermissionCallback {
                     override fun onResult(allGranted: Boolean, granted: List<String>, denied: List<String>) {
                         if (allGranted) {
                             onComplete()
                             if (notGranted.contains(StringDecoder.decode("", ""))) {
-                                SensorsTracker2.instance.trackToggle(StringDecoder.decode("", ""), trackState)
+                                SensorsTracker2.trackToggle(StringDecoder.decode("", ""), trackState)
                             }
                             if (notGranted.contains(StringDecoder.decode("", ""))) {
-                                SensorsTracker2.instance.trackToggle(StringDecoder.decode("", ""), trackState)
+                                SensorsTracker2.trackToggle(StringDecoder.decode("", ""), trackState)
                             }
                             return
                         }
@@ -158,16 +158,16 @@ object PermissionRequester {
                         if (notExpired.contains(StringDecoder.decode("", "")) ||
                             denied.contains(StringDecoder.decode("", ""))
                         ) {
-                            SensorsTracker2.instance.trackToggle(StringDecoder.decode("", ""), trackState)
+                            SensorsTracker2.trackToggle(StringDecoder.decode("", ""), trackState)
                         }
                         if (notExpired.contains(StringDecoder.decode("", "")) ||
                             denied.contains(StringDecoder.decode("", ""))
                         ) {
-                            SensorsTracker2.instance.trackToggle(StringDecoder.decode("", ""), trackState)
+                            SensorsTracker2.trackToggle(StringDecoder.decode("", ""), trackState)
                         }
                     }
                 },
-                onShowDialog = { dw, denied ->
+                requestCallback = { dw, denied ->
                     showGuideDialog(activity, dw, denied)
                 },
                 permissions = notGranted
@@ -179,10 +179,10 @@ object PermissionRequester {
             PermissionGuideDialog.show(activity, notExpired)
             onResult(notExpired)
             if (notExpired.contains(StringDecoder.decode("", ""))) {
-                SensorsTracker2.instance.trackToggle(StringDecoder.decode("", ""), trackState)
+                SensorsTracker2.trackToggle(StringDecoder.decode("", ""), trackState)
             }
             if (notExpired.contains(StringDecoder.decode("", ""))) {
-                SensorsTracker2.instance.trackToggle(StringDecoder.decode("", ""), trackState)
+                SensorsTracker2.trackToggle(StringDecoder.decode("", ""), trackState)
             }
         }
     }
@@ -204,11 +204,11 @@ object PermissionRequester {
     }
 
     private fun showSettingsDialog(activity: FragmentActivity, requestKey: String, dw: AdInfo2, denied: List<String>) {
-        PermissionGuideDialog.showWithCallback(activity, denied, from = requestKey)
+        PermissionGuideDialog.showWithCallback(activity, denied, description = requestKey)
     }
 
     private fun openSettingsFromGuide(activity: FragmentActivity, dw: AdInfo2, denied: List<String>) {
-        SettingsLauncher.SettingsNavigatorInstance.openSettings(activity)
+        SettingsLauncher.instance.openSettings(activity)
     }
 
     fun filterNotGranted(permissions: List<String>): List<String> {
@@ -230,7 +230,7 @@ object PermissionRequester {
     }
 
     private fun getLastRequestTime(permission: String): Long {
-        return AppPrefs.TimestampStoreInstance.getLong(permissionKey(permission))
+        return AppPrefs.TimestampStoreInstance.getLong(permissionKey(permission), 0L)
     }
 
     fun allGranted(permissions: List<String>): Boolean = filterNotGranted(permissions).isEmpty()

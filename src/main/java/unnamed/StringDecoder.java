@@ -20,7 +20,7 @@ public final class StringDecoder {
         return text;
     }
 
-    public static String fS(String text, String key) {
+    public static String fS5i(String text, String key) {
         return text;
     }
 

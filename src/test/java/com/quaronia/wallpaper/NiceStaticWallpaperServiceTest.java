@@ -3,93 +3,84 @@ package com.quaronia.wallpaper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.WallpaperColors;
-import android.app.WallpaperManager;
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.graphics.RectF;
-import android.os.Binder;
-import android.os.IBinder;
-import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
-import android.service.wallpaper.IWallpaperConnection;
-import android.service.wallpaper.IWallpaperEngine;
-import android.service.wallpaper.IWallpaperService;
-import android.service.wallpaper.WallpaperService;
-import android.view.Display;
 import android.view.MotionEvent;
-import android.view.WindowManager;
-
-import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
+
+import unnamed.AppPrefs;
+import unnamed.NiceWallpaperManager;
 
 /** The static wallpaper as the system joins it: bound, attached, drawn, and its float ball tapped. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class, shadows = SdkWallpaperManagerShadow.class) // TEMP
 public class NiceStaticWallpaperServiceTest {
 
-    /** The system side of the wallpaper connection; it only takes the engine it is given. */
-    static class Connection extends IWallpaperConnection.Stub {
-        IWallpaperEngine engine;
+    private NiceStaticWallpaperService.StaticWallpaperEngine attachEngine() throws Exception {
+        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication()); // TEMP
+        NiceStaticWallpaperService service = Robolectric.setupService(NiceStaticWallpaperService.class);
+        assertNotNull("the engine was attached", WallpaperHost.attach(service).engine);
+        return ReflectionHelpers.getField(service, "engine");
+    }
 
-        @Override
-        public void attachEngine(IWallpaperEngine engine, int displayId) {
-            this.engine = engine;
-        }
-
-        @Override
-        public void engineShown(IWallpaperEngine engine) {
-        }
-
-        @Override
-        public ParcelFileDescriptor setWallpaper(String name) {
-            return null;
-        }
-
-        @Override
-        public void onWallpaperColorsChanged(WallpaperColors colors, int displayId) {
-        }
-
-        @Override
-        public void onLocalWallpaperColorsChanged(RectF area, WallpaperColors colors, int displayId) {
-        }
+    private static void tap(NiceStaticWallpaperService.StaticWallpaperEngine engine, int x, int y) {
+        long now = SystemClock.uptimeMillis();
+        engine.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        engine.onTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     @Test
     public void engineDrawsAFrameAndATapOnTheBallOpensMainActivity() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
-        NiceStaticWallpaperService service = Robolectric.setupService(NiceStaticWallpaperService.class);
-        IBinder binder = service.onBind(new Intent(WallpaperService.SERVICE_INTERFACE));
-        Connection connection = new Connection();
-        IWallpaperService.Stub.asInterface(binder).attach(connection, new Binder(),
-                WindowManager.LayoutParams.TYPE_WALLPAPER, false, 1080, 1920, new Rect(),
-                Display.DEFAULT_DISPLAY, WallpaperManager.FLAG_SYSTEM, null);
-        shadowOf(Looper.getMainLooper()).idle();
+        Application app = RuntimeEnvironment.getApplication();
+        NiceStaticWallpaperService.StaticWallpaperEngine engine = attachEngine();
 
-        assertNotNull("the engine was attached", connection.engine);
-        NiceStaticWallpaperService.StaticWallpaperEngine engine =
-                ReflectionHelpers.getField(service, "engine");
-        assertNotNull(engine);
-        assertNotNull("the static bitmap was loaded for the desktop", unnamed.NiceWallpaperManager.INSTANCE.getStaticBitmap());
+        Canvas canvas = ReflectionHelpers.getField(engine, "canvas");
+        assertNotNull("a frame was drawn", canvas);
+        String frame = shadowOf(canvas).getDescription();
+        assertTrue(frame, frame.contains("mipmap/bg_default_wallpaper"));
+        assertTrue(frame, frame.contains("mipmap/img_nice_dyn_wallpaper_float_ball"));
+        assertTrue(frame, frame.contains("mipmap/ic_nice_dyn_wallpaper_btn_close"));
 
         Rect ball = ReflectionHelpers.getField(engine, "ballRect");
         assertFalse(ball.isEmpty());
-        long now = SystemClock.uptimeMillis();
-        engine.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, ball.centerX(), ball.centerY(), 0));
-        engine.onTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, ball.centerX(), ball.centerY(), 0));
+        tap(engine, ball.centerX(), ball.centerY());
 
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull("the tap opened an activity", started);
         assertEquals("com.quaronia.weather.module.main.main.MainActivity", started.getComponent().getClassName());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+
+    @Test
+    public void aTapOnCloseHidesTheBallAndCountsTheDismissal() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NiceStaticWallpaperService.StaticWallpaperEngine engine = attachEngine();
+        int before = AppPrefs.INSTANCE.getInt("userDismissFloatBallTimes", 0);
+
+        Rect close = ReflectionHelpers.getField(engine, "closeRect");
+        tap(engine, close.centerX(), close.centerY());
+
+        assertNull("closing opens nothing", shadowOf(app).getNextStartedActivity());
+        assertEquals(before + 1, AppPrefs.INSTANCE.getInt("userDismissFloatBallTimes", 0));
+        assertFalse(ReflectionHelpers.<Boolean>getField(engine, "visible"));
+        // the ball is gone: a tap where it was opens nothing
+        Rect ball = ReflectionHelpers.getField(engine, "ballRect");
+        tap(engine, ball.centerX(), ball.centerY());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(NiceWallpaperManager.INSTANCE.hasReachedDismissLimit());
     }
 }

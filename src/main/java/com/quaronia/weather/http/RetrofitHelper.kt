@@ -40,7 +40,7 @@ import unnamed.NetworkUtils2
 import unnamed.ResponseLogInterceptor
 import unnamed.RetryInterceptor
 import unnamed.RouterManager
-import unnamed.AppContext
+import unnamed.AppCore
 import unnamed.StringDecoder
 import unnamed.TextHelper
 
@@ -126,7 +126,7 @@ object RetrofitHelper {
 
         // 日志拦截器
         val logging = HttpLoggingInterceptor(NetworkLogger())
-        if (AppContext.isDebugMode()) {
+        if (AppCore.isDebugMode()) {
             logging.level = HttpLoggingInterceptor.Level.BODY
         } else {
             logging.level = HttpLoggingInterceptor.Level.NONE

@@ -102,8 +102,8 @@ public class FntqAirQualityChartView extends View {
     }
 
     public final void setData(int max, int min, int prev, int now, int next, int mode) {
-        int color = FntqAqiLevelHelper.instance.aqiColor(now);
-        int colorPrev = FntqAqiLevelHelper.instance.aqiColor(prev);
+        int color = FntqAqiLevelHelper.INSTANCE.aqiColor(now);
+        int colorPrev = FntqAqiLevelHelper.INSTANCE.aqiColor(prev);
         if (max == min && max == 0) {
             maxValue = 50;
             minValue = 0;

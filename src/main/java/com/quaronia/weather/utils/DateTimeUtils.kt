@@ -108,4 +108,42 @@ object DateTimeUtils {
     /** 请求节假日的年份 */
     @JvmStatic
     fun getHolidayYears(): Int = currentYear()
+
+    /** 按 [type] 解析日期为 Calendar，解析失败为当前时间 */
+    @JvmStatic
+    fun parseDate(text: String?, type: FormatTimeType): Calendar {
+        val calendar = Calendar.getInstance()
+        val millis = parseTime(text, type)
+        if (millis > 0) calendar.timeInMillis = millis
+        return calendar
+    }
+
+    /** 星期几（如 周一） */
+    @JvmStatic
+    fun formatWeekday(calendar: Calendar): String = SimpleDateFormat("EEE", Locale.CHINA).format(calendar.time)
+
+    /** 今天的日期 MM月dd日 */
+    @JvmStatic
+    fun getTodayDateText(): String = formatTime(System.currentTimeMillis(), FormatTimeType.MMdd_zh)
+
+    /** 今天的日期与星期（MM月dd日 周几） */
+    @JvmStatic
+    fun getDateAndWeek(): String = getTodayDateText() + " " + formatWeekday(Calendar.getInstance())
+
+    /** 毫秒时间的月份（1-12） */
+    @JvmStatic
+    fun getMonth(millis: Long): Int = Calendar.getInstance().apply { timeInMillis = millis }.get(Calendar.MONTH) + 1
+
+    /** 毫秒时间的日 */
+    @JvmStatic
+    fun getDay(millis: Long): Int = Calendar.getInstance().apply { timeInMillis = millis }.get(Calendar.DAY_OF_MONTH)
+
+    /** 星期几（周一…周日） */
+    @JvmStatic
+    fun toWeekName(millis: Long): String = formatWeekday(Calendar.getInstance().apply { timeInMillis = millis })
+
+    /** 是否为今天以前的日子 */
+    @JvmStatic
+    fun isBeforeToday(millis: Long): Boolean =
+        millis < parseTime(getCurrentDate(), FormatTimeType.yyyyMMdd_en)
 }

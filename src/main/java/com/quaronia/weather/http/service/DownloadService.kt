@@ -62,18 +62,18 @@ class DownloadService : Service() {
             } else {
                 builder.setProgress(0, 0, false)
             }
-            if (RouterManager.mainActivity != null) {
+            if (RouterManager.getMainActivity() != null) {
                 var pi: PendingIntent
                 if (progress >= 100) {
                     pi = openDownloadedFile()
                 } else {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                        val intent = Intent(this, RouterManager.mainActivity!!.javaClass)
+                        val intent = Intent(this, RouterManager.getMainActivity()!!.javaClass)
                         PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
                         pi = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
                         PushAutoTrackHelper.hookPendingIntentGetActivity(pi, this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
                     } else {
-                        val intent = Intent(this, RouterManager.mainActivity!!.javaClass)
+                        val intent = Intent(this, RouterManager.getMainActivity()!!.javaClass)
                         PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, 0)
                         pi = PendingIntent.getActivity(this, 0, intent, 0)
                         PushAutoTrackHelper.hookPendingIntentGetActivity(pi, this, 0, intent, 0)
@@ -101,18 +101,18 @@ class DownloadService : Service() {
             }
             builder.setAutoCancel(true)
             builder.setWhen(System.currentTimeMillis())
-            if (RouterManager.mainActivity != null) {
+            if (RouterManager.getMainActivity() != null) {
                 var pi: PendingIntent
                 if (progress >= 100) {
                     pi = openDownloadedFile()
                 } else {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                        val intent = Intent(this, RouterManager.mainActivity!!.javaClass)
+                        val intent = Intent(this, RouterManager.getMainActivity()!!.javaClass)
                         PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
                         pi = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
                         PushAutoTrackHelper.hookPendingIntentGetActivity(pi, this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
                     } else {
-                        val intent = Intent(this, RouterManager.mainActivity!!.javaClass)
+                        val intent = Intent(this, RouterManager.getMainActivity()!!.javaClass)
                         PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, 0)
                         pi = PendingIntent.getActivity(this, 0, intent, 0)
                         PushAutoTrackHelper.hookPendingIntentGetActivity(pi, this, 0, intent, 0)
@@ -168,7 +168,7 @@ class DownloadService : Service() {
      * 开始下载
      */
     private fun startDownload() {
-        progressReporter = WorkerThread2.FACTORY.create(StringDecoder.decode("",""))
+        progressReporter = WorkerThread2.create(StringDecoder.decode("",""))
         downloadTask!!.enqueue(object : DownloadListener4WithSpeed() {
             var totalLength: Long = 0
             override fun taskStart(task: DownloadTask) {}

@@ -18,12 +18,12 @@ import unnamed.AdContainer
 import unnamed.AdListener2
 import unnamed.AdPlacementIds
 import unnamed.AdPolicy
-import unnamed.AdRequestParams
 import unnamed.AdSlotController
 import unnamed.AppPrefs
 import unnamed.BaseAdSource
 import unnamed.ErrorLogger
 import unnamed.StringDecoder
+import unnamed.StringWrapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
@@ -44,7 +44,7 @@ class ExitAppAdHelper(
     private val adPositions = listOf(
         StringDecoder.decode("", ""),
         StringDecoder.decode("", ""),
-        AdPlacementIds.getExitScreenAdPosition(),
+        AdPlacementIds.exitScreenAdPosition,
         StringDecoder.decode("", "")
     )
 
@@ -86,7 +86,7 @@ class ExitAppAdHelper(
             return
         }
 
-        byeAd = AdSlotController(activity, AdRequestParams(adPos))
+        byeAd = AdSlotController(activity, StringWrapper(adPos))
 
         val listener = object : AdListener2() {
             override fun onAdLoaded() {
@@ -142,7 +142,7 @@ class ExitAppAdHelper(
                 stimulateAd?.release()
                 loadInterstitialAd()
             }
-            AdPlacementIds.getExitScreenAdPosition() -> {
+            AdPlacementIds.exitScreenAdPosition -> {
                 interstitialAd?.release()
                 interstitialFollowUpAd?.release()
                 loadTertiaryAd()
@@ -180,7 +180,7 @@ class ExitAppAdHelper(
         if (!isActivityAlive()) { onFinished(); return }
         if (isAdDisabled(adPos)) { dispatchAdResult(adPos); return }
 
-        stimulateAd = AdSlotController(activity, AdRequestParams(adPos))
+        stimulateAd = AdSlotController(activity, StringWrapper(adPos))
 
         val listener = object : AdListener2() {
             override fun onAdLoaded() {
@@ -207,11 +207,11 @@ class ExitAppAdHelper(
     }
 
     private fun loadInterstitialAd() {
-        val adPos = AdPlacementIds.getExitScreenAdPosition()
+        val adPos = AdPlacementIds.exitScreenAdPosition
         if (!isActivityAlive()) { onFinished(); return }
         if (isAdDisabled(adPos)) { dispatchAdResult(adPos); return }
 
-        interstitialAd = AdSlotController(activity, AdRequestParams(adPos))
+        interstitialAd = AdSlotController(activity, StringWrapper(adPos))
 
         val listener = object : AdListener2() {
             override fun onAdShown() { AdUtils.saveSplashTime(System.currentTimeMillis()); loadInterstitialFollowUpAd() }
@@ -250,7 +250,7 @@ class ExitAppAdHelper(
         }
         // 广告内容显示在 container 中，加载成功后再挂到页面根布局上
         val adContainer = AdContainer().also { it.setView(container) }
-        fullScreenAd = AdSlotController(activity, AdRequestParams(adPos), adContainer)
+        fullScreenAd = AdSlotController(activity, StringWrapper(adPos), adContainer)
 
         val listener = object : AdListener2() {
             override fun onAdLoaded() {
@@ -287,7 +287,7 @@ class ExitAppAdHelper(
     private fun loadFullScreenAd() {
         val adPos = StringDecoder.decode("", "")
         if (!isActivityAlive()) { onFinished(); return }
-        screenAd = AdSlotController(activity, AdRequestParams(adPos))
+        screenAd = AdSlotController(activity, StringWrapper(adPos))
 
         val listener = object : AdListener2() {
             override fun onAdLoaded() {
@@ -318,7 +318,7 @@ class ExitAppAdHelper(
     private fun loadInterstitialFollowUpAd() {
         val adPos = StringDecoder.decode("", "")
         if (!isActivityAlive()) { onFinished(); return }
-        interstitialFollowUpAd = AdSlotController(activity, AdRequestParams(adPos))
+        interstitialFollowUpAd = AdSlotController(activity, StringWrapper(adPos))
 
         val listener = object : AdListener2() {
             override fun onAdLoaded() {
@@ -426,10 +426,10 @@ class ExitAppAdHelper(
                 return false
             }
             val now = System.currentTimeMillis()
-            if (now - AdUtils.getSplashTime() <= AdUtils.getAdIntervalSec() * 1000) {
+            if (now - AdUtils.getSplashTime() <= AdUtils.adIntervalSec * 1000) {
                 ErrorLogger.logW(
                     StringDecoder.decode("", ""),
-                    StringDecoder.decode("", "") + AdUtils.getAdIntervalSec() + ""
+                    StringDecoder.decode("", "") + AdUtils.adIntervalSec + ""
                 )
                 return false
             }
@@ -443,7 +443,7 @@ class ExitAppAdHelper(
 
             save(StringDecoder.decode("", ""), policy.qiutStimulateAdTimeOut)
             save(StringDecoder.decode("", ""), policy.qiutFullScreenAdTimeOut)
-            save(AdPlacementIds.getExitScreenAdPosition(), policy.qiutScreenAdTimeOut)
+            save(AdPlacementIds.exitScreenAdPosition, policy.qiutScreenAdTimeOut)
             save(StringDecoder.decode("", ""), policy.qiutByeAdTimeOut)
         }
 

@@ -68,6 +68,13 @@ object VersionUpdateHelper : LifecycleEventObserver {
         }
     }
 
+    /** 最近一次版本检查得到的新版本信息 */
+    private var lastConfig: CheckVersionResponse.Config? = null
+
+    fun setConfig(config: CheckVersionResponse.Config?) {
+        lastConfig = config
+    }
+
     fun logVersionConfig(config: CheckVersionResponse.Config?) {
         ErrorLogger.logInfo(TAG, StringDecoder.decode("", "") + SettingsStore2.currentVersion)
         if (config == null) {

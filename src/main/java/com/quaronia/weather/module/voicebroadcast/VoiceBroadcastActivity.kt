@@ -36,7 +36,7 @@ class VoiceBroadcastActivity : BaseVBActivity<ActivityVoiceBroadcastBinding, Voi
     }
 
     override fun initView() {
-        binding.ivBack.setOnClickListener { onBackPressed() }
+        binding.ivBack.setOnClickListener { handleBack() }
         binding.tvCityName.text = intent.getStringExtra(EXTRA_CITY_NAME) ?: ""
         binding.ivLocation.visibility = if (intent.getBooleanExtra(EXTRA_IS_AUTO_CITY, false)) View.VISIBLE else View.GONE
         binding.tvTodayAndTomorrow.setOnClickListener {
@@ -84,14 +84,14 @@ class VoiceBroadcastActivity : BaseVBActivity<ActivityVoiceBroadcastBinding, Voi
         binding.tvFifteenDays.isSelected = playing && state.type == VoiceBroadcastType.FIFTEEN_DAYS
     }
 
-    override fun onBackPressed() {
+    override fun handleBack() {
         // 离开前引导一次
         if (!guideShown) {
             guideShown = true
             VoiceBroadcastGuideDialog(this, true, guideListener).showPopupWindow()
             return
         }
-        super.onBackPressed()
+        super.handleBack()
     }
 
     companion object {

@@ -21,7 +21,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.launch
 import unnamed.AppPrefs
 import unnamed.AqiColorMapper
-import unnamed.CoroutineHelper
+import unnamed.IoUtils
 import unnamed.DeviceInfo2
 import unnamed.DeviceRomHelper
 import unnamed.ErrorLogger
@@ -74,7 +74,7 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.OnChangedListener
         if (rootPath2.isEmpty() || !FileUtils.isDir(rootPath2)) return
 
         val db = WeatherDatabase.getInstance().forecast15DayWeatherDao
-        val weatherList = db.getForecast15Day(cityCode)
+        val weatherList = db.queryByCityCode(cityCode)
         if (weatherList.isEmpty() || weatherList.size < 2) return
 
         val firstDay = weatherList[1]
@@ -241,8 +241,8 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.OnChangedListener
         val typeMap = mutableMapOf<Int, Int>()
 
         // 1. 获取今日实况天气
-        val realTime = WeatherDatabase.getInstance().forecastDao.getRealTimeWeather(cityCode) ?: return
-        val weatherList = WeatherDatabase.getInstance().forecast15DayWeatherDao.getForecast15Day(cityCode)
+        val realTime = WeatherDatabase.getInstance().forecastDao.getByCityCode(cityCode) ?: return
+        val weatherList = WeatherDatabase.getInstance().forecast15DayWeatherDao.queryByCityCode(cityCode)
         if (weatherList.isEmpty()) return
 
         val curTemp = TemperatureFormatter.parseTemperature(realTime.temperature)
@@ -397,7 +397,7 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.OnChangedListener
     }
 
     fun canPlayAd(): Boolean {
-        if (AdUtils.INSTANCE.getDailyLimit() != 1) return false
+        if (AdUtils.dailyLimit != 1) return false
         if (AppPrefs.TimestampStoreInstance.contains(StringDecoder.decode("", ""))) return false
         if (DeviceRomHelper.isRom()) return false
         return true
@@ -413,8 +413,8 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.OnChangedListener
 
     private fun buildWeatherItems() {
         val db = WeatherDatabase.getInstance().forecastDao
-        val realTime = db.getRealTimeWeather(cityCode) ?: return
-        val weatherList = WeatherDatabase.getInstance().forecast15DayWeatherDao.getForecast15Day(cityCode)
+        val realTime = db.getByCityCode(cityCode) ?: return
+        val weatherList = WeatherDatabase.getInstance().forecast15DayWeatherDao.queryByCityCode(cityCode)
 
         if (weatherList.isEmpty()) return
 
@@ -467,7 +467,7 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.OnChangedListener
     }
 
     override fun onConfigChanged(playState: PlaybackState) {
-        viewModelScope.launch { CoroutineHelper.withMain { _playStateLiveData.value = playState } }
+        viewModelScope.launch { IoUtils.withMain { _playStateLiveData.value = playState } }
     }
 
     override fun onDayChanged(type: Int) {
@@ -480,11 +480,11 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.OnChangedListener
 
     fun fetchWeatherData() {
         viewModelScope.launch {
-            CoroutineHelper.withIo {
+            IoUtils.withIo {
                 buildWeatherItems()
                 buildTodayAndTomorrowBroadcast()
                 buildFifteenDayBroadcast()
-                CoroutineHelper.withMain {
+                IoUtils.withMain {
                     postUiItem(UI_TYPE_WEATHER, false)
                     selectBroadcastType(VoiceBroadcastType.TODAY_AND_TOMORROW)
                     postUiItem(UI_TYPE_FORECAST)

@@ -13,7 +13,7 @@ import androidx.annotation.IntRange
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.quaronia.weather.R
-import unnamed.ArgbEvaluator
+import android.animation.ArgbEvaluator
 import unnamed.DisplayUtils
 import unnamed.StringDecoder
 import kotlin.math.acos

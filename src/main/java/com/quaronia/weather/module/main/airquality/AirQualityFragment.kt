@@ -28,30 +28,31 @@ import com.quaronia.weather.utils.DateTimeUtils
 
 import kotlin.math.roundToInt
 
-import unnamed.AdConfigBuilder
-import unnamed.AdListenerAdapter
-import unnamed.AdLoader
-import unnamed.AdRequestParams
-import unnamed.AdSourceConfig
-import unnamed.AdViewHolder
-import unnamed.AnalyticsTracker
-import unnamed.AqiLevelHelper
-import unnamed.FeedAdViewHolder
-import unnamed.ImageAdViewHolder
-import unnamed.Logger
+import unnamed.AdAdapter
+import unnamed.AdContainer
+import unnamed.AdFactory
+import unnamed.AdListener2
+import unnamed.AdSlotController
+import unnamed.AdView
+import unnamed.AqiColorMapper
+import unnamed.ErrorLogger
+import unnamed.FlowHomeBigAdView
+import unnamed.NativeAdView
+import unnamed.SensorsTracker
 import unnamed.StringDecoder
-import unnamed.StringUtil
+import unnamed.StringWrapper
+import unnamed.TextHelper2
 
 class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityViewModel>(),
     View.OnClickListener {
 
-    private var topAd: AdLoader? = null
-    private var bottomAd: AdLoader? = null
+    private var topAd: AdSlotController? = null
+    private var bottomAd: AdSlotController? = null
 
     override fun onFragmentResume() {
         super.onFragmentResume()
-        viewModel.resumeTime = System.currentTimeMillis()
-        AnalyticsTracker.trackDuration(StringDecoder.decode("", ""), 0L)
+        viewModel.updateTime = System.currentTimeMillis()
+        SensorsTracker.trackTimedEvent(StringDecoder.decode("", ""), 0L)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -69,9 +70,8 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
 
         binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
             override fun onRetry() {
-                viewModel.retry()
-                AnalyticsTracker.track(
-                    elementName = StringDecoder.decode(
+                viewModel.refreshData()
+                SensorsTracker.trackEvent(title = StringDecoder.decode(
                         "",
                         ""
                     )
@@ -89,19 +89,19 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
             )
         })
 
-        viewModel.networkStatus.observe(viewLifecycleOwner) { onNetworkStatusChanged(it) }
+        viewModel.cacheLoadedData.observe(viewLifecycleOwner) { onNetworkStatusChanged(it) }
         viewModel.airQualityData.observe(this) { updateAirQualityUi(it) }
-        viewModel.forecast15Day.observe(this) { updateAqi15DayRange(it) }
-        viewModel.forecast48Hour.observe(this) { updateAqi48HourRange(it) }
-        viewModel.rankList.observe(this) { updateRankText(it) }
+        viewModel.forecast15DayData.observe(this) { updateAqi15DayRange(it) }
+        viewModel.forecast48HourData.observe(this) { updateAqi48HourRange(it) }
+        viewModel.cityAqiRankData.observe(this) { updateRankText(it) }
         updateLocation()
 
-        if (AdUtils.getAdMode() == 1) {
+        if (AdUtils.adMode == 1) {
             loadTopAd()
             loadBottomAd()
         }
 
-        AnalyticsTracker.trackEvent(
+        SensorsTracker.trackWithOptionalExtra(
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")
         )
@@ -133,26 +133,26 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
                 super.onScrolled(recyclerView, dx, dy)
                 if (dx > 0 && hourListScrolled && recyclerView == binding.rv48hourList) {
                     hourListScrolled = false
-                    AnalyticsTracker.track(StringDecoder.decode("", ""))
+                    SensorsTracker.trackEvent(StringDecoder.decode("", ""))
                 } else if (dx > 0 && fifteenDayListScrolled && recyclerView == binding.rv15daysList) {
                     fifteenDayListScrolled = false
-                    AnalyticsTracker.track(StringDecoder.decode("", ""))
+                    SensorsTracker.trackEvent(StringDecoder.decode("", ""))
                 }
             }
         }
 
     private fun loadTopAd() {
-        val config = AdConfigBuilder().apply {
+        val config = AdContainer().apply {
             this.container = binding.flAdContainer
-            this.placementId = StringDecoder.decode("", "")
-            this.viewFactory = { scene, context, container, params ->
+            this.positionId = StringDecoder.decode("", "")
+            this.viewFactory = AdFactory { scene, context, container, params ->
                 AirQualityFragment.createTopAdView(scene, context, container, params)
             }
         }
         topAd =
-            AdLoader(context, AdSourceConfig(StringDecoder.decode("", "")), config, object : AdListenerAdapter() {
-                override fun onAdEmpty() {
-                    super.onAdEmpty()
+            AdSlotController(context, StringWrapper(StringDecoder.decode("", "")), config, object : AdListener2() {
+                override fun onAdShown() {
+                    super.onAdShown()
                     binding.flAdContainer.setVisibility(View.GONE)
                 }
 
@@ -162,7 +162,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
                 }
 
                 override fun onAdFailed(message: String?) {
-                    Logger.logError(
+                    ErrorLogger.logError(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + message
                     )
@@ -172,25 +172,25 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
                 override fun onAdLoaded() {
                     binding.flAdContainer.setVisibility(View.VISIBLE)
                     binding.flAdContainer.removeAllViews()
-                    topAd?.show(requireActivity())
+                    topAd?.showActivity(requireActivity())
                 }
             })
-        topAd?.load()
-        topAd?.tryShow()
+        topAd?.startRequest()
+        topAd?.checkLoader()
     }
 
     private fun loadBottomAd() {
-        val config = AdConfigBuilder().apply {
+        val config = AdContainer().apply {
             this.container = binding.flRankBottomAdContainer
-            this.placementId = StringDecoder.decode("", "")
-            this.viewFactory = { scene, context, container, params ->
+            this.positionId = StringDecoder.decode("", "")
+            this.viewFactory = AdFactory { scene, context, container, params ->
                 AirQualityFragment.createBottomAdView(scene, context, container, params)
             }
         }
         bottomAd =
-            AdLoader(context, AdSourceConfig(StringDecoder.decode("", "")), config, object : AdListenerAdapter() {
-                override fun onAdEmpty() {
-                    super.onAdEmpty()
+            AdSlotController(context, StringWrapper(StringDecoder.decode("", "")), config, object : AdListener2() {
+                override fun onAdShown() {
+                    super.onAdShown()
                     binding.flRankBottomAdContainer.setVisibility(View.GONE)
                 }
 
@@ -200,7 +200,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
                 }
 
                 override fun onAdFailed(message: String?) {
-                    Logger.logError(
+                    ErrorLogger.logError(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + message
                     )
@@ -210,28 +210,28 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
                 override fun onAdLoaded() {
                     binding.flRankBottomAdContainer.setVisibility(View.VISIBLE)
                     binding.flRankBottomAdContainer.removeAllViews()
-                    bottomAd?.show(requireActivity())
+                    bottomAd?.showActivity(requireActivity())
                 }
             })
-        bottomAd?.load()
-        bottomAd?.tryShow()
+        bottomAd?.startRequest()
+        bottomAd?.checkLoader()
     }
 
     // Reports the first time each section scrolls into view
     private fun checkAdVisibility(v: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         if (!isVisible){ return }
         binding.apply {
-            if (!viewModel.fifteenDayAdShown && isViewVisible(clFifteenDaysAirQuality)){
-                viewModel.fifteenDayAdShown = true
-                AnalyticsTracker.trackEvent(
+            if (!viewModel.refreshing && isViewVisible(clFifteenDaysAirQuality)){
+                viewModel.refreshing = true
+                SensorsTracker.trackWithOptionalExtra(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
                 return
             }
-            if (!viewModel.bottomAdShown && isViewVisible(flAdContainer)){
-                viewModel.bottomAdShown = true
-                AnalyticsTracker.trackEvent(
+            if (!viewModel.isCacheLoaded && isViewVisible(flAdContainer)){
+                viewModel.isCacheLoaded = true
+                SensorsTracker.trackWithOptionalExtra(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
@@ -250,7 +250,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
             if (!available) {
                 nelNetworkError.setVisibility(View.VISIBLE)
                 nsvRoot.setVisibility(View.GONE)
-                AnalyticsTracker.trackEvent(
+                SensorsTracker.trackWithOptionalExtra(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
@@ -267,7 +267,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
             aqiProgressView.setProgress(if (airQualityDb.aqi > 500.0) 500 else airQualityDb.aqi.roundToInt())
             tvAqiNumber.setText(airQualityDb.aqi.roundToInt().toString())
 
-            val desc = AqiLevelHelper.getLevelText(airQualityDb.aqi.toInt())
+            val desc = AqiColorMapper.getAqiLevelText(airQualityDb.aqi.toInt())
             val hasPrefix = airQualityDb.aqi.toInt() < 101
             val aqiTip = (if (hasPrefix) StringDecoder.decode("", "") else "") + desc
             tvAqiDesc.setText(aqiTip)
@@ -284,12 +284,12 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
             tvCo.setText(airQualityDb.co.toString())
             tvO3.setText(airQualityDb.o3.roundToInt().toString())
 
-            linePm25.setBackgroundResource(AqiLevelHelper.getBackgroundRes(AqiLevelHelper.pm25Level(airQualityDb.pm25.roundToInt())))
-            linePm10.setBackgroundResource(AqiLevelHelper.getBackgroundRes(AqiLevelHelper.pm10Level(airQualityDb.pm10.roundToInt())))
-            lineCo.setBackgroundResource(AqiLevelHelper.getBackgroundRes(AqiLevelHelper.coLevel(airQualityDb.co)))
-            lineO3.setBackgroundResource(AqiLevelHelper.getBackgroundRes(AqiLevelHelper.o3Level(airQualityDb.o3.roundToInt())))
-            lineNo2.setBackgroundResource(AqiLevelHelper.getBackgroundRes(AqiLevelHelper.no2Level(airQualityDb.no2.roundToInt())))
-            lineSo2.setBackgroundResource(AqiLevelHelper.getBackgroundRes(AqiLevelHelper.so2Level(airQualityDb.so2.roundToInt())))
+            linePm25.setBackgroundResource(AqiColorMapper.getAirQualityBackgroundRes(AqiColorMapper.getFourthIndexDescription(airQualityDb.pm25.roundToInt())))
+            linePm10.setBackgroundResource(AqiColorMapper.getAirQualityBackgroundRes(AqiColorMapper.getThirdIndexDescription(airQualityDb.pm10.roundToInt())))
+            lineCo.setBackgroundResource(AqiColorMapper.getAirQualityBackgroundRes(AqiColorMapper.getDecimalIndexDescription(airQualityDb.co)))
+            lineO3.setBackgroundResource(AqiColorMapper.getAirQualityBackgroundRes(AqiColorMapper.getIndexDescription(airQualityDb.o3.roundToInt())))
+            lineNo2.setBackgroundResource(AqiColorMapper.getAirQualityBackgroundRes(AqiColorMapper.getSecondIndexDescription(airQualityDb.no2.roundToInt())))
+            lineSo2.setBackgroundResource(AqiColorMapper.getAirQualityBackgroundRes(AqiColorMapper.getFifthIndexDescription(airQualityDb.so2.roundToInt())))
 
             nelNetworkError.setVisibility(View.GONE)
             nsvRoot.setVisibility(View.VISIBLE)
@@ -307,7 +307,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
             if (city.startsWith(StringDecoder.decode("", ""))) {
                 city = city.replace(StringDecoder.decode("", ""), "")
             }
-            viewModel.cityName.contains(city) && StringUtil.isValidCityName(city)
+            viewModel.regionName.contains(city) && TextHelper2.isValid(city)
         }
         if (index == 0) {
             val desc0 = StringDecoder.decode(
@@ -326,9 +326,9 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
 
     override fun onFragmentPause() {
         super.onFragmentPause()
-        if (viewModel.resumeTime > 0) {
-            val time = System.currentTimeMillis() - viewModel.resumeTime
-            AnalyticsTracker.trackDuration(StringDecoder.decode("", ""), time)
+        if (viewModel.updateTime > 0) {
+            val time = System.currentTimeMillis() - viewModel.updateTime
+            SensorsTracker.trackTimedEvent(StringDecoder.decode("", ""), time)
         }
     }
 
@@ -338,8 +338,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
                 if (requireActivity() is MainActivity) {
                     (requireActivity() as MainActivity).selectTab(0)
                 }
-                AnalyticsTracker.track(
-                    elementName = StringDecoder.decode("", "")
+                SensorsTracker.trackEvent(title = StringDecoder.decode("", "")
                 )
             }
 
@@ -352,31 +351,31 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
             }
 
             R.id.tv_air_quality_rank -> {
-                AirQualityRankActivity.start(requireContext(), viewModel.cityCode)
+                AirQualityRankActivity.start(requireContext(), viewModel.cityId)
             }
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        topAd?.destroy()
-        bottomAd?.destroy()
+        topAd?.release()
+        bottomAd?.release()
     }
 
     private fun updateLocation() {
         val cityResponse = LocationMgr.curCityFlow.value ?: return
-        val oldCode = viewModel.cityCode
-        viewModel.cityCode = cityResponse.cityCode
-        viewModel.lat = cityResponse.lat
-        viewModel.lng = cityResponse.lng
-        viewModel.cityName = cityResponse.cityName ?: ""
-        viewModel.lastCityKey = viewModel.cityKey
+        val oldCode = viewModel.cityId
+        viewModel.cityId = cityResponse.cityCode
+        viewModel.cityName = cityResponse.lat
+        viewModel.areaCode = cityResponse.lng
+        viewModel.regionName = cityResponse.cityName ?: ""
+        viewModel.language = viewModel.language
         binding.apply {
             tvLocation.setText(cityResponse.detailPlace)
             ivLocation.setVisibility(if (cityResponse.isAuto_2) View.VISIBLE else View.GONE)
-            viewModel.saveLocation()
-            if (oldCode.isEmpty() || oldCode != viewModel.cityCode) {
-                viewModel.refresh()
+            viewModel.getAirQualityCache()
+            if (oldCode.isEmpty() || oldCode != viewModel.cityId) {
+                viewModel.getCityAqiRank()
             }
         }
     }
@@ -407,7 +406,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
 
         val maxAqi = forecast48HourWeatherDbs.maxOf { it.aqiValue }
         val minAqi = forecast48HourWeatherDbs.minOf { it.aqiValue }
-        get48HourAdapter().setRange(maxAqi, minAqi, forecast48HourWeatherDbs)
+        get48HourAdapter().updateData(maxAqi, minAqi, forecast48HourWeatherDbs)
     }
 
     private fun updateAqi15DayRange(forecast15DayWeatherDbs: List<Forecast15DayWeatherDb>?) {
@@ -419,20 +418,20 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
 
         val maxAqi = items.maxOf { it.aqiMaxValue }
         val minAqi = items.minOf { it.aqiMaxValue }
-        get15DayAdapter().setRange(maxAqi, minAqi, items)
+        get15DayAdapter().updateData(maxAqi, minAqi, items)
     }
 
     companion object {
         private fun createTopAdView(
-            scene: Int, context: Context?, container: ViewGroup, params: AdRequestParams?
-        ): AdViewHolder {
-            return ImageAdViewHolder(context, container, StringDecoder.decode("", ""))
+            scene: Int, context: Context?, container: ViewGroup, params: AdAdapter<*>?
+        ): AdView {
+            return FlowHomeBigAdView(context, container, StringDecoder.decode("", ""))
         }
 
         private fun createBottomAdView(
-            scene: Int, context: Context?, container: ViewGroup, params: AdRequestParams?
-        ): AdViewHolder {
-            return FeedAdViewHolder(context, container, StringDecoder.decode("", ""))
+            scene: Int, context: Context?, container: ViewGroup, params: AdAdapter<*>?
+        ): AdView {
+            return NativeAdView(context, container, StringDecoder.decode("", ""))
         }
     }
 }

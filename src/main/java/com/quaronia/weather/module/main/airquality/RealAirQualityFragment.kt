@@ -36,7 +36,7 @@ import unnamed.NativeAdView
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
 import unnamed.StringWrapper
-import unnamed.isValid
+import unnamed.TextHelper2
 import unnamed.toRoundedInt
 
 @Route(path = "/styleGuFeng/AirQualityFragment")
@@ -80,8 +80,8 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
             if (!this.isVisible) {
                 return@setOnScrollChangeListener
             }
-            if (!viewModel.isRefreshing && isChildVisible(binding.clFifteenDaysAirQuality)) {
-                viewModel.isRefreshing = true
+            if (!viewModel.refreshing && isChildVisible(binding.clFifteenDaysAirQuality)) {
+                viewModel.refreshing = true
 
                 SensorsTracker.trackWithOptionalExtra(
                     StringDecoder.decode("", ""),
@@ -97,25 +97,25 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
             }
         }
 
-        viewModel.cacheLoadedLive.observe(viewLifecycleOwner) {
+        viewModel.cacheLoadedData.observe(viewLifecycleOwner) {
             updateNetworkError(it)
         }
 
-        viewModel.airQualityLive.observe(this) { data ->
+        viewModel.airQualityData.observe(this) { data ->
             bindAirQuality(data)
         }
-        viewModel.forecast15DayLive.observe(this@RealAirQualityFragment) {
+        viewModel.forecast15DayData.observe(this@RealAirQualityFragment) {
             render15DayAqi(it)
         }
-        viewModel.forecast48HourLive.observe(this@RealAirQualityFragment) {
+        viewModel.forecast48HourData.observe(this@RealAirQualityFragment) {
             render48HourAqi(it)
         }
-        viewModel.cityAqiRankLive.observe(this@RealAirQualityFragment) {
+        viewModel.cityAqiRankData.observe(this@RealAirQualityFragment) {
             updateAqiRank(it)
         }
         refreshLocation()
 
-        if (AdUtils.getAdEnabled() == 1) {
+        if (AdUtils.adEnabled == 1) {
             loadTopAd()
             loadRankBottomAd()
         }
@@ -332,7 +332,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
                 city = city.replace(StringDecoder.decode("", ""), "")
             }
 
-            viewModel.regionName.contains(city) && city.isValid()
+            viewModel.regionName.contains(city) && TextHelper2.isValid(city)
         }
         if (findIndex == 0) {
             val new = StringDecoder.decode("", "")
@@ -376,14 +376,14 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
                 language = viewModel.language
             }
             binding.tvLocation.text = activeCity.detailPlace
-            binding.ivLocation.visibility = if (activeCity.isAuto) {
+            binding.ivLocation.visibility = if (activeCity.isAuto_2) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
-            viewModel.loadAirQualityCache()
+            viewModel.getAirQualityCache()
             if (cityId.isEmpty() || cityId != viewModel.cityId) {
-                viewModel.loadCityAqiRank()
+                viewModel.getCityAqiRank()
             }
         }
     }

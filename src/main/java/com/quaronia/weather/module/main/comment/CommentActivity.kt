@@ -90,7 +90,7 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
             intent.setClass(this, MyCommentActivity::class.java)
             startActivity(intent)
         }
-        uploadAdapter.setOnDeleteClick {
+        uploadAdapter.onDeleteClick = {
             viewModel.removeImage(it)
         }
         binding.editComment.addTextChangedListener(object : TextWatcher {

@@ -6,7 +6,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.quaronia.weather.R
 import com.quaronia.weather.base.BaseVBActivity
 import com.quaronia.weather.databinding.ActivityNetworkErrorSolutionBinding
-import unnamed.AnalyticsTracker
+import unnamed.SensorsTracker
 import unnamed.StringDecoder
 
 class NetworkErrorSolutionActivity :
@@ -32,7 +32,7 @@ class NetworkErrorSolutionActivity :
             )
         getBinding().tvContent.text = text
 
-        AnalyticsTracker.trackEvent(
+        SensorsTracker.trackWithOptionalExtra(
             StringDecoder.decode("", "")
         )
     }

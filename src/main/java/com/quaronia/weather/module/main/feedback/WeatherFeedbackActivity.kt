@@ -17,7 +17,7 @@ import unnamed.AppPrefs
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
 import unnamed.click
-import unnamed.toNumber
+import unnamed.toRoundedInt
 
 class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, WeatherFeedbackVM>() {
     private val iconAdapter = WeatherFeedbackIconAdapter()
@@ -46,7 +46,7 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         iconAdapter.setNewData(list)
         LocationMgr.addedCity?.let {
             val realTimeWeather = WeatherDatabase.getInstance().forecastDao.getByCityCode(it.cityCode)
-            var min = realTimeWeather?.temperature?.toNumber()
+            var min = realTimeWeather?.temperature?.toRoundedInt()
             if (min == null) {
                 min = AppPrefs.getInt(StringDecoder.dqS("", ""), 25)
                 min = (it.maxTemperature.toIntOrNull() ?: min)
@@ -60,7 +60,7 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         }
         binding.rvWeatherIcons.adapter = iconAdapter
         binding.rvWeatherTemp.adapter = tempAdapter
-        binding.tvLocation.text = LocationMgr.addedCity?.getDetailPlace() ?: ""
+        binding.tvLocation.text = LocationMgr.addedCity?.detailPlace ?: ""
         binding.layoutTopBar.ivBack.setOnClickListener { finish() }
         binding.layoutTopBar.tvTitle.text = StringDecoder.dqS("", "")
         binding.tvSubmit.click {

@@ -30,7 +30,7 @@ import unnamed.NumberUtils
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
 import unnamed.StringWrapper
-import unnamed.WeatherIconHelper
+import unnamed.WeatherIconMapper
 import kotlin.math.abs
 
 class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBinding, FifteenDaysDetailChildViewModel>(),
@@ -76,7 +76,7 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
             if (hourlyWeather.isNotEmpty()) {
                 val max: Int = hourlyWeather.maxOf { it.temperature }
                 val min: Int = hourlyWeather.minOf { it.temperature }
-                binding.weatherCharView.setData(max, min, hourlyWeather)
+                binding.weatherCharView.setData(hourlyWeather)
             }
         }
         viewModel.forecast24HourWeather.observe(this) { forecast24Hour ->
@@ -101,7 +101,7 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
                 }
                 val max: Int = temp.maxOf { it.temperature }
                 val min: Int = temp.minOf { it.temperature }
-                binding.weatherCharView.setData(max, min, temp)
+                binding.weatherCharView.setData(temp)
             }
 
         }
@@ -112,14 +112,14 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
         }
         viewModel.forecast15DayWeather.observe(this) { bean ->
             if (bean == null) return@observe
-            viewModel.lastUpdateTime = DateTimeUtils.parseDateToMillis(bean.date)
-            val max = NumberUtils.parseInt(bean.temperatureMax)
-            val min = NumberUtils.parseInt(bean.temperatureMin)
+            viewModel.lastUpdateTime = DateTimeUtils.parseTime(bean.date, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
+            val max = NumberUtils.roundToInt(bean.temperatureMax)
+            val min = NumberUtils.roundToInt(bean.temperatureMin)
             val windLevelAvg = bean.windLevelAvg
             val windDirection = bean.windDirection ?: ""
             val humidityAvg = bean.humidityAvg
             val pressureAvg = bean.pressureAvg
-            val probability = NumberUtils.parseInt(bean.probability)
+            val probability = NumberUtils.roundToInt(bean.probability)
             val ultraviolet = bean.ultraviolet
             val visibility = bean.visibility
             binding.tvWeatherRange.text = "$min~$max"
@@ -143,7 +143,7 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
             binding.tvMaxTemperature.visibility =
                 if (viewModel.temperatureMaxDiff != 0) View.VISIBLE else View.GONE
             binding.ivWeatherIcon.setImageResource(
-                WeatherIconHelper.getWeatherIconRes(bean.weatherChangeDesc)
+                WeatherIconMapper.getIconResource(bean.weatherChangeDesc)
             )
             binding.tvWindLevel.text = windLevelAvg
             binding.tvWind.text = windDirection
@@ -184,8 +184,8 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
                 binding.clTodayLifeIndices.visibility = View.GONE
                 binding.ivAqiMore.visibility = View.GONE
             }
-            binding.tvLifeIndicesContent.text = WeatherIconHelper.describeTemperature(
-                NumberUtils.parseInt(bean.temperatureAvg)
+            binding.tvLifeIndicesContent.text = WeatherIconMapper.describeTemperature(
+                NumberUtils.roundToInt(bean.temperatureAvg)
             )
         }
         val cityCode = arguments?.getString(ARG_CITY_CODE) ?: ""
@@ -342,8 +342,8 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
                 val cityInfo = LocationMgr.addedCity
                 val time = cityInfo?.detailPlace ?: ""
                 val info = time + ":" + forecast15DayWeather.weatherChangeDesc + " " +
-                    NumberUtils.parseInt(forecast15DayWeather.temperatureMin) + "~" +
-                    NumberUtils.parseInt(forecast15DayWeather.temperatureMax)
+                    NumberUtils.roundToInt(forecast15DayWeather.temperatureMin) + "~" +
+                    NumberUtils.roundToInt(forecast15DayWeather.temperatureMax)
                 MojiLifeIndexDialog(
                     requireContext(),
                     type,

@@ -28,28 +28,28 @@ import com.quaronia.weather.ui.widget.weather.NetworkErrorLayout
 
 import kotlin.math.abs
 
-import unnamed.AdConfigBuilder
-import unnamed.AdListenerAdapter
-import unnamed.AdLoader
-import unnamed.AdRequestParams
-import unnamed.AdSourceConfig
-import unnamed.AdViewHolder
-import unnamed.AnalyticsTracker
+import unnamed.AdAdapter
+import unnamed.AdContainer
+import unnamed.AdListener2
+import unnamed.AdSlotController
+import unnamed.AdView
 import unnamed.CalendarItem
 import unnamed.DensityUtil
-import unnamed.ImageAdViewHolder
-import unnamed.LifeIndexHelper
-import unnamed.Logger
+import unnamed.NativeAdView
+import unnamed.WeatherIconMapper
+import unnamed.ErrorLogger
+import unnamed.SensorsTracker
 import unnamed.StringDecoder
-import unnamed.clicks
+import unnamed.StringWrapper
+import unnamed.setDebouncedClick
 import unnamed.hasText
 import unnamed.toIntOr
 
 class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewModel>() {
 
-    private var adLoader: AdLoader? = null
+    private var adLoader: AdSlotController? = null
 
-    private var pendingAd: AdLoader? = null
+    private var pendingAd: AdSlotController? = null
 
     private var title = ""
 
@@ -98,9 +98,9 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
                 index = 39
             }
             if (index in 0..<40
-                && index != rainTrendAdapter.selectedPosition()
+                && index != rainTrendAdapter.selectedPosition
             ) {
-                rainTrendAdapter.setSelectedPosition(index)
+                rainTrendAdapter.selectPosition(index)
             }
         }
         return true
@@ -111,7 +111,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         // 降雨趋势
         if (!viewModel.isRainTrendExposed && isViewVisible(binding.clRainTrend)) {
             viewModel.isRainTrendExposed = true
-            AnalyticsTracker.track(
+            SensorsTracker.trackWithOptionalExtra(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 )
@@ -120,7 +120,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         // 广告
         if (!viewModel.isAdExposed && isViewVisible(binding.flAdContainer)) {
             viewModel.isAdExposed = true
-            AnalyticsTracker.track(
+            SensorsTracker.trackWithOptionalExtra(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 )
@@ -131,7 +131,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         if (!isAvailable) {
             binding.nelNetworkError.visibility = View.VISIBLE
             binding.nsvRoot.visibility = View.GONE
-            AnalyticsTracker.track(
+            SensorsTracker.trackWithOptionalExtra(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
             )
@@ -143,8 +143,8 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         if (requireActivity() != null && requireActivity() is MainActivity) {
             (requireActivity() as MainActivity).selectTab(0)
         }
-        AnalyticsTracker.trackEvent(
-            label = StringDecoder.decode("", ""),
+        SensorsTracker.trackEvent(
+            elementName = StringDecoder.decode("", ""),
         )
     }
 
@@ -175,7 +175,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
             binding.tvRainTrendDesc1.text = rainDetails
             binding.tvRainTrendDesc1.applyDigitSpans()
             binding.tvTemperatureTrendDesc1.applyDigitSpans()
-            viewModel.setForecast(forecasts)
+            viewModel.setupCalendar(forecasts)
             bindTrends(forecasts)
             // 折线图
             binding.weatherTemperatureTrendChartView.setOnSelectedChangeListener {
@@ -186,19 +186,19 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
             binding.nsvRoot.visibility = View.VISIBLE
         }
         if (binding.llLoading.visibility == View.VISIBLE) {
-            binding.lavLoading.stopLoading()
+            binding.lavLoading.cancelAnimation()
             binding.llLoading.visibility = View.GONE
         }
         binding.tvTemperatureTrendMore.isVisible = tempDesc.hasText()
         binding.tvRainTrendMore.isVisible = rainDesc.hasText()
-        viewModel.isLoaded = true
+        viewModel.initialized = true
     }
 
     private fun onChartSelected(list: List<Forecast40DayWeatherDb>, index: Int) {
         binding.tvCurTemperatureAndDate.text =
-            list[index].monthDay + " " + list[index].weatherChangeDesc + " " + list[index].minTemperature.toIntOr() + "~" + list[index].maxTemperature.toIntOr() + "°"
+            list[index].getMonthDay() + " " + list[index].weatherChangeDesc + " " + list[index].minTemperature.toIntOr() + "~" + list[index].maxTemperature.toIntOr() + "°"
         if (viewModel.shouldTrackExposure()) {
-            AnalyticsTracker.trackEvent(
+            SensorsTracker.trackEvent(
                 StringDecoder.decode("", ""),
             )
         }
@@ -218,13 +218,13 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
 
     private fun refreshLocation() {
         LocationMgr.curCityFlow.value?.let {
-            viewModel.setCityCode(it.cityCode)
-            viewModel.setLat(it.lat)
-            viewModel.setLng(it.lng)
-            viewModel.setDetailPlace(it.detailPlace)
+            viewModel.cityCode = it.cityCode
+            viewModel.latitude = it.lat
+            viewModel.longitude = it.lng
+            viewModel.location = it.detailPlace
             binding.tvLocation.text = it.detailPlace
-            binding.ivLocation.isVisible = it.isAuto
-            viewModel.loadForecast(it.cityCode, it.lat, it.lng, it.detailPlace)
+            binding.ivLocation.isVisible = it.isAuto_2
+            viewModel.getWeather40DailyForecast(it.cityCode, it.lat, it.lng, it.detailPlace)
         }
     }
 
@@ -245,7 +245,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
             ) {
                 rain1 = StringDecoder.decode(
                         "",
-                        "") + db.monthDay + StringDecoder.decode(
+                        "") + db.getMonthDay() + StringDecoder.decode(
                         "",
                         "")
             }
@@ -287,7 +287,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
                     "")) == true
         }
         if (firstRainIndex >= 0 && firstRainIndex < rainTrendAdapter.data.size) {
-            rainTrendAdapter.setSelectedPosition(firstRainIndex)
+            rainTrendAdapter.selectPosition(firstRainIndex)
         }
     }
 
@@ -313,9 +313,9 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         binding.tvWeatherDesc.text = forecast.weatherChangeDesc ?: ""
         val temp = forecast.minTemperature.toIntOr().toString() + "~" + forecast.maxTemperature.toIntOr() + "℃"
         binding.tvTemperature.text = temp
-        val date = forecast.splitDate[0] + "年" + forecast.splitDate[1] + "月"
+        val date = forecast.getSplitDate()[0] + "年" + forecast.getSplitDate()[1] + "月"
         binding.tvDate.text = date
-        binding.ivWeatherIcon.setImageResource(LifeIndexHelper.getIconResource(forecast.weatherChangeDesc))
+        binding.ivWeatherIcon.setImageResource(WeatherIconMapper.getWeatherIcon(forecast.weatherChangeDesc))
         // 是否隐藏空气质量数据
         val show = forecast.aqiAvgDesc.hasText()
         binding.llWindLevel.isVisible = show
@@ -333,9 +333,9 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
 
     override fun onFragmentPause() {
         super.onFragmentPause()
-        viewModel.pauseTime = System.currentTimeMillis()
+        viewModel.timestamp = System.currentTimeMillis()
 
-        AnalyticsTracker.trackValue(
+        SensorsTracker.trackTimedEvent(
             StringDecoder.decode("", ""),
             0L,
             )
@@ -343,10 +343,10 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
 
     override fun onFragmentResume() {
         super.onFragmentResume()
-        if (viewModel.pauseTime > 0L) {
-            val stayMillis = System.currentTimeMillis() - viewModel.pauseTime
+        if (viewModel.timestamp > 0L) {
+            val stayMillis = System.currentTimeMillis() - viewModel.timestamp
 
-        AnalyticsTracker.trackValue(
+        SensorsTracker.trackTimedEvent(
             StringDecoder.decode("", ""),
             stayMillis,
             )
@@ -354,23 +354,23 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
     }
 
     private fun loadAd() {
-        val adConfig = AdConfigBuilder().apply {
+        val adConfig = AdContainer().apply {
             container = binding.flAdContainer
-            placementId = StringDecoder.decode(
+            setPlacementId(StringDecoder.decode(
                 "",
-                "")
+                ""))
         }
-        adConfig.viewFactory = { index, context, container, params ->
+        adConfig.setViewFactory { index, context, container, params ->
             createAdView(index, context, container, params)
         }
-        adLoader = AdLoader(context, AdSourceConfig(
+        adLoader = AdSlotController(context, StringWrapper(
             StringDecoder.decode(
                 "",
                 "")),
             adConfig,
-            object : AdListenerAdapter() {
-                override fun onAdShow() {
-                    super.onAdShow()
+            object : AdListener2() {
+                override fun onAdShown() {
+                    super.onAdShown()
                     binding.flAdContainer.visibility = android.view.View.GONE
                 }
 
@@ -380,7 +380,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
                 }
 
                 override fun onAdFailed(error: String?) {
-                    Logger.error(StringDecoder.decode(
+                    ErrorLogger.logError(StringDecoder.decode(
                             "",
                             ""),
                         StringDecoder.decode(
@@ -392,26 +392,26 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
                 override fun onAdLoaded() {
                     binding.flAdContainer.visibility = android.view.View.VISIBLE
                     binding.flAdContainer.removeAllViews()
-                    adLoader?.showIn(requireActivity())
+                    adLoader?.showActivity(requireActivity())
                 }
             })
-        adLoader?.load()
-        adLoader?.start()
+        adLoader?.startRequest()
+        adLoader?.checkLoader()
     }
 
     private fun createAdView(
         index: Int,
         context: Context,
         container: android.view.ViewGroup,
-        params: AdRequestParams,
-    ): AdViewHolder {
-        return ImageAdViewHolder(context, container, StringDecoder.decode("", ""))
+        params: AdAdapter<*>,
+    ): AdView {
+        return NativeAdView(context, container, StringDecoder.decode("", ""))
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        adLoader?.cancel()
-        pendingAd?.cancel()
+        adLoader?.release()
+        pendingAd?.release()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -419,10 +419,10 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         binding.rvCalendarIndicator.adapter = calendarIndicatorAdapter
         binding.rvRainTrend.adapter = rainTrendAdapter
         binding.rvRainTrend.setOnTouchListener { v, event -> onRainTrendTouch(v, event) }
-        rainTrendAdapter.setOnItemSelectedListener {
-            binding.tvCurRainAndDate.text = it.monthDay + " " + it.weatherChangeDesc + " " + it.minTemperature.toIntOr() + "~" + it.maxTemperature.toIntOr() + "°"
+        rainTrendAdapter.setOnItemSelectListener {
+            binding.tvCurRainAndDate.text = it.getMonthDay() + " " + it.weatherChangeDesc + " " + it.minTemperature.toIntOr() + "~" + it.maxTemperature.toIntOr() + "°"
             if (viewModel.shouldTrackExposure()) {
-                AnalyticsTracker.trackEvent(
+                SensorsTracker.trackEvent(
                     StringDecoder.decode("", ""),
                 )
             }
@@ -434,15 +434,15 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                if (viewModel.calendarPages.isNotEmpty()) {
+                if (viewModel.calendarWeeks.isNotEmpty()) {
                     // 更新日期
-                    binding.tvDate.text = buildDateTitle(viewModel.calendarPages[position])
+                    binding.tvDate.text = buildDateTitle(viewModel.calendarWeeks[position])
                     currentPage = position
                     binding.ivLastPage.isEnabled = currentPage > 0
-                    binding.ivNextPage.isEnabled = currentPage < viewModel.calendarPages.size - 1
+                    binding.ivNextPage.isEnabled = currentPage < viewModel.calendarWeeks.size - 1
                     calendarIndicatorAdapter.setSelectedIndex(currentPage)
                     if (viewModel.shouldTrackExposure()) {
-                        AnalyticsTracker.trackEvent(
+                        SensorsTracker.trackEvent(
                             StringDecoder.decode("", ""),
                         )
                     }
@@ -454,45 +454,45 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         binding.ivLastPage.setOnClickListener { onLastPageClick(it) }
         binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
             override fun onRetry() {
-                viewModel.retry()
-                AnalyticsTracker.trackEvent(
-                    label = StringDecoder.decode(
+                viewModel.refreshData()
+                SensorsTracker.trackEvent(
+                    elementName = StringDecoder.decode(
                         "",
                         ""),
                 )
             }
         })
-        binding.tvTemperatureTrendMore.clicks {
+        binding.tvTemperatureTrendMore.setDebouncedClick {
             TemperatureTrendDetailActivity.start(requireContext(),
                 viewModel.cityCode,
-                viewModel.detailPlace,
+                viewModel.location,
                 false)
-            AnalyticsTracker.trackClick(
+            SensorsTracker.trackClick(
                 StringDecoder.decode("", ""),
                 )
         }
-        binding.tvRainTrendMore.clicks {
+        binding.tvRainTrendMore.setDebouncedClick {
             TemperatureTrendDetailActivity.start(requireContext(),
                 viewModel.cityCode,
-                viewModel.detailPlace,
+                viewModel.location,
                 true)
-            AnalyticsTracker.trackClick(
+            SensorsTracker.trackClick(
                 StringDecoder.decode("", ""),
                 )
         }
-        viewModel.forecastLiveData().observe(viewLifecycleOwner) {
+        viewModel.getForecastData().observe(viewLifecycleOwner) {
             onForecastLoaded(it)
         }
-        viewModel.calendarPagesLiveData().observe(viewLifecycleOwner) {
+        viewModel.getCalendarData().observe(viewLifecycleOwner) {
             onCalendarPagesLoaded(it)
         }
-        viewModel.isConnectedLiveData().observe(viewLifecycleOwner) {
+        viewModel.getHasCachedData().observe(viewLifecycleOwner) {
             onConnectionChanged(it)
         }
-        if (AdUtils.adStyle() == 1) {
+        if (AdUtils.adEnabled == 1) {
             loadAd()
         }
-        AnalyticsTracker.track(
+        SensorsTracker.trackWithOptionalExtra(
             StringDecoder.decode(
                 "",
                 ""),

@@ -48,13 +48,12 @@ import unnamed.FntqAqiLevelHelper
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
 import unnamed.StringWrapper
-import unnamed.WeatherIconHelper
+import unnamed.WeatherIconMapper
 import unnamed.WeatherResources
-import unnamed.doubleToInt
 import unnamed.dp
-import unnamed.floatToInt
+import unnamed.toIntOr
 import unnamed.isNotNullOrEmpty
-import unnamed.onClickDebounced
+import unnamed.setDebouncedClick
 import unnamed.replaceText
 
 @Route(path = "/styleGuFeng/FortyDaysFragment")
@@ -108,7 +107,7 @@ class RealFortyDaysFragment :
             viewModel.longitude = city.lng
             viewModel.location = city.detailPlace
             binding.tvLocation.text = city.detailPlace
-            binding.ivLocation.visibility = if (city.isAutoLocated) View.VISIBLE else View.GONE
+            binding.ivLocation.visibility = if (city.isAuto_2) View.VISIBLE else View.GONE
             viewModel.fetchWeather40DailyForecast(
                 city.cityCode,
                 city.lat,
@@ -133,9 +132,9 @@ class RealFortyDaysFragment :
             }
             if (rainTrendAdapter.itemCount > 0) {
                 val itemWidth = binding.rvRainTrend.width / rainTrendAdapter.itemCount
-                var x = event.x.floatToInt() / itemWidth  // 直接计算索引
+                var x = event.x.toIntOr() / itemWidth  // 直接计算索引
                 if (x >= 40) x = 39  // 限制最大索引
-                if (x in 0..39 && x != rainTrendAdapter.getSelectedPosition()) {
+                if (x in 0..39 && x != rainTrendAdapter.selectedPosition) {
                     rainTrendAdapter.selectPosition(x)
                 }
             }
@@ -143,8 +142,8 @@ class RealFortyDaysFragment :
         }
         rainTrendAdapter.setOnItemSelectListener {
             binding.tvCurRainAndDate.text =
-                it.monthDay + " " + it.weatherChangeDesc + " " + (it.minTemperature.doubleToInt()
-                    .toString() + "") + (it.maxTemperature.doubleToInt().toString() + "")
+                it.getMonthDay() + " " + it.weatherChangeDesc + " " + (it.minTemperature.toIntOr()
+                    .toString() + "") + (it.maxTemperature.toIntOr().toString() + "")
             if (viewModel.showCalendar) {
                 SensorsTracker.trackEvent(StringDecoder.decode("", ""))
             }
@@ -199,15 +198,15 @@ class RealFortyDaysFragment :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                binding.tvDate.text = formatMonthTitle(viewModel.calendarRows[position])
+                binding.tvDate.text = formatMonthTitle(viewModel.calendarWeeks[position])
                 currentPage = position
                 val hasLast = currentPage > 0
-                val hasNext = currentPage < viewModel.calendarRows.size - 1
+                val hasNext = currentPage < viewModel.calendarWeeks.size - 1
                 binding.ivLastPage.isEnabled = hasLast
                 binding.ivNextPage.isEnabled = hasNext
                 binding.ivLastPage.alpha = if (hasLast) 1.0f else .5f
                 binding.ivNextPage.alpha = if (hasNext) 1.0f else .5f
-                calendarIndicatorAdapter.selectPosition(currentPage)
+                calendarIndicatorAdapter.setSelectedIndex(currentPage)
                 if (viewModel.showCalendar) {
                     SensorsTracker.trackEvent(StringDecoder.decode("", ""))
                 }
@@ -231,7 +230,7 @@ class RealFortyDaysFragment :
                 SensorsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
             }
         })
-        binding.tvTemperatureTrendMore.onClickDebounced {
+        binding.tvTemperatureTrendMore.setDebouncedClick {
             TemperatureTrendDetailActivity.start(
                 requireContext(),
                 viewModel.cityCode,
@@ -240,7 +239,7 @@ class RealFortyDaysFragment :
             )
             SensorsTracker.trackClick(StringDecoder.decode("", ""))
         }
-        binding.tvRainTrendMore.onClickDebounced {
+        binding.tvRainTrendMore.setDebouncedClick {
             TemperatureTrendDetailActivity.start(
                 requireContext(),
                 viewModel.cityCode,
@@ -259,7 +258,7 @@ class RealFortyDaysFragment :
         binding.clAqi.setOnClickListener {
             (requireActivity() as MainActivity).switchTab(2)
         }
-        viewModel.hasCachedDataLiveData.observe(viewLifecycleOwner) { cached ->
+        viewModel.getHasCachedData().observe(viewLifecycleOwner) { cached ->
             if (!cached) {
                 binding.nelNetworkError.visibility = View.VISIBLE
                 binding.nsvRoot.visibility = View.GONE
@@ -269,7 +268,7 @@ class RealFortyDaysFragment :
                 )
             }
         }
-        viewModel.forecast40DayLiveData.observe(viewLifecycleOwner) { days ->
+        viewModel.getForecastData().observe(viewLifecycleOwner) { days ->
             var trendTemperatureTitle = ""
             var trendTemperatureDetails: String
             var trendRainTitle = ""
@@ -299,8 +298,8 @@ class RealFortyDaysFragment :
                 bindTrendLabels(days)
                 binding.weatherTemperatureTrendChartView.setOnSelectedChangeListener {
                     binding.tvCurTemperatureAndDate.text =
-                        days[it].monthDay + " " + days[it].weatherChangeDesc + " " + days[it].minTemperature.doubleToInt()
-                            .toString() + "" + days[it].maxTemperature.doubleToInt().toString() + ""
+                        days[it].getMonthDay() + " " + days[it].weatherChangeDesc + " " + days[it].minTemperature.toIntOr()
+                            .toString() + "" + days[it].maxTemperature.toIntOr().toString() + ""
                     if (viewModel.showCalendar) {
                         SensorsTracker.trackEvent(StringDecoder.decode("", ""))
                     }
@@ -319,12 +318,12 @@ class RealFortyDaysFragment :
                 if (trendRainTitle.isNotNullOrEmpty()) View.VISIBLE else View.GONE
             viewModel.dataLoaded = true
         }
-        viewModel.calendarWeeksLiveData.observe(viewLifecycleOwner) { calendar ->
+        viewModel.getCalendarData().observe(viewLifecycleOwner) { calendar ->
             calendarIndicatorAdapter.setNewData(calendar)
             binding.vpCalendar.adapter = FntqWeather40PageAdapter(
                 requireActivity(),
                 calendar
-            ) { it.getWeather()?.let(::bindDayDetail) }
+            ) { it.forecast?.let(::bindDayDetail) }
         }
         viewModel.chartItemsLiveData.observe(viewLifecycleOwner) { items ->
             val maxTemp = items.maxOf { it.temperature }
@@ -336,7 +335,7 @@ class RealFortyDaysFragment :
             binding.tvSunriseTime.text = realTime.sunriseTime
             binding.tvSunsetTime.text = realTime.sunsetTime
             binding.tvLifeIndicesDressingContent.text =
-                WeatherIconHelper.describeTemperature(realTime.temperature.doubleToInt())
+                WeatherIconMapper.describeTemperature(realTime.temperature.toIntOr())
             binding.tvLifeIndicesWindTitle.text = "${realTime.windDirection} ${realTime.windLevel}"
             runCatching {
                 binding.tvLifeIndicesWindContent.text =
@@ -367,10 +366,10 @@ class RealFortyDaysFragment :
                 return@observe
             }
             val day1 = days[0]
-            val tempMax1 = day1.temperatureMax.doubleToInt()
-            val tempMin1 = day1.temperatureMin.doubleToInt()
+            val tempMax1 = day1.temperatureMax.toIntOr()
+            val tempMin1 = day1.temperatureMin.toIntOr()
             val day2 = days[1]
-            val tempMax2 = day2.temperatureMax.doubleToInt()
+            val tempMax2 = day2.temperatureMax.toIntOr()
             val diff = abs(tempMax1 - tempMax2)
             binding.tvLifeIndicesDressingTitle.text = when {
                 tempMax1 > tempMax2 -> StringDecoder.decode("", "") + diff + StringDecoder.decode("", "")
@@ -380,7 +379,7 @@ class RealFortyDaysFragment :
             binding.tvLifeIndicesDressingDesc.text =
                 StringDecoder.decode("", "") + tempMin1 + "" + tempMax1 + StringDecoder.decode("", "")
         }
-        if (AdUtils.getAdEnabled() == 1) {
+        if (AdUtils.adEnabled == 1) {
             loadAd()
         }
         SensorsTracker.trackWithOptionalExtra(
@@ -418,15 +417,15 @@ class RealFortyDaysFragment :
         var observedNull = false
         var target = firstItem
         for (item in data) {
-            if (firstItem.getWeather()?.date != item.getWeather()?.date && item.getWeather() != null) {
+            if (firstItem.forecast?.date != item.forecast?.date && item.forecast != null) {
                 target = item
                 break
             }
-            if (!observedNull && item.getWeather() == null) {
+            if (!observedNull && item.forecast == null) {
                 observedNull = true
             }
         }
-        val date = target.getWeather()?.date
+        val date = target.forecast?.date
         val split = date?.split(StringDecoder.decode("", ""))
         return if (split != null) "${split[0]}${split[1]}" else ""
     }
@@ -488,8 +487,8 @@ class RealFortyDaysFragment :
                     val nextDay = viewModel.forecast15DayList[1]
                     val win = LocationMgr.addedCity?.detailPlace + ""
                     val desc = nextDay.weatherChangeDesc
-                    val minTemp = nextDay.temperatureMin.doubleToInt()
-                    val maxTemp = nextDay.temperatureMax.doubleToInt()
+                    val minTemp = nextDay.temperatureMin.toIntOr()
+                    val maxTemp = nextDay.temperatureMax.toIntOr()
                     val info = "$win$desc $minTemp$maxTemp${StringDecoder.decode("", "")}"
                     MojiLifeIndexDialog(
                         requireContext(),
@@ -520,12 +519,12 @@ class RealFortyDaysFragment :
         binding.tvAirQuality.text = airQuality
         binding.tvAirQuality.setBackgroundResource(FntqAqiLevelHelper.aqiBackgroundRes(data.aqiAvgDesc ?: ""))
         binding.tvWeatherDesc.text = data.weatherChangeDesc ?: ""
-        val temperature = "${data.minTemperature.doubleToInt()}${data.maxTemperature.doubleToInt()}"
+        val temperature = "${data.minTemperature.toIntOr()}${data.maxTemperature.toIntOr()}"
         binding.tvTemperature.text = temperature
-        val dateSplit = data.splitDate
+        val dateSplit = data.getSplitDate()
         val date = "${dateSplit[0]}${dateSplit[1]}"
         binding.tvDate.text = date
-        binding.ivWeatherIcon.setImageResource(WeatherResources.getWeatherIcon(data.weatherChangeDesc))
+        binding.ivWeatherIcon.setImageResource(WeatherResources.getDayWeatherIcon(data.weatherChangeDesc))
         val aqiVisible = if (data.aqiAvgDesc.isNotNullOrEmpty()) View.VISIBLE else View.GONE
         binding.llWindLevel.visibility = aqiVisible
         binding.llHumidity.visibility = aqiVisible
@@ -557,15 +556,15 @@ class RealFortyDaysFragment :
         var firstRainLabel = ""
         days.forEachIndexed { index, item ->
             if (item.maxTemperature > maxTemp) {
-                maxTemp = item.maxTemperature.doubleToInt()
+                maxTemp = item.maxTemperature.toIntOr()
             }
             if (item.minTemperature < minTemp) {
-                minTemp = item.minTemperature.doubleToInt()
+                minTemp = item.minTemperature.toIntOr()
             }
             val weatherChange = item.weatherChangeDesc
             if (weatherChange?.contains(StringDecoder.decode("", "")) == true && firstRainLabel == "") {
                 firstRainLabel =
-                    "${StringDecoder.decode("", "")}${item.monthDay}${StringDecoder.decode("", "")}"
+                    "${StringDecoder.decode("", "")}${item.getMonthDay()}${StringDecoder.decode("", "")}"
             }
             if (index % 8 == 0) {
                 val split = item.date.split(StringDecoder.decode("", ""))
@@ -660,7 +659,7 @@ class RealFortyDaysFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        adLoader?.destroy()
-        secondAdLoader?.destroy()
+        adLoader?.release()
+        secondAdLoader?.release()
     }
 }

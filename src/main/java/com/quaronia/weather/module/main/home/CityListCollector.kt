@@ -5,21 +5,21 @@ import com.quaronia.weather.common.AppWidgetHelper
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.module.main.main.bean.CityResponse
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.LogHelper
+import unnamed.LogUtils2
 import unnamed.StringDecoder
 
 class CityListCollector(private val fragment: HomeFragment) :
-    FlowCollector<MutableList<CityResponse>> {
+    FlowCollector<List<CityResponse>> {
 
-    override suspend fun emit(value: MutableList<CityResponse>) {
+    override suspend fun emit(value: List<CityResponse>) {
         updateCityList(value)
     }
 
-    suspend fun updateCityList(list: MutableList<CityResponse>) {
+    suspend fun updateCityList(list: List<CityResponse>) {
         if (list.isEmpty()) {
             return
         }
-        LogHelper.log(StringDecoder.decode("", ""))
+        LogUtils2.log(StringDecoder.decode("", ""))
         fragment.binding.vpHome.offscreenPageLimit = if (list.size <= 2) {
             1
         } else if (list.size > 4) {
@@ -63,7 +63,7 @@ class CityListCollector(private val fragment: HomeFragment) :
 
         list.forEach {
             if (it.setWarn == 1) {
-                AppWidgetHelper.setWarnCity(it.cityCode, it.detailPlace)
+                AppWidgetHelper.saveCity(it.detailPlace, it.cityCode)
             }
         }
     }

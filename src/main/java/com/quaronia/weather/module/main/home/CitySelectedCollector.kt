@@ -20,7 +20,7 @@ class CitySelectedCollector(private val fragment: HomeFragment) :
 
         LocationMgr.getCityList().let { list ->
             if (response.setWarn == 1) {
-                AppWidgetHelper.setWarnCity(response.cityCode, response.detailPlace)
+                AppWidgetHelper.saveCity(response.detailPlace, response.cityCode)
             }
 
             val index = list.indexOfFirst { it.detailPlace == response.detailPlace }

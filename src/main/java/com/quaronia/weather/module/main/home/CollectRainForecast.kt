@@ -3,5 +3,5 @@ package com.quaronia.weather.module.main.home
 import com.quaronia.weather.model.repository.WeatherRepository
 
 internal suspend fun HomeChildFragment.collectRainForecast() {
-    WeatherRepository.minutelyRainForecastFlow().collect(RainForecastCollector(this))
+    WeatherRepository.minutelyRainFlow.collect(RainForecastCollector(this))
 }

@@ -4,22 +4,22 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.quaronia.weather.common.AdUtils
-import unnamed.AdListenerAdapter
-import unnamed.AdUnitIds
+import unnamed.AdListener2
+import unnamed.AdPlacementIds
 import unnamed.ErrorLogger
 import unnamed.StringDecoder
 
 class HomeAdCallback(
     private val layout: FrameLayout,
     private val fragment: HomeChildFragment
-) : AdListenerAdapter() {
+) : AdListener2() {
     override fun onAdDismissed() {
         super.onAdDismissed()
         layout.visibility = View.GONE
     }
 
-    override fun onAdExposure() {
-        super.onAdExposure()
+    override fun onAdShown() {
+        super.onAdShown()
         fragment.refreshScrollLimit()
     }
 
@@ -29,7 +29,7 @@ class HomeAdCallback(
     }
 
     override fun onAdFailed(s: String?) {
-        ErrorLogger.log(StringDecoder.decode("",""), StringDecoder.decode("","") + AdUnitIds.topAdId() + StringDecoder.decode("","") + s)
+        ErrorLogger.log(StringDecoder.decode("",""), StringDecoder.decode("","") + AdPlacementIds.HEADER + StringDecoder.decode("","") + s)
         layout.visibility = View.GONE
         fragment.callLoadHourlyBottomAd()
     }
@@ -46,7 +46,7 @@ class HomeAdCallback(
             marginLayoutParams.topMargin = top
             layout.layoutParams = marginLayoutParams
         }
-        fragment.topAdManager?.show(fragment.requireActivity())
+        fragment.topAdManager?.showActivity(fragment.requireActivity())
         fragment.callLoadHourlyBottomAd()
     }
 }

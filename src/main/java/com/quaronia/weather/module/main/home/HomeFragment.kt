@@ -36,7 +36,7 @@ import com.quaronia.weather.module.tourist.dialog.TouristModeCommonDialog
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsTracker
-import unnamed.LifeIndexHelper
+import unnamed.WeatherIconMapper
 import unnamed.PermissionRequester
 import unnamed.AppPrefs
 import unnamed.StringDecoder
@@ -117,7 +117,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
             onAddCityClick()
         }
         binding.ivSetting.setThrottleClickListener {
-            if (AppContext.instance.isInForeground()) {
+            if (AppContext.instance.inForeground) {
                 TouristModeCommonDialog(
                     requireContext(),
                     4
@@ -186,14 +186,14 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
             binding.tvCoverHeaderCity.text = currentCity.detailPlace
             WeatherDatabase
                 .getInstance()
-                .realTimeDao()
-                .getRealTime(cityCode)
+                .forecastDao
+                .getByCityCode(cityCode)
                 ?.let {
                     binding.tvCoverHeaderTemperature.text = TemperatureFormatter
                         .format(it.temperature) // 处理温度
                         .toString()
                     binding.ivCoverHeaderWeatherIcon.setImageResource(
-                        LifeIndexHelper.getWeatherIcon(it.weatherCustomDesc)
+                        WeatherIconMapper.getWeatherIcon(it.weatherCustomDesc)
                     )
             }
         }
@@ -260,7 +260,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
             stopChildrenLocate()
             return
         }
-        if (!AppContext.instance.isFirstRun()) {
+        if (!AppContext.instance.firstRun) {
             stopChildrenLocate()
             showLocateGuideIfNeeded()
             return

@@ -5,7 +5,7 @@ import android.view.View
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.module.main.main.bean.MinutelyRainForecast
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.dpToPx
+import unnamed.dpToPxInt
 
 internal class RainForecastCollector(private val fragment: HomeChildFragment) :
     FlowCollector<HashMap<String, MinutelyRainForecast>> {
@@ -34,7 +34,7 @@ internal class RainForecastCollector(private val fragment: HomeChildFragment) :
                 76
             }
             val convertDpToPixel =
-                paddingTop.dpToPx(fragment.requireContext())
+                paddingTop.dpToPxInt(fragment.requireContext())
             val marginLayoutParams =
                 fragment.getBinding().cslRainDistribution.layoutParams as ConstraintLayout.LayoutParams
             marginLayoutParams.topMargin = convertDpToPixel

@@ -7,5 +7,5 @@ import com.quaronia.weather.module.main.main.bean.CityResponse
 internal suspend fun loadForecast15Day(curCity: CityResponse?): List<Forecast15DayWeatherDb> {
     val cityCode = curCity?.cityCode ?: ""
     return WeatherDatabase.getInstance().forecast15DayWeatherDao
-        .getForecast15DayWeather(cityCode)
+        .queryByCityCode(cityCode)
 }

@@ -72,7 +72,7 @@ class RainDistributionActivity :
         viewModel.fetchWeather()
         val realTimeWeatherDb =
             WeatherDatabase.getInstance().forecastDao
-                .getRealTimeWeather(viewModel.cityId)
+                .getByCityCode(viewModel.cityId)
         var realTimeDesc: String? = realTimeWeatherDb?.forecastKeypoint
         if (!TextHelper2.isValid(realTimeDesc)) {
             realTimeDesc = StringDecoder.decode("", "")
@@ -83,7 +83,7 @@ class RainDistributionActivity :
         requestLocation()
 
         lifecycleScope.launch {
-            WeatherRepository.getRainFlow().collect(ForecastCollector(this@RainDistributionActivity))
+            WeatherRepository.minutelyRainFlow.collect(ForecastCollector(this@RainDistributionActivity))
         }
     }
 

@@ -82,7 +82,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         binding.apply {
             // 仅当前城市为自动定位时展示反馈入口
             val cityEntity = LocationMgr.addedCity
-            val isAuto = cityEntity != null && cityEntity.isAuto_2()
+            val isAuto = cityEntity != null && cityEntity.isAuto_2
             tvFeedback.visibility =
                 if (cityEntity == null || !isAuto) View.GONE else View.VISIBLE
             lineFeedback.visibility =

@@ -61,9 +61,9 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>(){
         SensorsTracker.trackWithOptionalExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
 
         binding.tvFeedback.visibility =
-            if (LocationMgr.addedCity?.isAuto_2() == true) View.VISIBLE else View.GONE
+            if (LocationMgr.addedCity?.isAuto_2 == true) View.VISIBLE else View.GONE
         binding.lineFeedback.visibility =
-            if (LocationMgr.addedCity?.isAuto_2() == true) View.VISIBLE else View.GONE
+            if (LocationMgr.addedCity?.isAuto_2 == true) View.VISIBLE else View.GONE
     }
 
     private fun bindClickListeners() {

@@ -33,7 +33,7 @@ class VoiceBroadcastGuideDialog(
             setAdPosition(StringDecoder.decode("Q\\VaqwsbkjD (", "giobxOFAFL^"))
         }
         adController = AdSlotController(
-            context, height, adContainer, object : AdListener2 {
+            context, height, adContainer, object : AdListener2() {
                 override fun onAdRemoved() {
                     binding.flAdContainer.removeAllViews()
                     binding.flAdContainer.visibility = View.GONE

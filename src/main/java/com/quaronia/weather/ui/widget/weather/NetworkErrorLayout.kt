@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 
 import com.quaronia.weather.R
-import com.quaronia.weather.databinding.LayoutNetworkErrorBinding
+import com.quaronia.weather.gufeng.databinding.LayoutNetworkErrorBinding
 
 class NetworkErrorLayout(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
     LinearLayout(context, attrs, defStyleAttr) {

@@ -15,7 +15,7 @@ import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.module.main.main.bean.CityResponse
 
 import unnamed.CityActionListener
-import unnamed.LifeIndexHelper
+import unnamed.WeatherIconMapper
 import unnamed.decode
 import unnamed.dp
 import unnamed.formatTemperature
@@ -23,14 +23,18 @@ import unnamed.formatTemperature
 class CityListAdapter(val listener: CityActionListener) :
     BaseQuickAdapter<CityResponse, BaseViewHolder>(R.layout.item_city_list) {
 
+    companion object {
+        private const val TAG = "CityListAdapter"
+    }
+
     var selectedPosition: Int = 0
     var editMode = false
 
     // 编辑态时城市名与删除按钮之间的间距
-    private val startMarginWithDelete = dp(6f)
+    private val startMarginWithDelete = 6f.dp.toInt()
 
     // 非编辑态时城市名距父布局左侧的间距
-    private val startMarginDefault = dp(16f)
+    private val startMarginDefault = 16f.dp.toInt()
 
     override fun convert(holder: BaseViewHolder, item: CityResponse) {
         // 是否设置提醒
@@ -40,13 +44,13 @@ class CityListAdapter(val listener: CityActionListener) :
         if (selected) selectedPosition = holder.layoutPosition
         holder.setText(
             R.id.tv_city,
-            if (item.areaName != null && item.areaName.isNotEmpty()) item.areaName else item.cityName
+            if (!item.areaName.isNullOrEmpty()) item.areaName else item.cityName
         )
-        holder.setVisible(R.id.iv_location, item.isAuto)
+        holder.setVisible(R.id.iv_location, item.isAuto_2)
         holder.setVisible(R.id.iv_background, selected)
         holder.setVisible(
             R.id.iv_move,
-            editMode && !(holder.layoutPosition == 0 && item.isAuto)
+            editMode && !(holder.layoutPosition == 0 && item.isAuto_2)
         )
         holder.setVisible(R.id.tv_set_remind, editMode)
         holder.setVisible(R.id.iv_delete, editMode)
@@ -61,7 +65,7 @@ class CityListAdapter(val listener: CityActionListener) :
         )
         holder.setImageResource(
             R.id.iv_temperature,
-            LifeIndexHelper.getWeatherIconRes(item.weatherCustomDesc)
+            WeatherIconMapper.getWeatherIcon(item.weatherCustomDesc)
         )
 
         holder.getView<View>(R.id.tv_remind_city)

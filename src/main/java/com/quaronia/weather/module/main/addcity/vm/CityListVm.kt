@@ -27,7 +27,7 @@ import unnamed.NumberUtils
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
 import unnamed.StringUtils
-import unnamed.ToastUtil
+import unnamed.showShortText
 
 class CityListVm : ViewModel() {
     var locating = false
@@ -60,7 +60,7 @@ class CityListVm : ViewModel() {
         province = response.province ?: ""
         city = response.cityName ?: ""
         cityCode = response.cityCode
-        district = response.district
+        district = response.getDistrict()
         addressDetail = response.addressDetail
     }
 
@@ -111,10 +111,10 @@ class CityListVm : ViewModel() {
                 ErrorLogger.log(StringDecoder.decode("", ""), address)
 
                 val cityResponse = LocationMgr.convertBaiduLocation(location)
-                val addr = cityResponse.province + cityResponse.cityCode + cityResponse.district
+                val addr = cityResponse.province + cityResponse.cityCode + cityResponse.getDistrict()
                 if (StringUtils.isNotEmpty(addr) && StringUtils.isNotEmpty(cityResponse.cityCode)) {
                     selectCity(cityResponse)
-                    SensorsTracker.trackLocationResult(StringDecoder.decode("", ""), true, System.currentTimeMillis() - locateStartTime, locating, addr, true, cover = true)
+                    SensorsTracker.trackLocationResult(StringDecoder.decode("", ""), true, System.currentTimeMillis() - locateStartTime, locating, addr, true, finalResult = true)
                     SensorsTracker.trackFlagEvent(StringDecoder.decode("", ""), true)
                 } else {
                     onLocateError(StringDecoder.decode("", "") + location.locType, location.locType)
@@ -132,12 +132,12 @@ class CityListVm : ViewModel() {
     }
 
     private fun addAndShow(cityResponse: CityResponse) {
-        cityResponse.isAuto = true
+        cityResponse.setIsAuto(true)
         if (LocationMgr.getCityList().isEmpty()) {
             cityResponse.setWarn = 1
             LocationMgr.updateWarnCity(cityResponse)
         }
-        cityResponse.auto = 1
+        cityResponse.isAuto = 1
 
         LocationMgr.addCity(cityResponse)
     }
@@ -147,7 +147,7 @@ class CityListVm : ViewModel() {
         if (errorCode in 69..71) {
             _locateFailed.postValue(true)
         }
-        ToastUtil.showShortText(StringDecoder.decode("", ""), Utils.getApp())
+        showShortText(StringDecoder.decode("", ""), Utils.getApp())
         SensorsTracker.trackLocationResult(StringDecoder.decode("", ""), false, System.currentTimeMillis() - locateStartTime, locating, StringDecoder.decode("", ""), true, errorMsg, true)
         SensorsTracker.trackFlagEvent(StringDecoder.decode("", ""), true)
         locating = false
@@ -203,14 +203,14 @@ class CityListVm : ViewModel() {
         aMapLocationClient.setLocationListener {
             val matchedCode = it.district.run { LocationMgr.findCityCode(this) } ?: it.city.run { LocationMgr.findCityCode(this) } ?: it.province.run { LocationMgr.findCityCode(this) } ?: ""
             if (it.errorCode != 0 && matchedCode.isEmpty()) {
-                SensorsTracker.trackLocationResult(success = false, time = System.currentTimeMillis() - locateStartTime, locating = locating
-                    , address = StringDecoder.decode("", ""), auto = true, tips = StringDecoder.decode("", "") + it.errorCode + StringDecoder.decode("", "") + it.errorInfo, cover = false)
+                SensorsTracker.trackLocationResult(success = false, time = System.currentTimeMillis() - locateStartTime, isAuto = locating
+                    , autoResult = StringDecoder.decode("", ""), positionPermiss = true, failReason = StringDecoder.decode("", "") + it.errorCode + StringDecoder.decode("", "") + it.errorInfo, finalResult = false)
                 locateWithBaidu()
             } else {
                 selectCity(LocationMgr.convertAmapLocation(it))
-                SensorsTracker.trackLocationResult(success = true, time = System.currentTimeMillis() - locateStartTime, locating = locating,
-                    address = province + cityCode + district, auto = true, cover = true)
-                SensorsTracker.trackFlagEvent(success = true)
+                SensorsTracker.trackLocationResult(success = true, time = System.currentTimeMillis() - locateStartTime, isAuto = locating,
+                    autoResult = province + cityCode + district, positionPermiss = true, finalResult = true)
+                SensorsTracker.trackFlagEvent(value = true)
             }
         }
         aMapLocationClient.startLocation()

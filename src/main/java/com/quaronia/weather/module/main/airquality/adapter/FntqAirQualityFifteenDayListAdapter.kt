@@ -27,7 +27,7 @@ class FntqAirQualityFifteenDayListAdapter :
      */
     private var chartMin = 888
 
-    fun updateData(minTemp: Int, maxTemp: Int, newList: MutableList<Forecast15DayWeatherDb>) {
+    fun updateData(minTemp: Int, maxTemp: Int, newList: List<Forecast15DayWeatherDb>) {
         this.chartMin = minTemp
         this.chartMax = maxTemp
         setNewData(newList)
@@ -41,9 +41,9 @@ class FntqAirQualityFifteenDayListAdapter :
             AutoSize.autoConvertDensity(ActivityUtils.getTopActivity(), 375f, true);
         }
 
-        val dateTime = DateTimeUtils.Ph9yw(item.date, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
-        val dateText = DateTimeUtils.KUf(dateTime)
-        val date = DateTimeUtils.X5G(dateTime, DateTimeUtils.FormatTimeType.MMdd_diagonal)
+        val dateTime = DateTimeUtils.parseTime(item.date, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
+        val dateText = DateTimeUtils.toWeekName(dateTime)
+        val date = DateTimeUtils.formatTime(dateTime, DateTimeUtils.FormatTimeType.MMdd_diagonal)
 
         val aqiDesc = item.aqiMaxDesc
 

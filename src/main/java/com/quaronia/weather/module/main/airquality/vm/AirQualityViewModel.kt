@@ -48,27 +48,27 @@ class AirQualityViewModel : ViewModel() {
 
     private val forecast15DayLive = MutableLiveData<List<Forecast15DayWeatherDb>>()
     private val airQualityLive = MutableLiveData<AirQualityDb?>()
-    private val forecast48HourLive = MutableLiveData<List<Forecast48HourWeatherDb?>>()
+    private val forecast48HourLive = MutableLiveData<List<Forecast48HourWeatherDb>>()
     private val cityAqiRankLive = MutableLiveData<List<CityAqiRankItem>?>()
     private val cacheLoadedLive = MutableLiveData<Boolean>()
     var updateTime = 0L
 
     val forecast15DayData: LiveData<List<Forecast15DayWeatherDb>> get() = forecast15DayLive
     val airQualityData: LiveData<AirQualityDb?> get() = airQualityLive
-    val forecast48HourData: LiveData<List<Forecast48HourWeatherDb?>> get() = forecast48HourLive
+    val forecast48HourData: LiveData<List<Forecast48HourWeatherDb>> get() = forecast48HourLive
     val cityAqiRankData: LiveData<List<CityAqiRankItem>?> get() = cityAqiRankLive
     val cacheLoadedData: LiveData<Boolean> get() = cacheLoadedLive
 
     fun getAirQualityCache() = viewModelScope.launch(Dispatchers.Default) {
-        val airQualityDb = airQualityDao.getByCityId(cityId)
+        val airQualityDb = airQualityDao.getByCityCode(cityId)
         if (airQualityDb != null) {
             airQualityLive.postValue(airQualityDb)
         }
 
-        val forecast15DayWeatherDb = forecast15DayWeatherDao.getByCityId(cityId)
+        val forecast15DayWeatherDb = forecast15DayWeatherDao.queryByCityCode(cityId)
         forecast15DayLive.postValue(forecast15DayWeatherDb)
 
-        val forecast48HourWeatherDb = forecast48HourWeatherDao.getByCityId(cityId)
+        val forecast48HourWeatherDb = forecast48HourWeatherDao.findByCityCode(cityId)
         forecast48HourLive.postValue(forecast48HourWeatherDb)
         if (airQualityDb == null) {
             refreshData()
@@ -79,12 +79,12 @@ class AirQualityViewModel : ViewModel() {
     fun refreshData() = viewModelScope.launch(Dispatchers.IO) {
         weatherRepository.fetchCustomizeWeather(cityId, cityName, areaCode, language) {
             if (it) {
-                val airQualityDb = airQualityDao.getByCityId(cityId)
+                val airQualityDb = airQualityDao.getByCityCode(cityId)
                 if (airQualityDb != null) {
                     airQualityLive.postValue(airQualityDb)
                 }
             } else {
-                val airQualityDb = airQualityDao.getByCityId(cityId)
+                val airQualityDb = airQualityDao.getByCityCode(cityId)
                 cacheLoadedLive.postValue(airQualityDb != null)
             }
 

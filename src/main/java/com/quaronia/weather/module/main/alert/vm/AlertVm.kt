@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.launch
-import unnamed.Dispatchers
+import kotlinx.coroutines.Dispatchers
 
 class AlertVm : ViewModel() {
     var index = 0
@@ -21,6 +21,6 @@ class AlertVm : ViewModel() {
     val warnCacheFlow: StateFlow<List<EarlyWarningWeatherDb>?> = warnCacheMutable.asStateFlow()
 
     fun refreshWarnCache() = viewModelScope.launch(Dispatchers.Main) {
-        warnCacheMutable.emitAll(earlyWarningWeatherDao.getWarnings(cityName))
+        warnCacheMutable.emitAll(earlyWarningWeatherDao.observeByCityCode(cityName))
     }
 }

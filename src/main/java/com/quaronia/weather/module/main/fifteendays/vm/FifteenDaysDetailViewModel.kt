@@ -23,15 +23,15 @@ class FifteenDaysDetailViewModel : ViewModel() {
     var cityId = ""
     var locale = ""
 
-    private val mutableForecastLiveData = MutableLiveData<List<Forecast15DayWeatherDb>?>()
-    val forecastLiveData: LiveData<List<Forecast15DayWeatherDb>?>
+    private val mutableForecastLiveData = MutableLiveData<List<Forecast15DayWeatherDb>>()
+    val forecastLiveData: LiveData<List<Forecast15DayWeatherDb>>
         get() = mutableForecastLiveData
 
     fun getForecast15DayWeather() = viewModelScope.launch(Dispatchers.IO) {
         val appPrefs = AppPrefs
         val publicTime = appPrefs.getLong(StringDecoder.decode("", ""), System.currentTimeMillis())
         fragments.clear()
-        val request15WeatherListFromDb = forecast15DayWeatherDao.findByCityId(cityId)
+        val request15WeatherListFromDb = forecast15DayWeatherDao.queryByCityCode(cityId)
         if (request15WeatherListFromDb.isEmpty()) {
             // 数据库中没有数据时通过仓库获取
             weatherRepository.fetch15DayForecast(cityId, locale) { weathers ->

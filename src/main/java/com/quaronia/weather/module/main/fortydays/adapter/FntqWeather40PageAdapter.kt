@@ -34,9 +34,9 @@ class FntqWeather40PageAdapter(
             }
         } else {
             FntqFortyDaysCalendarFragment().apply {
-                setPendingIndex(position)
+                pendingIndex = position
                 updateDays(getData()[position])
-                setOnItemClick {
+                onItemClick = {
                     itemClickListener.invoke(it)
                 }
             }

@@ -7,9 +7,9 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.quaronia.weather.gufeng.R
 import unnamed.CalendarItem
 import unnamed.NumberUtils
-import unnamed.SolarTermStore
+import unnamed.SolarTermCache
 import unnamed.StringDecoder
-import unnamed.TextValidator
+import unnamed.TextHelper2
 import unnamed.WeatherResources
 
 class FntqWeatherCalendarAdapter :
@@ -23,10 +23,10 @@ class FntqWeatherCalendarAdapter :
         val weatherDb = item.forecast
         val hasData = weatherDb != null
 
-        holder.setText(R.id.tv_date, item.label)
-        val leafDay = SolarTermStore.solarTerms[(weatherDb?.date).toString()]
+        holder.setText(R.id.tv_date, item.text)
+        val leafDay = SolarTermCache.map[(weatherDb?.date).toString()]
         val termDesc = leafDay?.desc
-        if (TextValidator.isValid(termDesc)) {
+        if (TextHelper2.isValid(termDesc)) {
             holder.setText(R.id.tv_date, if (termDesc!!.length >= 4) termDesc.drop(2) else termDesc)
         }
         listOf(
@@ -61,7 +61,7 @@ class FntqWeatherCalendarAdapter :
 
         holder.setImageResource(
             R.id.iv_weather_icon,
-            WeatherResources.getWeatherIcon(weatherDb?.weatherChangeDesc ?: "")
+            WeatherResources.getDayWeatherIcon(weatherDb?.weatherChangeDesc)
         )
 
         val textView = holder.getView<TextView>(R.id.tv_date)

@@ -33,9 +33,9 @@ class Weather40PageAdapter(
             }
         } else {
             FortyDaysCalendarFragment().apply {
-                setPendingIndex(position)
+                pendingIndex = position
                 updateDays(getData()[position])
-                setOnItemClick {
+                onItemClick = {
                     itemClickListener.invoke(it)
                 }
             }

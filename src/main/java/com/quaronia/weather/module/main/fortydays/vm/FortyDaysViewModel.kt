@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import unnamed.CalendarItem
 import unnamed.Forecast40DayWeatherDao
 
-class FortyDaysViewModel : ViewModel() {
+open class FortyDaysViewModel : ViewModel() {
 
     private val forecast40DayWeatherDao: Forecast40DayWeatherDao by lazy {
         WeatherDatabase.getInstance().forecast40DayWeatherDao
@@ -39,6 +39,12 @@ class FortyDaysViewModel : ViewModel() {
     var timestamp: Long = 0L
 
     var previousCityCode: String = ""
+
+    // 降雨趋势、广告曝光各上报一次
+    var isRainTrendExposed: Boolean = false
+    var isAdExposed: Boolean = false
+
+    fun shouldTrackExposure(): Boolean = initialized
 
     fun getForecastData(): LiveData<List<Forecast40DayWeatherDb>> {
         return forecastData
@@ -93,7 +99,7 @@ class FortyDaysViewModel : ViewModel() {
             this@FortyDaysViewModel.longitude = longitude
             this@FortyDaysViewModel.location = location
 
-            val cache = forecast40DayWeatherDao.getByCityCode(cityCode)
+            val cache = forecast40DayWeatherDao.getForecastsByCity(cityCode)
             if (cache.isEmpty()) {
                 refreshData()
             }
@@ -177,7 +183,7 @@ class FortyDaysViewModel : ViewModel() {
                 location
             ) {
                 if (!it.isSuccess) {
-                    val cache = forecast40DayWeatherDao.getByCityCode(cityCode)
+                    val cache = forecast40DayWeatherDao.getForecastsByCity(cityCode)
                     hasCachedData.postValue(!cache.isEmpty())
                     return@fetch40DayForecast
                 }

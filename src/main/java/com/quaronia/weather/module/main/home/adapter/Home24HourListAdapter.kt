@@ -13,7 +13,7 @@ import com.quaronia.weather.utils.DateTimeUtils.FormatTimeType
 import me.jessyan.autosize.AutoSize
 import unnamed.NumberUtils
 import unnamed.StringDecoder
-import unnamed.WeatherIconHelper
+import unnamed.WeatherIconMapper
 
 class Home24HourListAdapter(val fromHome: Boolean = false) : BaseQuickAdapter<Forecast24HourWeatherX, BaseViewHolder>(
     R.layout.weather_detail_item_hourly_item
@@ -50,7 +50,7 @@ class Home24HourListAdapter(val fromHome: Boolean = false) : BaseQuickAdapter<Fo
         holder.setText(R.id.tv_weather_type, item.weatherCustomDesc)
         holder.setText(R.id.tv_temperature, NumberUtils.roundTemperature(item.temperature).toString())
         holder.setText(R.id.tv_wind_level, item.windLevel)
-        holder.setImageResource(R.id.sky_con_iv, WeatherIconHelper.getWeatherIcon(item.weatherCustomDesc))
+        holder.setImageResource(R.id.sky_con_iv, WeatherIconMapper.getWeatherIcon(item.weatherCustomDesc))
 
         holder.getView<HourlyTemperatureChartView>(R.id.weather_char_view)?.let { chartView ->
             if (!this.fromHome) {

@@ -12,7 +12,7 @@ import me.jessyan.autosize.AutoSize
 import unnamed.AqiColorMapper
 import unnamed.NumberUtils
 import unnamed.StringDecoder
-import unnamed.WeatherIconHelper
+import unnamed.WeatherIconMapper
 
 class HomeFifteenDayChartAdapter :
     BaseQuickAdapter<Forecast15DayWeatherDb, BaseViewHolder>(R.layout.weather_15days_card_chart_item) {
@@ -57,9 +57,9 @@ class HomeFifteenDayChartAdapter :
             holder.setTextColor(R.id.date_tv, Color.parseColor(StringDecoder.decode("", "")))
 
         }
-        val daySkyConRes = WeatherIconHelper.getWeatherIcon(item.dayWeatherCustomDesc)
+        val daySkyConRes = WeatherIconMapper.getWeatherIcon(item.dayWeatherCustomDesc)
         holder.setImageResource(R.id.sky_con_day_iv, daySkyConRes)
-        val nightconRes = WeatherIconHelper.getWeatherIcon(item.nightWeatherCustomDesc, true)
+        val nightconRes = WeatherIconMapper.getWeatherIcon(item.nightWeatherCustomDesc, true)
         holder.setImageResource(R.id.sky_con_night_iv, nightconRes)
 
     }

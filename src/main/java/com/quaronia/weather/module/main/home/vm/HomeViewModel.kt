@@ -23,7 +23,7 @@ import java.util.zip.ZipFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AppPaths
-import unnamed.EventTracker
+import unnamed.SensorsTracker
 import unnamed.HttpCallback
 import unnamed.KeyValueStore
 import unnamed.StringDecoder
@@ -208,23 +208,23 @@ class HomeViewModel : ViewModel() {
                     ?: ""
             }
             if (it.errorCode != 0 && provinceCity.isEmpty()) {
-                EventTracker.trackLocationResult(
-                    mainUrgent = false,
-                    interval = System.currentTimeMillis() - timeBeginLocate,
-                    auto = true,
-                    locationCode = StringDecoder.decode(
+                SensorsTracker.trackLocationResult(
+                    success = false,
+                    time = System.currentTimeMillis() - timeBeginLocate,
+                    isAuto = true,
+                    autoResult = StringDecoder.decode(
                         "",
                         "",
                     ),
-                    failed = true,
-                    reason = StringDecoder.decode(
+                    positionPermiss = true,
+                    failReason = StringDecoder.decode(
                         "",
                         "",
                     ) + it.errorCode + StringDecoder.decode(
                         "",
                         "",
                     ) + it.errorInfo,
-                    autoIsAm = false,
+                    finalResult = false,
                 )
                 _locating.postValue(false)
                 return@setLocationListener
@@ -243,16 +243,16 @@ class HomeViewModel : ViewModel() {
             }.apply {
                 isAuto = 1
             }.also { LocationMgr.addCity(it) }
-            EventTracker.trackLocationResult(
-                mainUrgent = true,
-                interval = System.currentTimeMillis() - timeBeginLocate,
-                auto = true,
-                locationCode = city.province + city.cityCode + city.getDistrict(),
-                failed = true,
-                autoIsAm = true,
+            SensorsTracker.trackLocationResult(
+                success = true,
+                time = System.currentTimeMillis() - timeBeginLocate,
+                isAuto = true,
+                autoResult = city.province + city.cityCode + city.getDistrict(),
+                positionPermiss = true,
+                finalResult = true,
             )
 
-            EventTracker.trackLocationSuccess(mainUrgent = true)
+            SensorsTracker.trackFlagEvent(value = true)
             _locating.postValue(false)
         }
         locationClient.startLocation()

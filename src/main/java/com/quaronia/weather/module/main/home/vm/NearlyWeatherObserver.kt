@@ -4,8 +4,8 @@ import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.module.main.home.bean.NearlyWeatherBean
 import unnamed.HttpCallback
 
-internal class NearlyWeatherObserver(private val model: HomeChildViewModel) : HttpCallback<List<NearlyWeatherBean>>() {
-    override fun handleResult(result: HttpResult<List<NearlyWeatherBean>>) {
+internal class NearlyWeatherObserver(private val model: HomeChildViewModel) : HttpCallback<HttpResult<List<NearlyWeatherBean>>>() {
+    override fun onSuccess(result: HttpResult<List<NearlyWeatherBean>>) {
         model.forecastShown.postValue(result.data)
     }
 }

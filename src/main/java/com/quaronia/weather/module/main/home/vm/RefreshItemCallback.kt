@@ -8,7 +8,7 @@ import com.quaronia.weather.utils.DateTimeUtils
 import unnamed.IntParser
 import unnamed.LogUtils2
 import unnamed.NumericChecker
-import unnamed.PrefsStore
+import unnamed.AppPrefs
 import unnamed.SettingsStore2
 import unnamed.StringDecoder
 
@@ -50,8 +50,8 @@ internal class RefreshItemCallback(
         }
 
         data.forecast24HourWeather?.let { hourly ->
-            val suppress = PrefsStore.getBoolean(StringDecoder.decode("", ""))
-            val sameDay = DateTimeUtils.isSameDay(PrefsStore.getLong(StringDecoder.decode("", "")))
+            val suppress = AppPrefs.getBoolean(StringDecoder.decode("", ""))
+            val sameDay = DateTimeUtils.isSameDay(AppPrefs.getLong(StringDecoder.decode("", "")))
             val isAutoPlace = model.offline
             val diff = NumericChecker.isValid(model.detailPlace) && model.detailPlace == LocationMgr.addedCity?.detailPlace
             val allowAd = !SettingsStore2.isAdFree() && diff && !isAutoPlace
@@ -99,7 +99,7 @@ internal class RefreshItemCallback(
             if (warning != null) {
                 val now = System.currentTimeMillis()
                 val key = "${warning.title ?: ""}${StringDecoder.decode("", "")}"
-                val last = PrefsStore.getLong(key)
+                val last = AppPrefs.getLong(key)
                 if (last > 0L && now - last <= 86400000L) {
                     warning = null
                 }

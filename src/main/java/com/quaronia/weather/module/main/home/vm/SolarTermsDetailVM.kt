@@ -21,7 +21,7 @@ class SolarTermsDetailVM : ViewModel() {
 
     fun setup(solarTerms: String) = viewModelScope.launch(Dispatchers.Default) {
 
-        holidayDao.querySolarTermsDetail(solarTerms)?.let {
+        holidayDao.findDayTimeByHoliday(solarTerms)?.let {
 
             solarTermsData.postValue(it.split(StringDecoder.decode("", "")).toList())
         }

@@ -14,7 +14,7 @@ import unnamed.StringDecoder
  * @param jsonUrl String 文件地址
  * @param version Int 文件版本
  */
-private suspend fun downloadCityJsonFile(jsonUrl: String, version: Int) {
+internal suspend fun downloadCityJsonFile(jsonUrl: String, version: Int) {
     val file: File = coroutineScope {
         val deferred: Deferred<File> = Get<File>(jsonUrl) { }
 

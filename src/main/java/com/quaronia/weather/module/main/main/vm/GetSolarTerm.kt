@@ -4,7 +4,7 @@ import com.quaronia.weather.http.RetrofitHelper
 import com.quaronia.weather.http.header.BaseRequestData
 import unnamed.StringDecoder
 
-private suspend fun getSolarTerm() {
+internal suspend fun getSolarTerm() {
     RetrofitHelper.postJsonCallback(
         StringDecoder.decode("", ""),
         BaseRequestData(),

@@ -4,5 +4,5 @@ import com.blankj.utilcode.util.Utils
 import com.quaronia.weather.common.LocationMgr
 
 internal suspend fun initLocation() {
-    LocationMgr.locateCity(Utils.getApp())
+    LocationMgr.initProvincesData(Utils.getApp())
 }

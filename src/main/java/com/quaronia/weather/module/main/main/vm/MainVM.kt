@@ -38,6 +38,7 @@ import unnamed.StringDecoder
 import unnamed.TextHelper
 import unnamed.showShortText
 import unnamed.VipManager
+import unnamed.WeatherIconMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -127,7 +128,7 @@ class MainVM : BaseViewModel() {
         val pushId = intent.getStringExtra(StringDecoder.decode("", ""))
         val pushType = intent.getIntExtra(StringDecoder.decode("", ""), -1)
         if (TextHelper.isNotEmpty(pushId)) {
-            val day = DateTimeUtils.getCurrentDay()
+            val day = DateTimeUtils.currentDay()
             PushReporter.reportPushClick(StringDecoder.decode("", ""), pushId ?: "", pushType, day)
         }
     }
@@ -233,12 +234,12 @@ class MainVM : BaseViewModel() {
 
     fun saveLocation(cityResponse: CityResponse) {
         cityResponse.setIsAuto(true)
-        LocationMgr.saveLocateCity(cityResponse)
+        LocationMgr.updateAutoCity(cityResponse)
     }
 
     internal fun restartLocation() {
         ErrorLogger.d(TAG, StringDecoder.decode("", ""))
-        LocationMgr.startLocation(object : BDAbstractLocationListener() {
+        LocationMgr.startBaiduLocation(object : BDAbstractLocationListener() {
             override fun onReceiveLocation(location: BDLocation?) {
                 if (location == null) {
                     onLocateFailed(StringDecoder.decode("", ""))
@@ -262,8 +263,8 @@ class MainVM : BaseViewModel() {
                         StringDecoder.decode("", "") + location.latitude +
                         StringDecoder.decode("", "") + location.longitude + "\n"
                 )
-                val cityResponse = LocationMgr.parseLocation(location)
-                val address = "${cityResponse.province}${cityResponse.cityCode}${cityResponse.district}"
+                val cityResponse = LocationMgr.convertBaiduLocation(location)
+                val address = "${cityResponse.province}${cityResponse.cityCode}${cityResponse.getDistrict()}"
                 if (TextHelper.isNotEmpty(address) && TextHelper.isNotEmpty(cityResponse.cityCode)) {
                     applyCityResponse(cityResponse)
                     SensorsTracker.trackLocationResult(
@@ -294,7 +295,7 @@ class MainVM : BaseViewModel() {
         province = cityResponse.province ?: ""
         cityName = cityResponse.cityName ?: ""
         cityCode2 = cityResponse.cityCode
-        district = cityResponse.district
+        district = cityResponse.getDistrict()
         addressDetail = cityResponse.addressDetail
     }
 
@@ -311,7 +312,7 @@ class MainVM : BaseViewModel() {
      * 检查版本更新
      */
     fun checkVersionUpdate() {
-        if (StartupChecker.isEnabled() && !LocationMgr.hasCity() && !StartupChecker.isPassed()) {
+        if (StartupChecker.isEnabled() && LocationMgr.getCityList().isEmpty() && !StartupChecker.isPassed()) {
             ErrorLogger.logI(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             return
         }
@@ -339,7 +340,7 @@ class MainVM : BaseViewModel() {
                             !config.size.isNullOrEmpty() &&
                             !config.apkMd5.isNullOrEmpty()
                         ) {
-                            if (VersionUpdateHelper.isIgnoredVersion(config.versionCode) && config.forceUpdate != 1) {
+                            if (VersionUpdateHelper.isPromptLimitReached(config.versionCode) && config.forceUpdate != 1) {
                                 postEvent(MainEventEnum.VERSION_UPDATE)
                                 return
                             }
@@ -367,15 +368,15 @@ class MainVM : BaseViewModel() {
                 val lat = list[0].lat
                 val lng = list[0].lng
                 val detailPlace = list[0].detailPlace
-                weatherRepository.cacheCurrentWeather(cityCode, lat, lng, detailPlace)
-                weatherRepository.cacheForecast(cityCode, lat, lng, detailPlace)
+                weatherRepository.getCustomizeWeather(cityCode, lat, lng, detailPlace)
+                weatherRepository.getWeather40DailyForecast(cityCode, lat, lng, detailPlace)
                 if (list.size > 1) {
                     val secondCityCode = list[1].cityCode
                     val secondLat = list[1].lat
                     val secondLng = list[1].lng
                     val secondDetailPlace = list[1].detailPlace
-                    weatherRepository.cacheCurrentWeather(secondCityCode, secondLat, secondLng, secondDetailPlace)
-                    weatherRepository.cacheForecast(secondCityCode, secondLat, secondLng, secondDetailPlace)
+                    weatherRepository.getCustomizeWeather(secondCityCode, secondLat, secondLng, secondDetailPlace)
+                    weatherRepository.getWeather40DailyForecast(secondCityCode, secondLat, secondLng, secondDetailPlace)
                 }
             }
         }
@@ -414,7 +415,7 @@ class MainVM : BaseViewModel() {
 
     fun getSolarTerm(): Job {
         return viewModelScope.launch(Dispatchers.Default) {
-            DateTimeUtils.initSolarTerms()
+            com.quaronia.weather.module.main.main.vm.getSolarTerm()
         }
     }
 
@@ -432,13 +433,13 @@ class MainVM : BaseViewModel() {
     // 下载城市 json 文件
     internal fun downloadCityJsonFile(jsonUrl: String, version: Int): NetCoroutineScope {
         return scopeNetLife {
-            LocationMgr.updateCityJson(jsonUrl, version)
+            com.quaronia.weather.module.main.main.vm.downloadCityJsonFile(jsonUrl, version)
         }
     }
 
     fun setupWeatherIconMap(): Job {
         return viewModelScope.launch(Dispatchers.Default) {
-            WeatherRepository.initWeatherIconMap()
+            WeatherIconMapper.preloadBitmaps()
         }
     }
 
@@ -460,7 +461,7 @@ class MainVM : BaseViewModel() {
             AdFlowConfig.setNewUserFlow(data.data.newUserFlowAbValue)
             UserSession.setVivoManufacturer(data.data.vivoManufacturerAbValue)
             UserSession.setVivoManufacturerMatch(
-                StringDecoder.decode("", "") == data.data.vivoManufacturerAbValue
+                StringDecoder.decode("", "") == data.data.vivoManufacturerAbValue.toString()
             )
             AdFlowConfig.setInfoFlowAdOptimize(data.data.infoFlowAdOptimizeAbValue)
             AdFlowConfig.setOppoLevitatedSphere(data.data.oppoLevitatedSphereAbValue)

@@ -1,9 +1,9 @@
 package com.quaronia.weather.module.main.main.vm
 
-import unnamed.WeatherIconHelper
+import unnamed.WeatherIconMapper
 
 private class SetupWeatherIconMap : suspend () -> Unit {
     override suspend fun invoke() {
-        WeatherIconHelper.preloadBitmaps()
+        WeatherIconMapper.preloadBitmaps()
     }
 }

@@ -27,8 +27,8 @@ class RainDistributionVM : ViewModel() {
         RetrofitHelper.postJsonCallback(
             StringDecoder.decode("", ""),
             GetCustomizeWeatherRequest(
-                location = cityId,
-                alert = StringDecoder.decode("", ""),
+                cityCode = cityId,
+                configType = StringDecoder.decode("", ""),
                 lang = language
             ),
             object : HttpCallback<HttpResult<CustomizeWeather>>() {

@@ -1,0 +1,47 @@
+package com.quaronia.weather.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The web page as its start() opens it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // TEMP: until AppContext is built
+public class CommonWebActivityTest {
+
+    @Test
+    public void hiddenExtraKeysLeaveThePageWithoutAnAddress() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CommonWebActivity.Companion.start(host, "title", "http://127.0.0.1/page.html", false);
+
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertNotNull(started);
+        // title, url and the status-bar flag are put under the same hidden key "": the flag, put last, is all that is left
+        assertEquals(1, started.getExtras().size());
+        assertNull(started.getStringExtra(""));
+
+        try {
+            Robolectric.buildActivity(CommonWebActivity.class, started).setup();
+            fail("the page loads currentLoadUrl()!! with no address");
+        } catch (NullPointerException expected) {
+            // what the code does with no address
+        } catch (RuntimeException wrapped) {
+            assertTrue(String.valueOf(wrapped), wrapped.getCause() instanceof NullPointerException
+                    || wrapped instanceof NullPointerException);
+        }
+    }
+}
