@@ -9,7 +9,9 @@
 // The app's own services answer the same way: a body of the request header alone (BaseRequestData: the version
 // check) gets the latest version of the app from the data file's "app" section, with a download link to the
 // package this server builds from it (GET /apk/<name>); an uploaded image (UploadImageRequest) is kept and served
-// at GET /files/<id>; a comment (CommentRequest) is recorded.
+// at GET /files/<id>; a comment (CommentRequest) is recorded. A day (GetLunarCalendarRequest) gets its lunar date
+// and almanac from the lunar library; a year (GetHolidayByYearsRequest) its holidays from the data file's "holidays".
+// A GET of the base URL itself (the air quality ranking request) gets the served cities ranked by their AQI.
 //
 // Start: WeatherServer.start() (returns the base URL and sets the system property weather.api.base_url,
 // the setting unnamed.ApiConfig reads), or `java weatherserver.WeatherServer [port]` on its own.
@@ -23,6 +25,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.util.Comparator;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,6 +67,8 @@ public final class WeatherServer {
     private final List<JsonObject> received = Collections.synchronizedList(new ArrayList<>());
     /** The latest version of the app ("app" in the data file) and the package built for it. */
     private final JsonObject app;
+    /** Holidays and working days ("holidays" in the data file: dayTime yyyy-MM-dd, cornerMark, holidayName). */
+    private final JsonArray holidays;
     private final byte[] apk;
     /** Uploaded images by id. */
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
@@ -72,6 +77,7 @@ public final class WeatherServer {
     private WeatherServer(int port, JsonObject data) throws IOException {
         this.cities = data.getAsJsonArray("cities");
         this.app = data.has("app") ? data.getAsJsonObject("app") : null;
+        this.holidays = data.has("holidays") ? data.getAsJsonArray("holidays") : null;
         this.apk = app == null ? null : buildApk(app);
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.server.createContext("/", this::handle);
@@ -157,6 +163,16 @@ public final class WeatherServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         if ("GET".equals(exchange.getRequestMethod())) {
+            if ("/".equals(exchange.getRequestURI().getPath())) {
+                // the base URL itself: the cities' air quality ranking
+                byte[] bytes = envelope(200, "success", aqiRanking(), 0).toString().getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+                exchange.sendResponseHeaders(200, bytes.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(bytes);
+                }
+                return;
+            }
             serveFile(exchange);
             return;
         }
@@ -240,6 +256,14 @@ public final class WeatherServer {
             received.add(body);
             return new Answer(200, "success", null);
         }
+        if (body.has("date") && isHeaderOnlyBut(body, "date")) {
+            // GetLunarCalendarRequest: the lunar date of the day and what suits it (the lunar library's almanac)
+            return new Answer(200, "success", lunarCalendar(str(body, "date")));
+        }
+        if (body.has("yearsStr")) {
+            // GetHolidayByYearsRequest: the holidays and working days of the year from the data file
+            return new Answer(200, "success", holidays(body.get("yearsStr").getAsInt()));
+        }
         if (isHeaderOnly(body)) {
             // BaseRequestData alone: the version check
             if (app == null) return new Answer(404, "no app version in the data file", null);
@@ -253,6 +277,52 @@ public final class WeatherServer {
             if (!key.equals("phead") && !key.equals("timestamp") && !key.equals("sign")) return false;
         }
         return body.has("phead");
+    }
+
+    private static boolean isHeaderOnlyBut(JsonObject body, String field) {
+        for (String key : body.keySet()) {
+            if (!key.equals(field) && !key.equals("phead") && !key.equals("timestamp") && !key.equals("sign")) return false;
+        }
+        return true;
+    }
+
+    // ---- the almanac
+
+    /** LunarCalendarResponse for a day given as yyyy-MM-dd: lunar month and day, the year/month/day in stems and branches, 宜 and 忌. */
+    private static JsonObject lunarCalendar(String date) {
+        String[] parts = date.trim().split("-");
+        com.nlf.calendar.Lunar lunar = com.nlf.calendar.Solar.fromYmd(Integer.parseInt(parts[0]),
+                Integer.parseInt(parts[1]), Integer.parseInt(parts[2].substring(0, 2))).getLunar();
+        JsonObject day = new JsonObject();
+        day.addProperty("yiliDay", lunar.getMonthInChinese() + "月" + lunar.getDayInChinese());
+        day.addProperty("lunarYmdStr", lunar.getYearInGanZhi() + "年 " + lunar.getMonthInGanZhi() + "月 " + lunar.getDayInGanZhi() + "日");
+        day.addProperty("dayyi", String.join(" ", lunar.getDayYi()));
+        day.addProperty("dayji", String.join(" ", lunar.getDayJi()));
+        JsonObject o = new JsonObject();
+        o.add("lunarCalendar", day);
+        return o;
+    }
+
+    /** List<HolidayDb> of a year: the data file's "holidays" whose day falls in it. */
+    private JsonArray holidays(int year) {
+        JsonArray list = new JsonArray();
+        if (holidays == null) {
+            return list;
+        }
+        for (JsonElement e : holidays) {
+            JsonObject h = e.getAsJsonObject();
+            String dayTime = h.get("dayTime").getAsString();
+            if (!dayTime.startsWith(year + "-")) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("cornerMark", h.get("cornerMark").getAsString());
+            o.addProperty("dayTime", dayTime);
+            o.addProperty("holidayName", h.has("holidayName") ? h.get("holidayName").getAsString() : "");
+            o.addProperty("monthStr", Integer.parseInt(dayTime.substring(5, 7)));
+            o.addProperty("solarTerms", 0);
+            o.addProperty("yearsStr", year);
+            list.add(o);
+        }
+        return list;
     }
 
     // ---- the app's version and its package
@@ -303,6 +373,30 @@ public final class WeatherServer {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** List<CityAqiRankItem>: the cities with readings, cleanest air first (current AQI, then city code). */
+    private JsonArray aqiRanking() {
+        List<JsonObject> ranked = new ArrayList<>();
+        for (JsonElement e : cities) {
+            if (hasReadings(e.getAsJsonObject())) ranked.add(e.getAsJsonObject());
+        }
+        ranked.sort(Comparator.comparingInt((JsonObject c) -> c.getAsJsonObject("air").get("aqi").getAsInt())
+                .thenComparing(c -> c.get("code").getAsString()));
+        JsonArray list = new JsonArray();
+        for (JsonObject c : ranked) {
+            int aqi = c.getAsJsonObject("air").get("aqi").getAsInt();
+            JsonObject o = new JsonObject();
+            o.addProperty("aqi", aqi);
+            o.addProperty("area", str(c, "district"));
+            o.addProperty("city", str(c, "city"));
+            o.addProperty("cityCode", c.get("code").getAsString());
+            o.addProperty("level", aqi <= 50 ? 1 : aqi <= 100 ? 2 : aqi <= 150 ? 3 : aqi <= 200 ? 4 : aqi <= 300 ? 5 : 6);
+            o.addProperty("levelDesc", aqiDesc(aqi));
+            o.addProperty("prov", str(c, "province"));
+            list.add(o);
+        }
+        return list;
     }
 
     /** GET /apk/<name> (the package) and /files/<id> (an uploaded image). */

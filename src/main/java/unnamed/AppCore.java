@@ -47,7 +47,39 @@ public final class AppCore {
         }
     }
 
+    private static boolean initialized;
+    private static java.util.Map<String, String> settings = java.util.Collections.emptyMap();
+
     private AppCore() {
+    }
+
+    /** Starts the module for the host; [privacyPending]: the user has not agreed to the privacy policy yet. */
+    public static void initSdk(Application app, boolean privacyPending) {
+        Utils.init(app);
+        initialized = true;
+    }
+
+    /** The host's settings for the module in this process. */
+    public static void initOnProcess(Application app, java.util.Map<String, String> processSettings) {
+        settings = processSettings;
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
+    }
+
+    /** The channel the host set up the module with. */
+    public static String getChannelId() {
+        return AppConfig.getChannel();
+    }
+
+    public static String getChannelName() {
+        return AppConfig.getChannel();
+    }
+
+    /** The version code the host set up the module with. */
+    public static int getSdkVersionCode() {
+        return AppConfig.getVersionCode();
     }
 
     public static Application getApplication() {
@@ -55,7 +87,7 @@ public final class AppCore {
     }
 
     public static boolean isDebugMode() {
-        return AppCallbackHolder.INSTANCE.getListener() != null && AppCallbackHolder.INSTANCE.getListener().isDebug();
+        return AppConfig.isDebug();
     }
 
     /** Whether the host runs in a test mode whose results the module shows on screen. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Build
 import com.blankj.utilcode.util.RomUtils
 
 /**
@@ -34,4 +35,20 @@ object DeviceSupportChecker {
     /** OPPO 角标受限 */
     @JvmStatic
     fun isOppoBadgeBlocked(): Boolean = RomUtils.isOppo()
+
+    /** 华为系（荣耀品牌） */
+    @JvmStatic
+    fun isRomA(): Boolean = Build.BRAND.equals("honor", true)
+
+    /** 华为系（荣耀厂商） */
+    @JvmStatic
+    fun isRomB(): Boolean = Build.MANUFACTURER.equals("honor", true)
+
+    /** 华为系（华为品牌） */
+    @JvmStatic
+    fun isRomC(): Boolean = Build.BRAND.equals("huawei", true)
+
+    /** 华为系（华为厂商） */
+    @JvmStatic
+    fun isRomD(): Boolean = Build.MANUFACTURER.equals("huawei", true)
 }

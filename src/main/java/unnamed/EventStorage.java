@@ -7,10 +7,13 @@ import org.json.JSONObject;
  * The analytics module's cached event properties, kept as one JSON object.
  */
 public class EventStorage {
-    private final PrefStore store = new PrefStore(AppCore.getApplication(), StringDecoder.decode("", ""));
+    private static final String STORE_NAME = "session_store";
+    private static final String KEY = "event_properties";
+
+    private final PrefStore store = new PrefStore(AppCore.getApplication(), STORE_NAME);
 
     public JSONObject read() {
-        String json = store.getString(StringDecoder.decode("", ""));
+        String json = store.getString(KEY);
         try {
             return json.isEmpty() ? new JSONObject() : new JSONObject(json);
         } catch (JSONException e) {
@@ -19,6 +22,6 @@ public class EventStorage {
     }
 
     public void write(JSONObject data) {
-        store.putString(StringDecoder.decode("", ""), data.toString());
+        store.putString(KEY, data.toString());
     }
 }

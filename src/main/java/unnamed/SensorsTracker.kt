@@ -508,6 +508,8 @@ object SensorsTracker {
         }
     }
 
+    fun trackEvent(key: String) = trackSimpleEvent(key)
+
     fun trackSimpleEvent(key: String) {
         try {
             val props = JSONObject()

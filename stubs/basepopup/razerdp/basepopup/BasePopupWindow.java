@@ -135,8 +135,9 @@ public abstract class BasePopupWindow {
         return contentView.findViewById(id);
     }
 
-    public Context getContext() {
-        return context;
+    /** The activity the popup shows over (BasePopup 3.x answers an Activity). */
+    public Activity getContext() {
+        return findActivity(context);
     }
 
     public View getContentView() {

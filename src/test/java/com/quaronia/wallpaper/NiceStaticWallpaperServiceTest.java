@@ -32,9 +32,15 @@ public class NiceStaticWallpaperServiceTest {
 
     private NiceStaticWallpaperService.StaticWallpaperEngine attachEngine() throws Exception {
         com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication()); // TEMP
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication()); // TEMP
         NiceStaticWallpaperService service = Robolectric.setupService(NiceStaticWallpaperService.class);
         assertNotNull("the engine was attached", WallpaperHost.attach(service).engine);
         return ReflectionHelpers.getField(service, "engine");
+    }
+
+    /** The ball shows only in its daily time windows (NiceWallpaperManager.shouldShowFloatBall): as within one. */
+    private static void showBall(NiceStaticWallpaperService.StaticWallpaperEngine engine) {
+        ReflectionHelpers.setField(engine, "visible", true);
     }
 
     private static void tap(NiceStaticWallpaperService.StaticWallpaperEngine engine, int x, int y) {
@@ -57,6 +63,7 @@ public class NiceStaticWallpaperServiceTest {
 
         Rect ball = ReflectionHelpers.getField(engine, "ballRect");
         assertFalse(ball.isEmpty());
+        showBall(engine);
         tap(engine, ball.centerX(), ball.centerY());
 
         Intent started = shadowOf(app).getNextStartedActivity();
@@ -72,6 +79,7 @@ public class NiceStaticWallpaperServiceTest {
         int before = AppPrefs.INSTANCE.getInt("userDismissFloatBallTimes", 0);
 
         Rect close = ReflectionHelpers.getField(engine, "closeRect");
+        showBall(engine);
         tap(engine, close.centerX(), close.centerY());
 
         assertNull("closing opens nothing", shadowOf(app).getNextStartedActivity());
@@ -81,6 +89,21 @@ public class NiceStaticWallpaperServiceTest {
         Rect ball = ReflectionHelpers.getField(engine, "ballRect");
         tap(engine, ball.centerX(), ball.centerY());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void theBallStaysHiddenAfterEightDismissalsAndOnTheDayTheWallpaperWasSet() {
+        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication()); // TEMP
+        for (int i = 0; i < NiceWallpaperManager.MAX_DISMISS_TIMES - 1; i++) {
+            NiceWallpaperManager.INSTANCE.onFloatBallDismissed();
+        }
         assertFalse(NiceWallpaperManager.INSTANCE.hasReachedDismissLimit());
+        NiceWallpaperManager.INSTANCE.onFloatBallDismissed();
+        assertTrue(NiceWallpaperManager.INSTANCE.hasReachedDismissLimit());
+        assertFalse(NiceWallpaperManager.INSTANCE.shouldShowFloatBall());
+
+        NiceWallpaperManager.INSTANCE.resetDismissTimes();
+        AppPrefs.INSTANCE.putInt("wallpaperSetSuccess", java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_YEAR));
+        assertFalse(NiceWallpaperManager.INSTANCE.shouldShowFloatBall());
     }
 }

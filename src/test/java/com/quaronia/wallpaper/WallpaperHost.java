@@ -18,6 +18,8 @@ import android.service.wallpaper.WallpaperService;
 import android.view.Display;
 import android.view.WindowManager;
 
+import org.robolectric.util.ReflectionHelpers;
+
 /** The system side of a wallpaper: binds the service and attaches an engine to the home screen. */
 final class WallpaperHost extends IWallpaperConnection.Stub {
     IWallpaperEngine engine;
@@ -28,6 +30,14 @@ final class WallpaperHost extends IWallpaperConnection.Stub {
                 .attach(host, new Binder(), WindowManager.LayoutParams.TYPE_WALLPAPER, false, 1080, 1920,
                         new Rect(), Display.DEFAULT_DISPLAY, WallpaperManager.FLAG_SYSTEM, null);
         shadowOf(Looper.getMainLooper()).idle();
+        if (host.engine != null) {
+            // The home screen is showing. Robolectric's display never reports a committed "on" state, so
+            // the engine's own visibility check would keep it hidden: it is told it is visible directly.
+            host.engine.setVisibility(true);
+            shadowOf(Looper.getMainLooper()).idle();
+            WallpaperService.Engine engine = ReflectionHelpers.getField(host.engine, "mEngine");
+            engine.onVisibilityChanged(true);
+        }
         return host;
     }
 

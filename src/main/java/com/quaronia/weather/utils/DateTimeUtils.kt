@@ -86,6 +86,18 @@ object DateTimeUtils {
         return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR)
     }
 
+    /** 某时刻是当月的几号 */
+    @JvmStatic
+    fun dayOfMonth(millis: Long): Int = Calendar.getInstance().apply { timeInMillis = millis }.get(Calendar.DAY_OF_MONTH)
+
+    /** 某时刻所在月份的天数 */
+    @JvmStatic
+    fun daysInMonth(millis: Long): Int = Calendar.getInstance().apply { timeInMillis = millis }.getActualMaximum(Calendar.DAY_OF_MONTH)
+
+    /** 某时刻的星座（lunar 库） */
+    @JvmStatic
+    fun getZodiacName(millis: Long): String = com.nlf.calendar.Solar.fromDate(Date(millis)).xingZuo
+
     @JvmStatic
     fun currentYear(): Int = Calendar.getInstance().get(Calendar.YEAR)
 

@@ -5,7 +5,10 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.List;
 
-/** Stand-in for the Baidu mobads SDK (com.baidu.mobads.sdk.api): only the members the app calls; it never has an ad. */
+/**
+ * Stand-in for the Baidu mobads SDK (com.baidu.mobads.sdk.api): only the members the app calls. Its content feed
+ * (loadAd) serves the channel's items from the data file this stand-in ships (ContentFeed); it has no ads.
+ */
 public class NativeCPUManager {
     private final String appSid;
     private final CPUAdListener listener;
@@ -44,8 +47,19 @@ public class NativeCPUManager {
         this.requestParameter = parameter;
     }
 
-    /** The content service is not behind this stand-in: it answers with its error, later, on the main thread. */
+    /** A page of the channel's items from the data file, later, on the main thread; no items: the SDK's no-fill error. */
     public void loadAd(int pageIndex, int channelId, boolean isShowAd) {
-        NoAd.post(() -> listener.onAdError(NoAd.MESSAGE, NoAd.CODE));
+        List<IBasicCPUData> items;
+        try {
+            items = ContentFeed.page(channelId, pageIndex, pageSize);
+        } catch (Exception e) {
+            NoAd.post(() -> listener.onAdError(e.getMessage(), NoAd.CODE));
+            return;
+        }
+        if (items.isEmpty()) {
+            NoAd.post(() -> listener.onAdError(NoAd.MESSAGE, NoAd.CODE));
+        } else {
+            NoAd.post(() -> listener.onAdLoaded(items));
+        }
     }
 }

@@ -16,7 +16,7 @@ class NewShortcutReceiver : BroadcastReceiver() {
         val activityName = intent.getStringExtra(StringDecoder.decode("", "")) ?: ""
         if (StringDecoder.decode("", "") == fromFlag) {
             SensorsTracker.trackSimpleEvent(StringDecoder.decode("", ""))
-            SensorsTracker.trackTwoValues(
+            SensorsTracker.trackPairValues(
                 StringDecoder.decode("", ""), activityName
             )
         }

@@ -32,13 +32,13 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(), Can
     }
 
     fun loadAd() {
-        if (AdUtils.getHasAdFunction() == 0) {
+        if (AdUtils.adEnabled == 0) {
             finish()
             return
         }
         val adContainer = AdContainer()
         adContainer.bindContainer(mBinding.flStartAdContainer)
-        splashAd = AdSlotController(this, StringWrapper(AdPlacementIds.getSplashId()), adContainer, adListener2)
+        splashAd = AdSlotController(this, StringWrapper(AdPlacementIds.footerText), adContainer, adListener2)
         splashAd?.startRequest()
         splashAd?.checkLoader()
         startAdTimeout()
@@ -54,7 +54,7 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(), Can
      * 广告加载超时直接放行
      */
     fun startAdTimeout() {
-        val delay = if (AdUtils.getBannerCount() > 0) AdUtils.getBannerCount() * 1000L else 6000L
+        val delay = if (AdUtils.bannerCount > 0) AdUtils.bannerCount * 1000L else 6000L
         timeoutDisposable?.apply {
             dispose()
         }
@@ -78,11 +78,11 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(), Can
      * 安排广告显示
      */
     private fun scheduleAdShow() {
-        val delay = if (AdUtils.getInteractiveLimit() > 0) AdUtils.getInteractiveLimit() * 1000L else 5000L
+        val delay = if (AdUtils.interactiveLimit > 0) AdUtils.interactiveLimit * 1000L else 5000L
         mBinding.flStartAdContainer.postDelayed({ showSplashAd(this@SplashAdActivity) }, delay)
     }
 
-    private val adListener2 = object : AdListener2 {
+    private val adListener2 = object : AdListener2() {
         override fun onAdLoaded() {
             timeoutDisposable?.apply {
                 dispose()

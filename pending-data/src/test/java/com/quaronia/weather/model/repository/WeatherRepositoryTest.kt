@@ -1,6 +1,5 @@
 package com.quaronia.weather.model.repository
 
-import android.app.Application
 import android.os.Looper
 import com.quaronia.weather.http.RetrofitHelper
 import com.quaronia.weather.http.bean.HttpResult
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.HttpCallback
 import weatherserver.WeatherServer
 
@@ -31,7 +29,6 @@ import weatherserver.WeatherServer
  * the tests pin down how far each path gets.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WeatherRepositoryTest {
 
     @Before

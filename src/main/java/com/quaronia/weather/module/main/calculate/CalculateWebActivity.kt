@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 import unnamed.ErrorLogger
 import unnamed.StringDecoder
-import unnamed.WebViewHelper
+import unnamed.ActivityAttacher
 
 class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding, CommonWebVM>() {
 
@@ -96,7 +96,7 @@ class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding, CommonW
     }
 
     override fun initData() {
-        WebViewHelper(this)
+        ActivityAttacher(this)
         val extraTitle = intent.getStringExtra(StringDecoder.decode("", ""))
         val url = intent.getStringExtra(StringDecoder.decode("", ""))
         extraFlag = intent.getBooleanExtra(EXTRA_FLAG, false)

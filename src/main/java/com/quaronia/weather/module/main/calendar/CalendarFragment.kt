@@ -76,7 +76,7 @@ class CalendarFragment :
         binding.tvCalendarDate.text = DateTimeUtils.currentYear().toString() + "" + DateTimeUtils.currentMonth() + ""
         viewModel.loadLunarCalendarByTime(currentTimeMillis)
 
-        if (AdUtils.getAdEnabled() == 1) {
+        if (AdUtils.adEnabled == 1) {
             loadBottomAd()
         }
 
@@ -136,7 +136,7 @@ class CalendarFragment :
         adSlotController?.checkLoader()
     }
 
-    private fun createAdView(position: Int, context: Context, adContainer: ViewGroup, adSlot: AdAdapter): AdView {
+    private fun createAdView(position: Int, context: Context, adContainer: ViewGroup, adSlot: AdAdapter<*>): AdView {
         val logTag = StringDecoder.decode("", "")
         return FlowHomeBigAdView(context, adContainer, logTag)
     }
@@ -338,8 +338,8 @@ class CalendarFragment :
         }
     }
 
-    override fun onPageEnd() {
-        super.onPageEnd()
+    override fun onFragmentPause() {
+        super.onFragmentPause()
         val stayTime = System.currentTimeMillis() - viewModel.selectedDate
         if (viewModel.selectedDate > 0) {
             SensorsTracker.trackTimedEvent(

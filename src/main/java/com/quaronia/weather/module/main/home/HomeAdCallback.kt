@@ -39,7 +39,7 @@ class HomeAdCallback(
         if (layout.childCount != 0) {
             layout.removeAllViews()
         }
-        val screenType =  AdUtils.screenType();
+        val screenType =  AdUtils.screenType;
         if (screenType == 1) {
             val top = fragment.getBinding().lineTopAdContainer.top
             val marginLayoutParams = layout.layoutParams as ConstraintLayout.LayoutParams

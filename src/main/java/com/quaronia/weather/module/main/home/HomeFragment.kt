@@ -35,7 +35,7 @@ import com.quaronia.weather.module.main.setting.SettingActivity
 import com.quaronia.weather.module.tourist.dialog.TouristModeCommonDialog
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import kotlinx.coroutines.launch
-import unnamed.AnalyticsTracker
+import unnamed.SensorsTracker
 import unnamed.WeatherIconMapper
 import unnamed.PermissionRequester
 import unnamed.AppPrefs
@@ -103,7 +103,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                     lifecycleScope.launch(Dispatchers.Main) {
                         loadPageData(currentCity)
                     }
-                    AnalyticsTracker.trackEventWithParams(
+                    SensorsTracker.trackSingleEvent(
                         StringDecoder.decode("", "")
                     )
                 }
@@ -232,7 +232,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         super.onFragmentResume()
         viewModel.lastUpdateTime = System.currentTimeMillis()
         if (!viewModel.hasVisitedToday()) {
-            AnalyticsTracker.trackDuration(
+            SensorsTracker.trackTimedEvent(
                 StringDecoder.decode("", ""),
                 0
             )
@@ -244,7 +244,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         super.onFragmentPause()
         if (viewModel.lastUpdateTime > 0) {
             val duration = System.currentTimeMillis() - viewModel.lastUpdateTime
-            AnalyticsTracker.trackDuration(StringDecoder.decode("", ""), duration)
+            SensorsTracker.trackTimedEvent(StringDecoder.decode("", ""), duration)
         }
 
         if (binding.srlHome.state == RefreshState.Refreshing) {
@@ -274,7 +274,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         } else {
             AppPrefs.putBoolean(guideShownKey, true)
         }
-        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
+        SensorsTracker.trackSingleEvent(StringDecoder.decode("", ""))
         val autoLocateGuideView = AutoLocateGuideView(requireContext())
         autoLocateGuideView.layoutParams = ConstraintLayout.LayoutParams(
             ConstraintLayout.LayoutParams.MATCH_PARENT,
@@ -315,7 +315,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private fun showGrantPermissionGuide() {
         binding.cslGuideGrantLocatePermissionTip.setVisibility(View.VISIBLE)
-        AnalyticsTracker.trackEvent(
+        SensorsTracker.trackSingleEvent(
             StringDecoder.decode("", "")
         )
         binding.tvBtnGrantLocatePermission.setOnClickListener {
@@ -668,7 +668,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun onAddCityClick() {
-        AnalyticsTracker.trackClickEvent(StringDecoder.decode("", ""))
+        SensorsTracker.trackSingleEvent(StringDecoder.decode("", ""))
         val cities = LocationMgr.getCityList()
         if (!cities.isNullOrEmpty()) {
             MainActivity.start(true)
@@ -682,7 +682,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun onGrantPermissionClick() {
-        AnalyticsTracker.trackEvent(
+        SensorsTracker.trackSingleEvent(
             StringDecoder.decode(
                 "",
                 ""
@@ -708,7 +708,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun onDismissGuideClick() {
-        AnalyticsTracker.trackEvent(
+        SensorsTracker.trackSingleEvent(
             StringDecoder.decode(
                 "",
                 ""

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.quaronia.weather.R
 import com.quaronia.weather.base.BaseVBFragment
-import com.quaronia.weather.databinding.FragmentInformation2Binding
+import com.quaronia.weather.gufeng.databinding.FragmentInformation2Binding
 import com.quaronia.weather.module.main.information.adapter.Info2PageAdapter
 import com.quaronia.weather.module.main.information.viewmodel.InformationVM
 import kotlinx.coroutines.launch

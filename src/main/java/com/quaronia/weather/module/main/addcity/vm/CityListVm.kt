@@ -157,11 +157,11 @@ class CityListVm : ViewModel() {
         val result = async {
             cities.forEachIndexed { index, city ->
                 if (!city.isAuto_2) {
-                    val cityBean = WeatherDatabase.getInstance().settingsDao.queryCity(city.addressDetail, city.cityCode)
+                    val cityBean = WeatherDatabase.getInstance().settingsDao.findCitiesByAddress(city.addressDetail, city.cityCode)
                     if (cityBean.isNotEmpty()) {
                         cityBean.first().apply {
                             cityOrder = (cities.size - index) * -1
-                            WeatherDatabase.getInstance().settingsDao.update(this)
+                            WeatherDatabase.getInstance().settingsDao.updateCity(this)
                         }
                     }
                 }

@@ -28,28 +28,28 @@ import kotlinx.coroutines.Dispatchers
 class CalendarViewModel : ViewModel() {
     var lastUpdateTime = System.currentTimeMillis()       //最后更新时间
     var startTime = lastUpdateTime
-    var refreshPending = false                   //请求刷新
-    var lunarDetailShown: Boolean = false        //阴历详情是否展示中
-    var currentYear = DateTimeUtils.getCurrentYear()
-    var currentMonth = DateTimeUtils.getCurrentMonth()
-    var currentDay = DateTimeUtils.getCurrentDay()
+    var isRefreshPending = false                   //请求刷新
+    var isLunarDetailShown: Boolean = false        //阴历详情是否展示中
+    var currentYear = DateTimeUtils.currentYear()
+    var currentMonth = DateTimeUtils.currentMonth()
+    var currentDay = DateTimeUtils.currentDay()
     val yearList=ArrayList<Int>()  //年份列表
     val monthList=ArrayList<Int>()  //月份列表
     private val _lunarCalendarData= MutableLiveData<LunarCalendarResponse>()                                        //农历信息数据
-    val lunarCalendarData: LiveData<LunarCalendarResponse>
+    val lunarCalendar: LiveData<LunarCalendarResponse>
         get() = _lunarCalendarData
     private val zodiacItems=ArrayList<ZodiacItem>()
-    var zodiacLoaded = false
+    var isZodiacLoaded = false
     private val _zodiacLiveData=MutableLiveData<ZodiacItem?>()
     val zodiacLiveData: LiveData<ZodiacItem?>
         get() = _zodiacLiveData
     var selectedDate : Long = 0
-    var flagVisible : Boolean = false
+    var isFlagVisible : Boolean = false
     init {
         val cx = Utils.getApp()
         setupZodiacData(cx)
         //获取年份集合
-        val curYear = DateTimeUtils.getCurrentYear()
+        val curYear = DateTimeUtils.currentYear()
 
         for (year in curYear - 30..curYear + 30) {//这里需要30年份切换，你改成其它也可以
             yearList.add(year)
@@ -92,7 +92,7 @@ class CalendarViewModel : ViewModel() {
         }
     }
 
-    fun getTodayLunarCalendar(date: String) = viewModelScope.launch(Dispatchers.IO) {
+    fun loadLunarCalendarByDate(date: String) = viewModelScope.launch(Dispatchers.IO) {
         RetrofitHelper.postJsonCallback(
             StringDecoder.decode("",""),
             GetLunarCalendarRequest(date),
@@ -104,7 +104,7 @@ class CalendarViewModel : ViewModel() {
             })
     }
 
-    fun getTodayLunarCalendar(dateTime: Long) = viewModelScope.launch(Dispatchers.IO) {
+    fun loadLunarCalendarByTime(dateTime: Long) = viewModelScope.launch(Dispatchers.IO) {
         RetrofitHelper.postJsonCallback(
             StringDecoder.decode("",""),
             GetLunarCalendarRequest(DateTimeUtils.formatTime(
@@ -132,10 +132,10 @@ class CalendarViewModel : ViewModel() {
             tagType
         ).filterNotNull())
 
-        getZodiacData(System.currentTimeMillis())
+        loadZodiacData(System.currentTimeMillis())
     }
 
-    fun getZodiacData(dateTime : Long? = null) = viewModelScope.launch(Dispatchers.IO) {
+    fun loadZodiacData(dateTime : Long? = null) = viewModelScope.launch(Dispatchers.IO) {
         if (zodiacItems.isNotEmpty()) {
             val zodiacName = AppPrefs.getString(StringDecoder.decode("",""), StringDecoder.decode("",""))
             if (NumericChecker.isNumeric(zodiacName)) {

@@ -71,7 +71,7 @@ class FntqHome24HourListAdapter(
             // 设置天气图标
             helper.setImageResource(
                 R.id.sky_con_iv,
-                WeatherResources.getWeatherIcon(item.weatherCustomDesc)
+                WeatherResources.getDayWeatherIcon(item.weatherCustomDesc)
             )
             helper.setVisible(R.id.iv_bg, isNow)
            

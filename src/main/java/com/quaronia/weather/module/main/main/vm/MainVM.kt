@@ -291,7 +291,7 @@ class MainVM : BaseViewModel() {
     }
 
     fun applyCityFields(cityResponse: CityResponse) {
-        LocationMgr.currentCity = cityResponse
+        LocationMgr.setCurCity(cityResponse)
         province = cityResponse.province ?: ""
         cityName = cityResponse.cityName ?: ""
         cityCode2 = cityResponse.cityCode

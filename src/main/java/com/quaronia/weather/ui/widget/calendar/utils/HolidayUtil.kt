@@ -23,7 +23,7 @@ object HolidayUtil {
         val monthName = if (solarMonth < 10) StringDecoder.decode("", "") + solarMonth else solarMonth.toString()
         val dayName = if (solarDay < 10) StringDecoder.decode("", "") + solarDay else solarDay.toString()
 
-        val holidayName = holidayDao.getHolidayByDay("$solarYear-$monthName-$dayName")
+        val holidayName = holidayDao.findDayTime("$solarYear-$monthName-$dayName")
 
         if (TextHelper.isNotEmpty(holidayName)) {
             return holidayName!!
@@ -95,7 +95,7 @@ object HolidayUtil {
     }
 
     @JvmField
-    var labels = listOf(
+    var primaryMarkDays = mutableListOf(
         StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
         StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
         StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
@@ -107,7 +107,7 @@ object HolidayUtil {
     )
 
     @JvmField
-    var extraLabels = listOf(
+    var secondaryMarkDays = mutableListOf(
         StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
         StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")
     )

@@ -1,0 +1,90 @@
+package com.quaronia.weather
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.quaronia.weather.module.notification.WeatherReminderServiceMgr
+import com.quaronia.weather.ui.widget.VideoListHeader
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import io.reactivex.exceptions.UndeliverableException
+import io.reactivex.plugins.RxJavaPlugins
+import kotlinx.coroutines.Job
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ActivityStack
+import unnamed.AppPrefs
+import unnamed.StringDecoder
+
+/**
+ * The Application the manifest names starts under Robolectric and onCreate's work is done.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppContextTest {
+
+    private val app get() = RuntimeEnvironment.getApplication() as AppContext
+
+    /** Each test starts a new process: the process-wide reminder manager starts unbound again. */
+    @After
+    fun endProcess() {
+        WeatherReminderServiceMgr::class.java.getDeclaredField("bound").apply { isAccessible = true }
+            .setBoolean(WeatherReminderServiceMgr, false)
+    }
+
+    @Test
+    fun theManifestApplicationStartsInTheMainProcess() {
+        assertTrue(RuntimeEnvironment.getApplication() is AppContext)
+        assertTrue(app.isMainProcess())
+        assertSame(app, AppContext.instance)
+    }
+
+    @Test
+    fun firstRunIsRecorded() {
+        assertTrue(app.firstRun)
+        assertFalse(AppPrefs.getBoolean(StringDecoder.decode("", ""), true))
+    }
+
+    @Test
+    fun refreshLayoutsGetTheDefaultHeader() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val layout = SmartRefreshLayout(activity)
+        layout.addView(View(activity))
+        activity.setContentView(layout)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue((0 until layout.childCount).any { layout.getChildAt(it) is VideoListHeader })
+    }
+
+    @Test
+    fun activitiesAreTrackedByTheActivityStack() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        assertTrue(ActivityStack.getActivityList().contains(activity))
+    }
+
+    @Test
+    fun theReminderManagerObservesTheProcessAndBindsItsService() {
+        val lifecycle = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        assertTrue(lifecycle.observerCount >= 2)
+        assertTrue(shadowOf(app).boundServiceConnections.isNotEmpty())
+    }
+
+    @Test
+    fun withoutWidgetsTheRefreshLoopIsCancelled() {
+        assertTrue(app.scope.coroutineContext[Job]!!.isCancelled)
+    }
+
+    @Test
+    fun undeliverableRxErrorsAreHandled() {
+        assertNotNull(RxJavaPlugins.getErrorHandler())
+        RxJavaPlugins.onError(UndeliverableException(IllegalStateException("lost")))
+    }
+}

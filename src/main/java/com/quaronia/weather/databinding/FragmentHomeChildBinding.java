@@ -1,0 +1,184 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+import com.quaronia.weather.ui.widget.SimpleChartView;
+
+import unnamed.StringDecoder;
+
+public final class FragmentHomeChildBinding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final SimpleChartView chartView;
+
+  @NonNull
+  public final ConstraintLayout cslRainChart;
+
+  @NonNull
+  public final ConstraintLayout cslRainDistribution;
+
+  @NonNull
+  public final FrameLayout flBottomAd;
+
+  @NonNull
+  public final FrameLayout flTopAd;
+
+  @NonNull
+  public final View lineTopAdContainer;
+
+  @NonNull
+  public final NestedScrollView nsvRoot;
+
+  @NonNull
+  public final TextView tvJi;
+
+  @NonNull
+  public final TextView tvLifeIndicesChineseCalendar;
+
+  @NonNull
+  public final TextView tvLifeIndicesDatetime;
+
+  @NonNull
+  public final TextView tvTemperature;
+
+  @NonNull
+  public final TextView tvWeatherDesc;
+
+  @NonNull
+  public final TextView tvYi;
+
+  private FragmentHomeChildBinding(@NonNull NestedScrollView rootView, @NonNull SimpleChartView chartView, @NonNull ConstraintLayout cslRainChart, @NonNull ConstraintLayout cslRainDistribution, @NonNull FrameLayout flBottomAd, @NonNull FrameLayout flTopAd, @NonNull View lineTopAdContainer, @NonNull NestedScrollView nsvRoot, @NonNull TextView tvJi, @NonNull TextView tvLifeIndicesChineseCalendar, @NonNull TextView tvLifeIndicesDatetime, @NonNull TextView tvTemperature, @NonNull TextView tvWeatherDesc, @NonNull TextView tvYi) {
+    this.rootView = rootView;
+    this.chartView = chartView;
+    this.cslRainChart = cslRainChart;
+    this.cslRainDistribution = cslRainDistribution;
+    this.flBottomAd = flBottomAd;
+    this.flTopAd = flTopAd;
+    this.lineTopAdContainer = lineTopAdContainer;
+    this.nsvRoot = nsvRoot;
+    this.tvJi = tvJi;
+    this.tvLifeIndicesChineseCalendar = tvLifeIndicesChineseCalendar;
+    this.tvLifeIndicesDatetime = tvLifeIndicesDatetime;
+    this.tvTemperature = tvTemperature;
+    this.tvWeatherDesc = tvWeatherDesc;
+    this.tvYi = tvYi;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentHomeChildBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentHomeChildBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_home_child, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentHomeChildBinding bind(@NonNull View rootView) {
+    // Looks up each child view in turn; the first missing id is reported.
+    int id;
+    missingId: {
+      id = R.id.chart_view;
+      SimpleChartView chartView = ViewBindings.findChildViewById(rootView, id);
+      if (chartView == null) {
+        break missingId;
+      }
+
+      id = R.id.csl_rain_chart;
+      ConstraintLayout cslRainChart = ViewBindings.findChildViewById(rootView, id);
+      if (cslRainChart == null) {
+        break missingId;
+      }
+
+      id = R.id.csl_rain_distribution;
+      ConstraintLayout cslRainDistribution = ViewBindings.findChildViewById(rootView, id);
+      if (cslRainDistribution == null) {
+        break missingId;
+      }
+
+      id = R.id.fl_bottom_ad;
+      FrameLayout flBottomAd = ViewBindings.findChildViewById(rootView, id);
+      if (flBottomAd == null) {
+        break missingId;
+      }
+
+      id = R.id.fl_top_ad;
+      FrameLayout flTopAd = ViewBindings.findChildViewById(rootView, id);
+      if (flTopAd == null) {
+        break missingId;
+      }
+
+      id = R.id.line_top_ad_container;
+      View lineTopAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (lineTopAdContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_ji;
+      TextView tvJi = ViewBindings.findChildViewById(rootView, id);
+      if (tvJi == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_life_indices_chinese_calendar;
+      TextView tvLifeIndicesChineseCalendar = ViewBindings.findChildViewById(rootView, id);
+      if (tvLifeIndicesChineseCalendar == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_life_indices_datetime;
+      TextView tvLifeIndicesDatetime = ViewBindings.findChildViewById(rootView, id);
+      if (tvLifeIndicesDatetime == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_temperature;
+      TextView tvTemperature = ViewBindings.findChildViewById(rootView, id);
+      if (tvTemperature == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_weather_desc;
+      TextView tvWeatherDesc = ViewBindings.findChildViewById(rootView, id);
+      if (tvWeatherDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_yi;
+      TextView tvYi = ViewBindings.findChildViewById(rootView, id);
+      if (tvYi == null) {
+        break missingId;
+      }
+
+      return new FragmentHomeChildBinding((NestedScrollView) rootView, chartView, cslRainChart, cslRainDistribution, flBottomAd, flTopAd, lineTopAdContainer, (NestedScrollView) rootView, tvJi, tvLifeIndicesChineseCalendar, tvLifeIndicesDatetime, tvTemperature, tvWeatherDesc, tvYi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

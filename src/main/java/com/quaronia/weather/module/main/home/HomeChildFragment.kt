@@ -1,0 +1,159 @@
+package com.quaronia.weather.module.main.home
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.lifecycleScope
+import com.quaronia.weather.base.BaseVBFragment
+import com.quaronia.weather.databinding.FragmentHomeChildBinding
+import com.quaronia.weather.module.main.home.vm.HomeChildViewModel
+import com.quaronia.weather.module.main.main.bean.CityResponse
+import com.quaronia.weather.module.main.main.vm.MainVM
+import com.quaronia.weather.ui.widget.dialog.VoiceBroadcastGuideDialog
+import kotlinx.coroutines.launch
+import unnamed.AdContainer
+import unnamed.AdListener2
+import unnamed.AdPlacementIds
+import unnamed.AdSlotController
+import unnamed.AppPrefs
+import unnamed.StringDecoder
+import unnamed.StringWrapper
+import unnamed.TemperatureFormatter
+
+/**
+ * 首页中一个城市的天气页
+ */
+class HomeChildFragment : BaseVBFragment<FragmentHomeChildBinding, HomeChildViewModel>() {
+
+    companion object {
+        private const val KEY_POSITION = "position"
+        private const val KEY_CITY_CODE = "cityCode"
+        private const val KEY_DETAIL_PLACE = "detailPlace"
+        private const val KEY_LAT = "lat"
+        private const val KEY_LNG = "lng"
+        private const val KEY_IS_WARN = "isWarn"
+
+        fun newInstance(
+            position: Int,
+            cityCode: String,
+            detailPlace: String,
+            lat: String,
+            lng: String,
+            isWarn: Boolean
+        ): HomeChildFragment {
+            return HomeChildFragment().apply {
+                arguments = Bundle().apply {
+                    putInt(KEY_POSITION, position)
+                    putString(KEY_CITY_CODE, cityCode)
+                    putString(KEY_DETAIL_PLACE, detailPlace)
+                    putString(KEY_LAT, lat)
+                    putString(KEY_LNG, lng)
+                    putBoolean(KEY_IS_WARN, isWarn)
+                }
+            }
+        }
+    }
+
+    /** 顶部广告 */
+    var topAdManager: AdSlotController? = null
+
+    /** 小时预报下方广告 */
+    private var hourlyBottomAd: AdSlotController? = null
+
+    /** 滚动超过该位置时首页显示吸顶头 */
+    private var scrollLimit = 0
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomeChildBinding {
+        return FragmentHomeChildBinding.inflate(inflater, container, false)
+    }
+
+    override fun initData(savedInstanceState: Bundle?) {
+        arguments?.let {
+            viewModel.cityCode = it.getString(KEY_CITY_CODE, "")
+            viewModel.detailPlace = it.getString(KEY_DETAIL_PLACE, "")
+            viewModel.lat = it.getString(KEY_LAT, "")
+            viewModel.lng = it.getString(KEY_LNG, "")
+            viewModel.isWarn = it.getBoolean(KEY_IS_WARN)
+        }
+        viewModel.realTimeLiveData.observe(viewLifecycleOwner) {
+            binding.tvTemperature.text = TemperatureFormatter.format(it.temperature).toString()
+            binding.tvWeatherDesc.text = it.weatherCustomDesc
+        }
+        binding.nsvRoot.setOnScrollChangeListener { _: View, _: Int, scrollY: Int, _: Int, _: Int ->
+            getActivityViewModel(MainVM::class.java).coverHeaderLiveData.postValue(scrollY > scrollLimit)
+        }
+        lifecycleScope.launch { collectLunarCalendar() }
+        lifecycleScope.launch { collectRainForecast() }
+        lifecycleScope.launch { refreshWeatherDataBlock() }
+        viewModel.loadWeather()
+        loadTopAd()
+    }
+
+    private fun loadTopAd() {
+        val container = AdContainer().apply { this.container = binding.flTopAd }
+        topAdManager = AdSlotController(context, StringWrapper(AdPlacementIds.HEADER), container, HomeAdCallback(binding.flTopAd, this))
+        topAdManager?.startRequest()
+    }
+
+    fun callLoadHourlyBottomAd() {
+        if (hourlyBottomAd != null) return
+        val container = AdContainer().apply { this.container = binding.flBottomAd }
+        hourlyBottomAd = AdSlotController(context, StringWrapper(AdPlacementIds.FOOTER), container, object : AdListener2() {
+            override fun onAdLoaded() {
+                binding.flBottomAd.visibility = View.VISIBLE
+                hourlyBottomAd?.showActivity(requireActivity())
+            }
+
+            override fun onAdFailed(s: String?) {
+                binding.flBottomAd.visibility = View.GONE
+            }
+
+            override fun onAdClosed() {
+                binding.flBottomAd.visibility = View.GONE
+            }
+        })
+        hourlyBottomAd?.startRequest()
+    }
+
+    /** 降雨图显隐变化后，顶部广告跟随分割线的位置 */
+    fun callLayoutTopAds() {
+        if (binding.flTopAd.visibility != View.VISIBLE) return
+        val params = binding.flTopAd.layoutParams as ConstraintLayout.LayoutParams
+        params.topMargin = binding.lineTopAdContainer.top
+        binding.flTopAd.layoutParams = params
+        refreshScrollLimit()
+    }
+
+    fun refreshScrollLimit() {
+        scrollLimit = binding.lineTopAdContainer.top
+    }
+
+    fun scrollToTop() {
+        binding.nsvRoot.scrollTo(0, 0)
+    }
+
+    fun refreshWeatherData(city: CityResponse?) {
+        if (city != null && city.cityCode == viewModel.cityCode) {
+            viewModel.lat = city.lat
+            viewModel.lng = city.lng
+        }
+        viewModel.loadWeather()
+        lifecycleScope.launch { refreshWeatherDataBlock() }
+    }
+
+    /** 定位引导结束后，提示一次语音播报 */
+    fun showSpeechGuideIfNeeded() {
+        val key = StringDecoder.decode("", "")
+        if (!isAdded || AppPrefs.getBoolean(key, false)) return
+        AppPrefs.putBoolean(key, true)
+        VoiceBroadcastGuideDialog(requireActivity(), false, null).showPopupWindow()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        topAdManager?.release()
+        hourlyBottomAd?.release()
+    }
+}
