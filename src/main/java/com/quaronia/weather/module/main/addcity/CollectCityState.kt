@@ -1,5 +1,5 @@
 package com.quaronia.weather.module.main.addcity
 
 internal suspend fun AddCityActivity.collectCityState(){
-    viewModelOf().state.collect(ViewStateCollector(this))
+    viewModelOf().uiStateObservable.collect(ViewStateCollector(this))
 }

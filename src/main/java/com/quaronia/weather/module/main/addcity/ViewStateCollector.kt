@@ -19,7 +19,7 @@ class ViewStateCollector(private val activity: AddCityActivity) : FlowCollector<
                 activity.bindingOf().cslSearchResult.visibility = View.GONE
                 activity.bindingOf().cslSelectingLocation.visibility = View.GONE
                 activity.viewModelOf().apply {
-                    currentPoi.apply {
+                    getCurrentAddress().apply {
                         province = ""
                         city = ""
                         district = ""
@@ -34,10 +34,10 @@ class ViewStateCollector(private val activity: AddCityActivity) : FlowCollector<
                 activity.bindingOf().scrollView.visibility = View.GONE
                 activity.bindingOf().cslSearchResult.visibility = View.GONE
                 activity.bindingOf().cslSelectingLocation.visibility = View.VISIBLE
-                activity.bindingOf().tvCurSelectingLocation.text = activity.viewModelOf().currentPoi.province
-                activity.selectingLocationAdapterOf().setNewData(state.province.children)
+                activity.bindingOf().tvCurSelectingLocation.text = activity.viewModelOf().getCurrentAddress().province
+                activity.selectingLocationAdapterOf().setNewData(state.province.children?.toList())
                 activity.viewModelOf().apply {
-                    currentPoi.apply {
+                    getCurrentAddress().apply {
                         city = ""
                         district = ""
                     }
@@ -51,10 +51,10 @@ class ViewStateCollector(private val activity: AddCityActivity) : FlowCollector<
                 activity.bindingOf().cslSearchResult.visibility = View.GONE
                 activity.bindingOf().cslSelectingLocation.visibility = View.VISIBLE
                 activity.bindingOf().tvCurSelectingLocation.text =
-                    "${activity.viewModelOf().currentPoi.province}.${activity.viewModelOf().currentPoi.city}"
-                activity.selectingLocationAdapterOf().setNewData(state.city.children)
+                    "${activity.viewModelOf().getCurrentAddress().province}.${activity.viewModelOf().getCurrentAddress().city}"
+                activity.selectingLocationAdapterOf().setNewData(state.city.children?.toList())
                 activity.viewModelOf().apply {
-                    currentPoi.apply {
+                    getCurrentAddress().apply {
                         district = ""
                     }
                 }

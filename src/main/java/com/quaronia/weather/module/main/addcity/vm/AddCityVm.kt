@@ -38,7 +38,7 @@ import unnamed.SensorsTracker
 import unnamed.SettingsStore2
 import unnamed.StringDecoder
 import unnamed.StringUtils
-import unnamed.ToastUtil
+import unnamed.showShortText
 import unnamed.UserSession
 import java.util.Stack
 
@@ -135,19 +135,19 @@ class AddCityVm : ViewModel() {
     fun addCity() = viewModelScope.launch(Dispatchers.Main) {
         UserSession.pause()
         val cityData = CityResponse()
-        cityData.setCityCode(currentAddress.cityCode)
-        cityData.setCityName(currentAddress.city)
-        cityData.setLat("")
-        cityData.setLng("")
-        cityData.setAreaName(currentAddress.district)
-        cityData.setProvince(currentAddress.province)
-        cityData.setAddressDetail(currentAddress.poi)
-        cityData.setSetWarn(if (LocationMgr.getCityList().isEmpty()) 1 else 0)
-        if (cityData.getSetWarn() == 1) {
+        cityData.cityCode = currentAddress.cityCode
+        cityData.cityName = currentAddress.city
+        cityData.lat = ""
+        cityData.lng = ""
+        cityData.areaName = currentAddress.district
+        cityData.province = currentAddress.province
+        cityData.addressDetail = currentAddress.poi
+        cityData.setWarn = if (LocationMgr.getCityList().isEmpty()) 1 else 0
+        if (cityData.setWarn == 1) {
             LocationMgr.updateWarnCity(cityData)
         }
 
-        if (AppCore.isDebugMode && autoAddMode) {
+        if (AppCore.isDebugMode() && autoAddMode) {
             applyLocatedCity(cityData)
             saveAutoCity(cityData)
             completeLocate()
@@ -181,21 +181,21 @@ class AddCityVm : ViewModel() {
             LocationMgr.updateAutoCity(cityData)
         } else {
             if (LocationMgr.getCityList().isEmpty()) {
-                cityData.setSetWarn(1)
+                cityData.setWarn = 1
                 LocationMgr.updateWarnCity(cityData)
             }
-            cityData.setAuto(1)
+            cityData.isAuto = 1
             LocationMgr.addCity(cityData)
         }
     }
 
     fun applyLocatedCity(cityData: CityResponse) {
         LocationMgr.addedCity = cityData
-        currentAddress.province = cityData.getProvince() ?: ""
-        currentAddress.city = cityData.getCityName() ?: ""
-        currentAddress.cityCode = cityData.getCityCode()
+        currentAddress.province = cityData.province ?: ""
+        currentAddress.city = cityData.cityName ?: ""
+        currentAddress.cityCode = cityData.cityCode
         currentAddress.district = cityData.getDistrict()
-        currentAddress.poi = cityData.getAddressDetail()
+        currentAddress.poi = cityData.addressDetail
     }
 
     fun completeLocate() {
@@ -292,8 +292,8 @@ class AddCityVm : ViewModel() {
 
                         if (distName != null && distName.contains(keyword)) {
                             // 回填所属省、市
-                            district.setProvince(province.name ?: "")
-                            district.setCity(city.name ?: "")
+                            district.province = province.name ?: ""
+                            district.city = city.name ?: ""
                             newList.add(district)
                         }
                     }
@@ -374,7 +374,7 @@ class AddCityVm : ViewModel() {
                         + cityCode
                         + currentAddress.district), true, null, true)
 
-            SensorsTracker.trackLocateEvent(null, true)
+            SensorsTracker.trackFlagEvent(null, true)
         } else {
             amapSucceeded = false
             val value = (StringDecoder.decode("", "")
@@ -411,7 +411,7 @@ class AddCityVm : ViewModel() {
     }
 
     fun autoLocateByBaidu() = viewModelScope.launch(Dispatchers.Default) {
-        if (LocationMgr.hasPermissions() != 1) {
+        if (!LocationMgr.hasPermissions()) {
             baiduSucceeded = false
             baiduFinished = true
             return@launch
@@ -421,11 +421,11 @@ class AddCityVm : ViewModel() {
                 val cityData: CityResponse? =
                     if (bdLocation == null) null else LocationMgr.convertBaiduLocation(bdLocation)
                 val addressText = if (cityData == null) "" else
-                    cityData.getProvince() + cityData.getCityCode() + cityData.getDistrict()
+                    cityData.province + cityData.cityCode + cityData.getDistrict()
 
                 val hasValidCity = cityData != null &&
                         StringUtils.isNotEmpty(addressText) &&
-                        StringUtils.isNotEmpty(cityData.getCityCode())
+                        StringUtils.isNotEmpty(cityData.cityCode)
 
                 baiduFinished = true
 
@@ -454,7 +454,7 @@ class AddCityVm : ViewModel() {
                         null,
                         true
                     )
-                    SensorsTracker.trackLocateEvent(StringDecoder.decode("", ""), true)
+                    SensorsTracker.trackFlagEvent(StringDecoder.decode("", ""), true)
                     return
                 }
 
@@ -519,7 +519,7 @@ class AddCityVm : ViewModel() {
             toastLiveData.postValue(true)
         }
         val snackText = StringDecoder.decode("", "")
-        ToastUtil.showShortText(snackText, Utils.getApp())
+        showShortText(snackText, Utils.getApp())
         val errorExtra = extra
         var scene = StringDecoder.decode("", "")
 
@@ -528,14 +528,14 @@ class AddCityVm : ViewModel() {
             System.currentTimeMillis() - startTime,
             locating,
             StringDecoder.decode("", ""), true, errorExtra, true)
-        SensorsTracker.trackLocateEvent(StringDecoder.decode("", ""), false)
+        SensorsTracker.trackFlagEvent(StringDecoder.decode("", ""), false)
         locating = false
     }
 
     fun reportLocateError(extra: String) {
         showLoading(false)
         val snackText = StringDecoder.decode("", "")
-        ToastUtil.showShortText(snackText, Utils.getApp())
+        showShortText(snackText, Utils.getApp())
         val errorExtra = extra
         var scene = StringDecoder.decode("", "")
 
@@ -544,7 +544,7 @@ class AddCityVm : ViewModel() {
             System.currentTimeMillis() - startTime,
             locating,
             StringDecoder.decode("", ""), true, errorExtra, true)
-        SensorsTracker.trackLocateEvent(StringDecoder.decode("", ""), false)
+        SensorsTracker.trackFlagEvent(StringDecoder.decode("", ""), false)
         locating = false
     }
 
