@@ -1,0 +1,110 @@
+package com.quaronia.weather.module.main.airquality;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.quaronia.weather.R;
+import com.quaronia.weather.databinding.FragmentAirQualityBinding;
+import com.quaronia.weather.module.main.airquality.vm.AirQualityViewModel;
+import com.quaronia.weather.module.main.main.bean.CityAqiRankItem;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import weatherserver.WeatherServer;
+
+/** The air quality tab, its AQI index page and the city ranking, against the weather server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // TEMP: until AppContext is built
+public class AirQualityTest {
+
+    @BeforeClass
+    public static void server() {
+        WeatherServer.start();
+    }
+
+    private static Throwable rootCause(Throwable t) {
+        while (t.getCause() != null && t.getCause() != t) t = t.getCause();
+        return t;
+    }
+
+    @Test
+    public void tabLayoutStopsOnTheHiddenAqiColours() {
+        // AqiProgressView (the tab's AQI dial) parses its colours from hidden strings: Color.parseColor("") throws,
+        // so the tab's layout can't be inflated and tab 2 shows nothing.
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        try {
+            FragmentAirQualityBinding.inflate(LayoutInflater.from(host));
+            fail("the AQI dial's colours are hidden strings");
+        } catch (RuntimeException e) {
+            assertTrue(String.valueOf(rootCause(e)), rootCause(e) instanceof StringIndexOutOfBoundsException
+                    || rootCause(e) instanceof IllegalArgumentException);
+        }
+    }
+
+    @Test
+    public void rankingOfTheTabComesFromTheServerInAqiOrder() throws Exception {
+        AirQualityViewModel viewModel = new AirQualityViewModel();
+        List<List<CityAqiRankItem>> seen = new ArrayList<>();
+        viewModel.getCityAqiRankData().observeForever(seen::add);
+        viewModel.getCityAqiRank();
+        for (int i = 0; i < 100 && seen.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertEquals(1, seen.size());
+        List<CityAqiRankItem> ranked = seen.get(0);
+        assertEquals(3, ranked.size()); // the served cities that have readings
+        for (int i = 1; i < ranked.size(); i++) {
+            assertTrue(ranked.get(i - 1).getAqi() <= ranked.get(i).getAqi());
+        }
+        assertNotNull(ranked.get(0).getCityCode());
+    }
+
+    @Test
+    public void aqiIndexOpensFromTheTabsIntentAndGoesBack() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = new Intent();
+        intent.setClass(host, AqiIndexActivity.class); // as the tab's tv_aqi_desc click builds it
+        Activity page = Robolectric.buildActivity(AqiIndexActivity.class, intent).setup().get();
+        page.findViewById(R.id.iv_back).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void rankPageAsksWithABareHeaderAndGetsNoList() throws Exception {
+        // The ranking page posts the request header alone; its path is hidden, so the stand-in can't tell it from
+        // the version check, answers that, and the page's list stays empty.
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AirQualityRankActivity.Companion.start(host, "101010100");
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(AirQualityRankActivity.class.getName(), started.getComponent().getClassName());
+        AirQualityRankActivity page = Robolectric.buildActivity(AirQualityRankActivity.class, started).setup().get();
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.rv_rank);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+}
