@@ -34,7 +34,7 @@ import unnamed.NiceWallpaperManager;
 
 /** NiceWallpaperManager sets a video as the live wallpaper, then changes it and its sound while it runs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, shadows = SdkWallpaperManagerShadow.class) // TEMP
+@Config(shadows = SdkWallpaperManagerShadow.class)
 public class NiceLiveWallpaperTest {
 
     private static String video(Application app, String name) throws Exception {
@@ -50,7 +50,6 @@ public class NiceLiveWallpaperTest {
     @Test
     public void setsTheVideoAsLiveWallpaperThenUpdatesItWhileItRuns() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        com.tencent.mmkv.MMKV.initialize(app); // TEMP
         String first = video(app, "first.mp4");
         String second = video(app, "second.mp4");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -95,7 +94,6 @@ public class NiceLiveWallpaperTest {
     @Test
     public void aMissingVideoIsReportedAsFailureAndOpensNothing() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        com.tencent.mmkv.MMKV.initialize(app); // TEMP
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> results = new ArrayList<>();
         String missing = new File(app.getFilesDir(), "missing.mp4").getAbsolutePath();

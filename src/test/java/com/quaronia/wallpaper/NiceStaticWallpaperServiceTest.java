@@ -27,12 +27,11 @@ import unnamed.NiceWallpaperManager;
 
 /** The static wallpaper as the system joins it: bound, attached, drawn, and its float ball tapped. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, shadows = SdkWallpaperManagerShadow.class) // TEMP
+@Config(shadows = SdkWallpaperManagerShadow.class)
 public class NiceStaticWallpaperServiceTest {
 
     private NiceStaticWallpaperService.StaticWallpaperEngine attachEngine() throws Exception {
-        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication()); // TEMP
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication()); // TEMP
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication()); // utilcode keeps the first test's Application otherwise
         NiceStaticWallpaperService service = Robolectric.setupService(NiceStaticWallpaperService.class);
         assertNotNull("the engine was attached", WallpaperHost.attach(service).engine);
         return ReflectionHelpers.getField(service, "engine");
@@ -93,7 +92,6 @@ public class NiceStaticWallpaperServiceTest {
 
     @Test
     public void theBallStaysHiddenAfterEightDismissalsAndOnTheDayTheWallpaperWasSet() {
-        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication()); // TEMP
         for (int i = 0; i < NiceWallpaperManager.MAX_DISMISS_TIMES - 1; i++) {
             NiceWallpaperManager.INSTANCE.onFloatBallDismissed();
         }

@@ -20,12 +20,10 @@ import org.robolectric.annotation.Config;
 
 /** The uninstall shortcut's page: it shows the shortcut's name and goes on to the system's uninstall. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP
 public class UninstallShortcutTest {
 
     @Test
     public void theUninstallShortcutOpensTheUninstallPage() {
-        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication()); // TEMP
         String label = RuntimeEnvironment.getApplication().getString(R.string.shortcut_uninstall);
         Intent shortcut = new Intent(RuntimeEnvironment.getApplication(), UninstallActivity.class)
                 .putExtra("", label).setAction("").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -20,7 +20,6 @@ import org.robolectric.annotation.Config;
 
 /** The web page as its start() opens it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // TEMP: until AppContext is built
 public class CommonWebActivityTest {
 
     @Test

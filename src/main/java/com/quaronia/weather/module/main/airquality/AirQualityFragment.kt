@@ -71,7 +71,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
         binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
             override fun onRetry() {
                 viewModel.refreshData()
-                SensorsTracker.trackEvent(title = StringDecoder.decode(
+                SensorsTracker.trackEvent(StringDecoder.decode(
                         "",
                         ""
                     )
@@ -338,7 +338,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
                 if (requireActivity() is MainActivity) {
                     (requireActivity() as MainActivity).selectTab(0)
                 }
-                SensorsTracker.trackEvent(title = StringDecoder.decode("", "")
+                SensorsTracker.trackEvent(StringDecoder.decode("", "")
                 )
             }
 

@@ -29,7 +29,7 @@ class AqiIndexActivity : BaseVBActivity<ActivityAqiIndexBinding, ViewModel>(), V
     }
 
     override fun initData() {
-        SensorsTracker.track(StringDecoder.decode("", ""))
+        SensorsTracker.trackEvent(StringDecoder.decode("", ""))
     }
 
     override fun initView() {

@@ -70,7 +70,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
             override fun onRetry() {
                 viewModel.refreshData()
 
-                SensorsTracker.trackEvent(title = StringDecoder.decode("", ""))
+                SensorsTracker.trackEvent(StringDecoder.decode("", ""))
             }
 
         })
@@ -403,7 +403,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
                     (requireActivity() as MainActivity).switchToTab(0)
                 }
 
-                SensorsTracker.trackEvent(title = StringDecoder.decode("", ""))
+                SensorsTracker.trackEvent(StringDecoder.decode("", ""))
             }
 
             R.id.tv_aqi_desc -> {

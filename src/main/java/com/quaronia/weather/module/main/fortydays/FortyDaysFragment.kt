@@ -144,7 +144,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
             (requireActivity() as MainActivity).selectTab(0)
         }
         SensorsTracker.trackEvent(
-            elementName = StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
         )
     }
 
@@ -456,7 +456,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
             override fun onRetry() {
                 viewModel.refreshData()
                 SensorsTracker.trackEvent(
-                    elementName = StringDecoder.decode(
+                    StringDecoder.decode(
                         "",
                         ""),
                 )
@@ -467,7 +467,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
                 viewModel.cityCode,
                 viewModel.location,
                 false)
-            SensorsTracker.trackClick(
+            SensorsTracker.trackEvent(
                 StringDecoder.decode("", ""),
                 )
         }
@@ -476,7 +476,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
                 viewModel.cityCode,
                 viewModel.location,
                 true)
-            SensorsTracker.trackClick(
+            SensorsTracker.trackEvent(
                 StringDecoder.decode("", ""),
                 )
         }

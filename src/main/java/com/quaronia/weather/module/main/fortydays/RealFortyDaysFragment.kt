@@ -216,7 +216,7 @@ class RealFortyDaysFragment :
             if (requireActivity() != null && requireActivity() is MainActivity) {
                 (requireActivity() as MainActivity).switchTab(0)
             }
-            SensorsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+            SensorsTracker.trackEvent(StringDecoder.decode("", ""))
         }
         binding.ivNextPage.setOnClickListener {
             binding.vpCalendar.currentItem = currentPage + 1
@@ -227,7 +227,7 @@ class RealFortyDaysFragment :
         binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
             override fun onRetry() {
                 viewModel.refreshData()
-                SensorsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+                SensorsTracker.trackEvent(StringDecoder.decode("", ""))
             }
         })
         binding.tvTemperatureTrendMore.setDebouncedClick {
@@ -237,7 +237,7 @@ class RealFortyDaysFragment :
                 viewModel.location,
                 false
             )
-            SensorsTracker.trackClick(StringDecoder.decode("", ""))
+            SensorsTracker.trackEvent(StringDecoder.decode("", ""))
         }
         binding.tvRainTrendMore.setDebouncedClick {
             TemperatureTrendDetailActivity.start(
@@ -246,7 +246,7 @@ class RealFortyDaysFragment :
                 viewModel.location,
                 true
             )
-            SensorsTracker.trackClick(StringDecoder.decode("", ""))
+            SensorsTracker.trackEvent(StringDecoder.decode("", ""))
         }
         binding.tv24hourTips.setOnClickListener {
             val intent = Intent()

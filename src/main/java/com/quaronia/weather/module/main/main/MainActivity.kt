@@ -15,9 +15,14 @@ import com.quaronia.weather.base.BaseVBActivity
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.databinding.ActivityMainBinding
 import com.quaronia.weather.module.main.addcity.CityListFragment
+import com.quaronia.weather.module.main.airquality.AirQualityFragment
+import com.quaronia.weather.module.main.calendar.CalendarFragment
+import com.quaronia.weather.module.main.fortydays.FortyDaysFragment
 import com.quaronia.weather.module.main.home.HomeFragment
 import com.quaronia.weather.module.main.main.vm.MainVM
+import com.quaronia.weather.module.main.main.vm.initLocation
 import com.quaronia.weather.module.main.main.vm.runAutoLocate
+import com.quaronia.weather.module.main.setting.SettingFragment
 import com.quaronia.weather.ui.widget.dialog.ExitDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -84,6 +89,10 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     /** 标签页：标题与页面，新增标签在此加一行 */
     private val tabs: List<Pair<Int, () -> Fragment>> = listOf(
         R.string.main_tab_home to { HomeFragment() },
+        R.string.main_tab_forty_days to { FortyDaysFragment() },
+        R.string.main_tab_air_quality to { AirQualityFragment() },
+        R.string.main_tab_calendar to { CalendarFragment() },
+        R.string.main_tab_setting to { SettingFragment() },
     )
 
     private val tabFragments = arrayOfNulls<Fragment>(tabs.size)
@@ -174,7 +183,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         viewModel.getHolidayByYears()
         viewModel.checkVersionUpdate()
         viewModel.cacheWeatherData()
-        viewModel.autoLocateLiveData.postValue(LocationMgr.hasAutoCity())
+        lifecycleScope.launch(Dispatchers.IO) { viewModel.autoLocateLiveData.postValue(LocationMgr.hasAutoCity()) }
+        lifecycleScope.launch { initLocation() }
         lifecycleScope.launch { viewModel.runAutoLocate(true, AutoLocateCallback) }
     }
 

@@ -17,7 +17,7 @@ import unnamed.SensorsTracker
 import unnamed.SettingsStore2
 import unnamed.StringDecoder
 import unnamed.StringWrapper
-import unnamed.WeatherIconHelper
+import unnamed.WeatherIconMapper
 
 class ExitDialog(context: Context, private val onConfirmClick: () -> Unit, private val onExitClick: () -> Unit) : BasePopupWindow(context) {
     lateinit var binding: DialogRedPackExitBinding
@@ -35,14 +35,14 @@ class ExitDialog(context: Context, private val onConfirmClick: () -> Unit, priva
     }
 
     fun loadAd() {
-        if (AdUtils.getAdEnabled() == 0 || SettingsStore2.isAdRemoved()) {
+        if (AdUtils.adEnabled == 0 || SettingsStore2.isAdRemoved()) {
             return
         }
 
         val handler = StringWrapper(if (AdPolicy.isSubtitleHidden()) {
             StringDecoder.decode("", "")
         } else {
-            AdPlacementIds.getAlternateSubtitle()
+            AdPlacementIds.alternateSubtitle
         })
         val adContainer = AdContainer().apply {
             container = findViewById(R.id.fl_ad_container)
@@ -61,7 +61,7 @@ class ExitDialog(context: Context, private val onConfirmClick: () -> Unit, priva
             }
 
             override fun onAdFailed(msg: String?) {
-                val reason = StringDecoder.decode("", "") + AdPlacementIds.getAlternateSubtitle() + StringDecoder.decode("", "") + msg
+                val reason = StringDecoder.decode("", "") + AdPlacementIds.alternateSubtitle + StringDecoder.decode("", "") + msg
                 ErrorLogger.reportError(StringDecoder.decode("", ""), reason)
             }
         })
@@ -76,7 +76,7 @@ class ExitDialog(context: Context, private val onConfirmClick: () -> Unit, priva
         if (isShowing) {
             binding.tvTemperature.text = temperature
             binding.tvTempTrendDes.text = trendDes
-            binding.ivIcon.setImageResource(WeatherIconHelper.getIconResource(iconKey))
+            binding.ivIcon.setImageResource(WeatherIconMapper.getIconResource(iconKey))
         }
     }
 
@@ -91,13 +91,13 @@ class ExitDialog(context: Context, private val onConfirmClick: () -> Unit, priva
 
         binding.tvGiveUp.setOnClickListener {
             SensorsTracker.trackSingleEvent(StringDecoder.decode("", ""))
-            SensorsTracker.setProfileSet(false)
+            SensorsTracker.profileSet = false
             onExitClick.invoke()
             dismiss()
         }
         binding.tvTemperature.text = temperature
         binding.tvTempTrendDes.text = trendDes
-        binding.ivIcon.setImageResource(WeatherIconHelper.getIconResource(iconKey))
+        binding.ivIcon.setImageResource(WeatherIconMapper.getIconResource(iconKey))
     }
 
     override fun onDismiss() {
@@ -112,7 +112,7 @@ class ExitDialog(context: Context, private val onConfirmClick: () -> Unit, priva
     override fun onPreShow(): Boolean {
         binding.tvTemperature.text = temperature
         binding.tvTempTrendDes.text = trendDes
-        binding.ivIcon.setImageResource(WeatherIconHelper.getIconResource(iconKey))
+        binding.ivIcon.setImageResource(WeatherIconMapper.getIconResource(iconKey))
         if (!adClicked) {
             adController?.showActivity(context)
         }

@@ -30,7 +30,6 @@ import org.robolectric.annotation.Config;
 
 /** The home banner's detail pages, started with their own start() as HomeChildBannerAdapter does. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // TEMP: until AppContext is built
 public class SolarTermsAndNewsDetailTest {
 
     /** The home page the banner sits on: the pages are started from its views' context. */

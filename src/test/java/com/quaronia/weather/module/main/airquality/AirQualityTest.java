@@ -35,7 +35,6 @@ import weatherserver.WeatherServer;
 
 /** The air quality tab, its AQI index page and the city ranking, against the weather server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // TEMP: until AppContext is built
 public class AirQualityTest {
 
     @BeforeClass

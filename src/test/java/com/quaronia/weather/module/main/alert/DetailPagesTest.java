@@ -30,7 +30,6 @@ import weatherserver.WeatherServer;
 
 /** The detail pages, each opened the way its caller opens it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // TEMP: until AppContext is built
 public class DetailPagesTest {
 
     @BeforeClass
