@@ -3,12 +3,12 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface Descriptor extends Descriptor2, Lifecycle3 {
+public interface Descriptor3 extends Descriptor2, Lifecycle3 {
     @NotNull
-    Descriptor getOrigin();
+    Descriptor3 getOrigin();
 
     @Nullable
-    Descriptor getNext();
+    Descriptor3 getNext();
 
     <R, D> R accept(Visitor<R, D> visitor, D data);
 }
