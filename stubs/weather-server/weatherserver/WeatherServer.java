@@ -12,6 +12,11 @@
 // at GET /files/<id>; a comment (CommentRequest) is recorded. A day (GetLunarCalendarRequest) gets its lunar date
 // and almanac from the lunar library; a year (GetHolidayByYearsRequest) its holidays from the data file's "holidays".
 // A GET of the base URL itself (the air quality ranking request) gets the served cities ranked by their AQI.
+// The bare header body is also the review build's audit status request: the answer carries "app"'s auditStatus
+// (0: the app is under review, so no ads and the audit tabs; 1: reviewed).
+// The bare header body also asks for the city file and the default city (the same body): its answer carries their
+// fields (jsonUrl, version; province, city, aera), and GET /cities/<version>.json serves the province -> city ->
+// district tree of the data file's cities, the form the app reads its city list from.
 //
 // Start: WeatherServer.start() (returns the base URL and sets the system property weather.api.base_url,
 // the setting unnamed.ApiConfig reads), or `java weatherserver.WeatherServer [port]` on its own.
@@ -173,6 +178,16 @@ public final class WeatherServer {
                 }
                 return;
             }
+            if (exchange.getRequestURI().getPath().equals("/cities/" + CITY_JSON_VERSION + ".json")) {
+                // the city file (GetCityJsonResponse.jsonUrl): provinces, their cities and districts
+                byte[] bytes = provinceTree().toString().getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+                exchange.sendResponseHeaders(200, bytes.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(bytes);
+                }
+                return;
+            }
             serveFile(exchange);
             return;
         }
@@ -265,9 +280,14 @@ public final class WeatherServer {
             return new Answer(200, "success", holidays(body.get("yearsStr").getAsInt()));
         }
         if (isHeaderOnly(body)) {
-            // BaseRequestData alone: the version check
+            // BaseRequestData alone: the version check; the city file (GetCityJsonResponse) and the default city
+            // (DefaultCityResponse) send the same body, so the answer carries their fields too
             if (app == null) return new Answer(404, "no app version in the data file", null);
-            return new Answer(200, "success", checkVersion());
+            JsonObject reply = checkVersion();
+            addCityFields(reply);
+            // the audit status (GetAuditStatusResponse) is asked with the same body too
+            if (app.has("auditStatus")) reply.addProperty("auditStatus", app.get("auditStatus").getAsInt());
+            return new Answer(200, "success", reply);
         }
         return new Answer(404, "unknown request: " + body.keySet(), null);
     }
@@ -373,6 +393,69 @@ public final class WeatherServer {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // ---- the cities (the app's city file and its default city)
+
+    /** The version of the city file: the data file's cities are its first version. */
+    private static final int CITY_JSON_VERSION = 1;
+
+    /** GetCityJsonResponse {jsonUrl, version} and DefaultCityResponse {province, city, aera}: the first city with readings. */
+    private void addCityFields(JsonObject o) {
+        o.addProperty("jsonUrl", baseUrl() + "cities/" + CITY_JSON_VERSION + ".json");
+        o.addProperty("version", CITY_JSON_VERSION);
+        for (JsonElement e : cities) {
+            JsonObject c = e.getAsJsonObject();
+            if (!hasReadings(c)) continue;
+            o.addProperty("province", str(c, "province"));
+            o.addProperty("city", str(c, "city"));
+            o.addProperty("aera", str(c, "district"));
+            return;
+        }
+    }
+
+    /**
+     * List<ProvinceModel> (com.quaronia.weather.module.main.addcity.bean): each province {code, name, children} with its
+     * cities {code, name, province, children} and their districts {code, name, province, city}, in the data file's order.
+     * A district has its city's code from the data file; a city the code of its first district; a province the first
+     * five digits of that code (province and city digits of the weather codes).
+     */
+    private JsonArray provinceTree() {
+        Map<String, JsonObject> provinces = new java.util.LinkedHashMap<>();
+        Map<String, JsonObject> cityNodes = new java.util.LinkedHashMap<>();
+        for (JsonElement e : cities) {
+            JsonObject c = e.getAsJsonObject();
+            String code = c.get("code").getAsString(), province = str(c, "province"), city = str(c, "city");
+            JsonObject p = provinces.get(province);
+            if (p == null) {
+                p = new JsonObject();
+                p.addProperty("code", code.length() > 5 ? code.substring(0, 5) : code);
+                p.addProperty("name", province);
+                p.add("children", new JsonArray());
+                provinces.put(province, p);
+            }
+            JsonObject cityNode = cityNodes.get(province + "/" + city);
+            if (cityNode == null) {
+                cityNode = new JsonObject();
+                cityNode.addProperty("code", code);
+                cityNode.addProperty("name", city);
+                cityNode.addProperty("province", province);
+                cityNode.add("children", new JsonArray());
+                cityNodes.put(province + "/" + city, cityNode);
+                p.getAsJsonArray("children").add(cityNode);
+            }
+            JsonObject district = new JsonObject();
+            district.addProperty("code", code);
+            district.addProperty("name", str(c, "district"));
+            district.addProperty("province", province);
+            district.addProperty("city", city);
+            cityNode.getAsJsonArray("children").add(district);
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject p : provinces.values()) {
+            list.add(p);
+        }
+        return list;
     }
 
     /** List<CityAqiRankItem>: the cities with readings, cleanest air first (current AQI, then city code). */

@@ -48,6 +48,7 @@ public final class AppCore {
     }
 
     private static boolean initialized;
+    private static boolean initializing;
     private static java.util.Map<String, String> settings = java.util.Collections.emptyMap();
 
     private AppCore() {
@@ -55,13 +56,20 @@ public final class AppCore {
 
     /** Starts the module for the host; [privacyPending]: the user has not agreed to the privacy policy yet. */
     public static void initSdk(Application app, boolean privacyPending) {
+        initializing = true;
         Utils.init(app);
         initialized = true;
+        initializing = false;
     }
 
     /** The host's settings for the module in this process. */
     public static void initOnProcess(Application app, java.util.Map<String, String> processSettings) {
         settings = processSettings;
+    }
+
+    /** The module is being started (initSdk has not returned yet). */
+    public static boolean isInitializing() {
+        return initializing;
     }
 
     public static boolean isInitialized() {

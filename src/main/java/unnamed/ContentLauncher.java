@@ -5,5 +5,5 @@ import android.app.Activity;
 import com.talratra.guang.content.base.model.ContentConfig;
 
 public interface ContentLauncher {
-    void launch(Activity activity, ContentLaunchListener listener, ContentConfig contentConfig);
+    void launch(Activity activity, AdConfig2 listener, ContentConfig contentConfig);
 }

@@ -18,7 +18,7 @@ public class DeepLinkUtils {
         try {
             return URLEncoder.encode(obj.toString(), "utf-8");
         } catch (UnsupportedEncodingException e) {
-            ErrorLogger.logError("OapsParser", e);
+            ErrorLogger.logError("OapsParser", e.toString());
             return obj.toString();
         }
     }

@@ -18,7 +18,7 @@ public final class DeserializationContext {
     public final NameResolver nameResolver;
     
     @NotNull
-    public final Descriptor containingDeclaration;
+    public final Descriptor3 containingDeclaration;
     
     @NotNull
     public final TypeTable typeTable;
@@ -39,7 +39,7 @@ public final class DeserializationContext {
     public final MemberDeserializer memberDeserializer;
 
 
-    public DeserializationContext(@NotNull DeserializationComponents components, @NotNull NameResolver nameResolver, @NotNull Descriptor containingDeclaration, @NotNull TypeTable typeTable, @NotNull VersionRequirements versionRequirementTable, @NotNull Version metadataVersion, @Nullable DescribedItem describedItem, @Nullable TypeDeserializer deserializer, @NotNull List<ProtoBuf.TypeParameter> typeParameters) {
+    public DeserializationContext(@NotNull DeserializationComponents components, @NotNull NameResolver nameResolver, @NotNull Descriptor3 containingDeclaration, @NotNull TypeTable typeTable, @NotNull VersionRequirements versionRequirementTable, @NotNull Version metadataVersion, @Nullable DescribedItem describedItem, @Nullable TypeDeserializer deserializer, @NotNull List<ProtoBuf.TypeParameter> typeParameters) {
         super();
         Intrinsics.checkNotNullParameter(components, "components");
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
@@ -61,7 +61,7 @@ public final class DeserializationContext {
     
     
     @NotNull
-    public final DeserializationContext createChildContext(@NotNull Descriptor descriptor, @NotNull List<ProtoBuf.TypeParameter> typeParameterProtos, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, @NotNull VersionRequirements versionRequirementTable, @NotNull Version metadataVersion) {
+    public final DeserializationContext createChildContext(@NotNull Descriptor3 descriptor, @NotNull List<ProtoBuf.TypeParameter> typeParameterProtos, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, @NotNull VersionRequirements versionRequirementTable, @NotNull Version metadataVersion) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(typeParameterProtos, "typeParameterProtos");
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
@@ -71,7 +71,7 @@ public final class DeserializationContext {
         final var n = new DeserializationContext(this.components, nameResolver, descriptor, typeTable, !MetadataVersions.isSupported(metadataVersion) ? this.versionRequirementTable : versionRequirementTable, metadataVersion, this.outerContext, this.typeDeserializer, typeParameterProtos);
         return n;
     }
-    public static DeserializationContext createChildContextDefault(DeserializationContext context,Descriptor descriptor, List list, NameResolver nameResolver, TypeTable typeTable, VersionRequirements requirements, Version version, int i, Object o){
+    public static DeserializationContext createChildContextDefault(DeserializationContext context,Descriptor3 descriptor, List list, NameResolver nameResolver, TypeTable typeTable, VersionRequirements requirements, Version version, int i, Object o){
         if((i&4)!=0)nameResolver=context.nameResolver;
         if((i&8)!=0)typeTable=context.typeTable;
         if((i&16)!=0)requirements=context.versionRequirementTable;
@@ -115,7 +115,7 @@ public final class DeserializationContext {
     }
     
     @NotNull
-    public final Descriptor getContainingDeclaration() {
+    public final Descriptor3 getContainingDeclaration() {
         return this.containingDeclaration;
     }
     

@@ -5,7 +5,7 @@ public class DeviceIdStore {
 
   public DeviceIdStore() {
     String PREF_NAME = StringDecoder.decode("", "");
-    store = new PrefStore(AppContext.getApplication(), PREF_NAME);
+    store = new PrefStore(AppCore.getApplication(), PREF_NAME);
   }
 
   public void saveValue(String value) {

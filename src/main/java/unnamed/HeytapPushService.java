@@ -28,7 +28,7 @@ public class HeytapPushService implements PushProvider {
     @Override
     public void init(Application app) {
         try {
-            HeytapPushManager.init(app, AppContext.isDebugMode());
+            HeytapPushManager.init(app, AppCore.isDebugMode());
             HeytapPushManager.register(app, appId, appKey, callback);
             HeytapPushManager.requestNotificationPermission();
         } catch (Exception e) {

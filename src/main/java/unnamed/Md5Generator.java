@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+import com.nostra13.universalimageloader.utils.L;
+
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-public class Md5Generator implements StringHasher {
+public class Md5Generator implements FileNameGenerator {
 
     public static final String ALGORITHM = "MD5";
 
@@ -19,7 +22,7 @@ public class Md5Generator implements StringHasher {
             messageDigest.update(data);
             bArr = messageDigest.digest();
         } catch (NoSuchAlgorithmException e) {
-            ErrorReporter.debug(e);
+            L.e(e);
         }
 
         return bArr;

@@ -14,11 +14,11 @@ public class MmkvHelper {
     public static void initPrefix() {
         if (processPrefix != null) return;
         String processName = ProcessUtils.getCurrentProcessName();
-        if (!processName.contains(StringCodec.decode("", ""))) {
+        if (!processName.contains(StringDecoder.decode("", ""))) {
             processPrefix = "";
         } else {
-            processName = processName.replaceAll(StringCodec.decode("", ""), StringCodec.decode("", ""));
-            processPrefix = processName + StringCodec.decode("", "");
+            processName = processName.replaceAll(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            processPrefix = processName + StringDecoder.decode("", "");
         }
     }
 }

@@ -32,7 +32,7 @@ public class PendingApp {
      */
     public PendingApp(AdData2 data, long time) {
         this.timestamp = time;
-        this.packageName = data.getPackageName();
+        this.packageName = data.getAppPackageName();
         this.appInfo = data;
     }
 
@@ -53,7 +53,7 @@ public class PendingApp {
             return null;
         }
         
-        if (TextUtils.isEmpty(appInfo.getPackageName())) {
+        if (TextUtils.isEmpty(appInfo.getAppPackageName())) {
             long duration = System.currentTimeMillis() - startTime;
             if (duration > 1723636627454L) {
                 System.out.println(duration + "ms)");

@@ -10,7 +10,7 @@ public interface RemoteQueryInterface extends IInterface {
     String query(String packageName, String serviceName, String key);
 
     abstract class Stub extends Binder implements RemoteQueryInterface {
-        public static final String DESCRIPTOR = StringDecoder.decode("Y29tLmhleXRhcC5vcGVuaWQuSU9wZW5JRA==");
+        public static final String DESCRIPTOR = StringDecoder.decode("Y29tLmhleXRhcC5vcGVuaWQuSU9wZW5JRA==", "");
 
         public static RemoteQueryInterface asInterface(IBinder obj) {
             if (obj == null) {

@@ -62,21 +62,21 @@ public final class ReportHelper {
     public static void reportDeviceInfo(ReportParams.ParamSink props) {
         long reportTime = System.currentTimeMillis();
 
-        Context context = AppContext.getApplication();
-        String channel = AppContext.getChannelId();
+        Context context = AppCore.getApplication();
+        String channel = AppCore.getChannelId();
         props.put(StringCipher.decrypt("", ""), channel);
-        props.put(StringCipher.decrypt("", ""), ClassRegistry.get(ReportKey.class).getValue());
+        props.put(StringCipher.decrypt("", ""), ServiceLocator.get(ReportKey.class).getValue());
         props.put(StringCipher.decrypt("", ""), 3002);
         props.put(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
         props.put(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
         props.put(StringCipher.decrypt("", ""), !TextUtils.isEmpty(Build.VERSION.RELEASE) ? Build.VERSION.RELEASE.trim() : StringCipher.decrypt("", ""));
         props.put(StringCipher.decrypt("", ""), !TextUtils.isEmpty(Build.MODEL) ? Build.MODEL.trim() : StringCipher.decrypt("", ""));
-        props.put(StringCipher.decrypt("", ""), NetworkTypeResolver.resolve(context));
+        props.put(StringCipher.decrypt("", ""), AppInfoProvider.getNetworkTypeName(context));
         props.put(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
         props.put(StringCipher.decrypt("", ""), 3002);
         props.put(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
         props.put(StringCipher.decrypt("", ""), true);
-        props.put(StringCipher.decrypt("", ""), ScreenUtil.getBrand());
+        props.put(StringCipher.decrypt("", ""), DeviceUtils.getBrand());
 
         // 任一步失败即记录异常并跳过其余版本信息
         try {
@@ -85,7 +85,7 @@ public final class ReportHelper {
             props.put(StringCipher.decrypt("", ""), packageInfo.versionCode);//版本号
             props.put(StringCipher.decrypt("", ""), packageInfo.versionName);//版本名
         } catch (Exception e) {
-            ErrorLogger2.log(e);
+            LogUtils.logError(e);
         }
 
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
@@ -100,15 +100,15 @@ public final class ReportHelper {
             width = point.x;
             height = point.y;
 
-            props.put(StringCipher.decrypt("", ""), ScreenUtil.selectValue(rotation, width, height));
-            props.put(StringCipher.decrypt("", ""), ScreenUtil.selectAltValue(rotation, width, height));
+            props.put(StringCipher.decrypt("", ""), DeviceUtils.selectValue(rotation, width, height));
+            props.put(StringCipher.decrypt("", ""), DeviceUtils.selectAltValue(rotation, width, height));
         } catch (Exception e) {
             // 获取失败时直接写入宽高
             props.put(StringCipher.decrypt("", ""), width);
             props.put(StringCipher.decrypt("", ""), height);
         }
 
-        String androidID = DeviceIdUtil.getAndroidId(context);
+        String androidID = DeviceInfo.getAndroidId(context);
         if (!TextUtils.isEmpty(androidID)) {
             props.put(StringCipher.decrypt("", ""), androidID);
         }
@@ -121,7 +121,7 @@ public final class ReportHelper {
 
     public static String generateId() {
         long reportTime = System.currentTimeMillis();
-        String id = HashUtil.getStringMd5(DeviceIdUtil.getAndroidId(AppContext.getApplication())
+        String id = Md5Util.getStringMd5(DeviceInfo.getAndroidId(AppCore.getApplication())
                 + UUID.randomUUID() + System.currentTimeMillis() + SystemClock.elapsedRealtimeNanos());
 
         long useTime = System.currentTimeMillis() - reportTime;

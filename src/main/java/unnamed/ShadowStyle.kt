@@ -17,7 +17,7 @@ class ShadowStyle {
 
     var shadowColor = Color.parseColor("#8C18171C")
 
-    var shadowRadius = DisplayUtils2.dp(8.0f)
+    var shadowRadius = DensityUtils.dpToPx(8.0f)
 
     // Falls back to half the horizontal corner radius when not set to a positive value
     var shadowSpread = 0f
@@ -27,8 +27,8 @@ class ShadowStyle {
 
     var maskType = 0
 
-    var cornerRadiusX = DisplayUtils2.dp(8.0f)
-    var cornerRadiusY = DisplayUtils2.dp(8.0f)
+    var cornerRadiusX = DensityUtils.dpToPx(8.0f)
+    var cornerRadiusY = DensityUtils.dpToPx(8.0f)
 
     var elevation = 0f
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class SimpleStrategy extends MainThreadTask {
@@ -14,7 +16,7 @@ public final class SimpleStrategy extends MainThreadTask {
 
     public SimpleStrategy(@NotNull Runnable runnable) {
         super();
-        NullChecks.checkParameter(runnable,"checkTask");
+        Intrinsics.checkNotNullParameter(runnable,"checkTask");
         this.checkTask=runnable;
     }
 }

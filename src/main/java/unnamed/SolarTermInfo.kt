@@ -3,15 +3,15 @@ package unnamed
 data class SolarTermInfo(
 
     // 节气
-    val solarTerms: String,
+    val solarTerm: String,
     // 节气标题
-    val title: String,
+    val heading: String,
 
     // 节气描述
     val desc: String,
 
     // 节气图片
-    val image: String,
+    val imageUrl: String,
 
     // 节气详细图片列表
     val detailImageList: List<String>

@@ -4,10 +4,10 @@ import com.quaronia.weather.module.main.main.bean.GetDailyWeatherListResponse
 
 data class WeatherDetailItem(
     val itemType: Int,
-    val overview: CurrentWeatherInfo? = null,
-    val rainfall: Rainfall? = null,
-    val solarTerms: SolarTermInfo? = null,
-    val todayNews: GetDailyWeatherListResponse? = null
+    val overviewInfo: CurrentWeatherInfo? = null,
+    val rainfallInfo: Rainfall? = null,
+    val solarTermsInfo: SolarTermInfo? = null,
+    val todayNewsInfo: GetDailyWeatherListResponse? = null
 ) {
 
     companion object {

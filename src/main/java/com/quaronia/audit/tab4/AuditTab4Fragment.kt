@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.quaronia.weather.app.databinding.AuditFragmentAuditBinding
+import com.quaronia.weather.databinding.AuditFragmentAuditBinding
 import com.quaronia.weather.base.BaseVBFragment
 
 @Route(path = "/substitute/SubstituteAuditTab4Fragment")

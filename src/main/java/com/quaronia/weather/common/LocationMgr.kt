@@ -300,14 +300,7 @@ object LocationMgr {
     }
 
     fun updateCityDetail(cityResponse: CityResponse) {
-        scope(Dispatchers.IO) {
-            for (db in WeatherDatabase.getInstance().settingsDao.getAllCities()) {
-                if (db.cityCode == cityResponse.cityCode) {
-                    db.addressDetail = cityResponse.addressDetail
-                    WeatherDatabase.getInstance().settingsDao.updateCity(db)
-                }
-            }
-        }
+        WeatherDatabase.getInstance().settingsDao.deleteByAddressAndCode(cityResponse.addressDetail, cityResponse.cityCode)
     }
 
     suspend fun emitAutoCity(cityResponse: CityResponse) {

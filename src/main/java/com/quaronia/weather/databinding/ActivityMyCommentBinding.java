@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -30,14 +29,10 @@ public final class ActivityMyCommentBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rvComment;
 
-  @NonNull
-  public final TextView tvEmpty;
-
-  private ActivityMyCommentBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack, @NonNull RecyclerView rvComment, @NonNull TextView tvEmpty) {
+  private ActivityMyCommentBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack, @NonNull RecyclerView rvComment) {
     this.rootView = rootView;
     this.ivBack = ivBack;
     this.rvComment = rvComment;
-    this.tvEmpty = tvEmpty;
   }
 
   @Override
@@ -77,13 +72,7 @@ public final class ActivityMyCommentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_empty;
-      TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
-      if (tvEmpty == null) {
-        break missingId;
-      }
-
-      return new ActivityMyCommentBinding((LinearLayout) rootView, ivBack, rvComment, tvEmpty);
+      return new ActivityMyCommentBinding((LinearLayout) rootView, ivBack, rvComment);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

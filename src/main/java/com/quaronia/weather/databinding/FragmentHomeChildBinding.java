@@ -4,17 +4,21 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quaronia.weather.R;
 import com.quaronia.weather.ui.widget.SimpleChartView;
+import com.quaronia.weather.ui.widget.Weather24HourChartView;
+import com.zhpan.bannerview.BannerViewPager;
 
 import unnamed.StringDecoder;
 
@@ -61,7 +65,25 @@ public final class FragmentHomeChildBinding implements ViewBinding {
   @NonNull
   public final TextView tvYi;
 
-  private FragmentHomeChildBinding(@NonNull NestedScrollView rootView, @NonNull SimpleChartView chartView, @NonNull ConstraintLayout cslRainChart, @NonNull ConstraintLayout cslRainDistribution, @NonNull FrameLayout flBottomAd, @NonNull FrameLayout flTopAd, @NonNull View lineTopAdContainer, @NonNull NestedScrollView nsvRoot, @NonNull TextView tvJi, @NonNull TextView tvLifeIndicesChineseCalendar, @NonNull TextView tvLifeIndicesDatetime, @NonNull TextView tvTemperature, @NonNull TextView tvWeatherDesc, @NonNull TextView tvYi) {
+  @NonNull
+  public final BannerViewPager bannerView;
+
+  @NonNull
+  public final ImageView ivSpeech;
+
+  @NonNull
+  public final RecyclerView rv15dayChart;
+
+  @NonNull
+  public final RecyclerView rv15dayList;
+
+  @NonNull
+  public final TextView tvAlert;
+
+  @NonNull
+  public final Weather24HourChartView weatherCharView;
+
+  private FragmentHomeChildBinding(@NonNull NestedScrollView rootView, @NonNull SimpleChartView chartView, @NonNull ConstraintLayout cslRainChart, @NonNull ConstraintLayout cslRainDistribution, @NonNull FrameLayout flBottomAd, @NonNull FrameLayout flTopAd, @NonNull View lineTopAdContainer, @NonNull NestedScrollView nsvRoot, @NonNull TextView tvJi, @NonNull TextView tvLifeIndicesChineseCalendar, @NonNull TextView tvLifeIndicesDatetime, @NonNull TextView tvTemperature, @NonNull TextView tvWeatherDesc, @NonNull TextView tvYi, @NonNull BannerViewPager bannerView, @NonNull ImageView ivSpeech, @NonNull RecyclerView rv15dayChart, @NonNull RecyclerView rv15dayList, @NonNull TextView tvAlert, @NonNull Weather24HourChartView weatherCharView) {
     this.rootView = rootView;
     this.chartView = chartView;
     this.cslRainChart = cslRainChart;
@@ -76,6 +98,12 @@ public final class FragmentHomeChildBinding implements ViewBinding {
     this.tvTemperature = tvTemperature;
     this.tvWeatherDesc = tvWeatherDesc;
     this.tvYi = tvYi;
+    this.bannerView = bannerView;
+    this.ivSpeech = ivSpeech;
+    this.rv15dayChart = rv15dayChart;
+    this.rv15dayList = rv15dayList;
+    this.tvAlert = tvAlert;
+    this.weatherCharView = weatherCharView;
   }
 
   @Override
@@ -176,7 +204,43 @@ public final class FragmentHomeChildBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentHomeChildBinding((NestedScrollView) rootView, chartView, cslRainChart, cslRainDistribution, flBottomAd, flTopAd, lineTopAdContainer, (NestedScrollView) rootView, tvJi, tvLifeIndicesChineseCalendar, tvLifeIndicesDatetime, tvTemperature, tvWeatherDesc, tvYi);
+      id = R.id.banner_view;
+      BannerViewPager bannerView = ViewBindings.findChildViewById(rootView, id);
+      if (bannerView == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_speech;
+      ImageView ivSpeech = ViewBindings.findChildViewById(rootView, id);
+      if (ivSpeech == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_15day_chart;
+      RecyclerView rv15dayChart = ViewBindings.findChildViewById(rootView, id);
+      if (rv15dayChart == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_15day_list;
+      RecyclerView rv15dayList = ViewBindings.findChildViewById(rootView, id);
+      if (rv15dayList == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_alert;
+      TextView tvAlert = ViewBindings.findChildViewById(rootView, id);
+      if (tvAlert == null) {
+        break missingId;
+      }
+
+      id = R.id.weather_char_view;
+      Weather24HourChartView weatherCharView = ViewBindings.findChildViewById(rootView, id);
+      if (weatherCharView == null) {
+        break missingId;
+      }
+
+      return new FragmentHomeChildBinding((NestedScrollView) rootView, chartView, cslRainChart, cslRainDistribution, flBottomAd, flTopAd, lineTopAdContainer, (NestedScrollView) rootView, tvJi, tvLifeIndicesChineseCalendar, tvLifeIndicesDatetime, tvTemperature, tvWeatherDesc, tvYi, bannerView, ivSpeech, rv15dayChart, rv15dayList, tvAlert, weatherCharView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));

@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import unnamed.StringDecoder
 
 /**
  * 日期时间的格式化与解析
@@ -158,4 +159,17 @@ object DateTimeUtils {
     @JvmStatic
     fun isBeforeToday(millis: Long): Boolean =
         millis < parseTime(getCurrentDate(), FormatTimeType.yyyyMMdd_en)
+
+    /** 昨天、今天、明天三日给出相对的说法，其余日期为周几 */
+    @JvmStatic
+    fun getWeekText(millis: Long): String {
+        val today = parseTime(getCurrentDate(), FormatTimeType.yyyyMMdd_en)
+        val day = parseTime(formatTime(millis, FormatTimeType.yyyyMMdd_en), FormatTimeType.yyyyMMdd_en)
+        return when (Math.round((day - today) / 86_400_000.0)) {
+            -1L -> StringDecoder.decode("", "")
+            0L -> StringDecoder.decode("", "")
+            1L -> StringDecoder.decode("", "")
+            else -> toWeekName(millis)
+        }
+    }
 }

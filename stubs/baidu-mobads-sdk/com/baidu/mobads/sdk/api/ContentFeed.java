@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Stand-in for the Baidu content SDK's feed (NativeCPUManager's content service): the items of each channel come
  * from the data file this stand-in ships (stubs/baidu-mobads-sdk/content-data.json, or -Dbaidu.content.data=path),
- * a page at a time. An item's click opens its page (ACTION_VIEW of its url).
+ * a page at a time. An item's click opens its page (its url) in the SDK's page activity AppActivity.
  */
 final class ContentFeed {
     static final String DATA_PROPERTY = "baidu.content.data";
@@ -117,10 +117,10 @@ final class ContentFeed {
         public void onImpression(View view) {
         }
 
-        /** Opens the item's page. */
+        /** Opens the item's page in the SDK's page activity. */
         @Override
         public void handleClick(View view) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getUrl()));
+            Intent intent = new Intent(view.getContext(), AppActivity.class).setData(Uri.parse(getUrl()));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             view.getContext().startActivity(intent);
         }

@@ -26,7 +26,7 @@ import com.quaronia.weather.ui.widget.dialog.ExitDialog
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import unnamed.ActivityStack
-import unnamed.EventTracker
+import unnamed.SensorsTracker
 import unnamed.StringDecoder
 import unnamed.formatTemperature
 import java.util.Locale
@@ -49,12 +49,12 @@ class TouristActivity :
 
     override fun initData() {
         viewModel.loadBroadcastInfo()
-        viewModel.setFirstLaunch(false)
+        viewModel.firstLaunch = false
         addCityListFragment()
 
         if (locationDialog == null) {
-            locationDialog = ExitDialog(this, onConfirm = {
-            }, onCancel = {
+            locationDialog = ExitDialog(this, onConfirmClick = {
+            }, onExitClick = {
                 ActivityStack.exitApp()
             })
         }
@@ -81,7 +81,7 @@ class TouristActivity :
         binding.vpHome.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 if (position >= 0 && position < viewModel.cities.size) {
-                    viewModel.setForecastDays(position)
+                    viewModel.forecastDays = position
                     val selectedCity = viewModel.cities[position]
                     // 更新顶部地点
                     binding.tvLocation.text = selectedCity.detailPlace
@@ -90,7 +90,7 @@ class TouristActivity :
                         LocationMgr.setCurCity(selectedCity)
                     }
                 }
-                EventTracker.trackEvent(StringDecoder.decode("", ""))
+                SensorsTracker.trackSingleEvent(StringDecoder.decode("", ""))
             }
         })
         // 设置城市指示器适配器
@@ -175,7 +175,7 @@ class TouristActivity :
             }
             // 监听定位变化
             launch {
-                LocationMgr.autoCityFlow.value.collectLatest { currentCity ->
+                LocationMgr.autoCityFlow.collectLatest { currentCity ->
                     if (currentCity == null) return@collectLatest
 
                     binding.tvLocation.text = currentCity.detailPlace
@@ -221,7 +221,7 @@ class TouristActivity :
         when (v?.id) {
             R.id.iv_add_city, R.id.tv_location -> {
                 // 没有城市时跳转到添加城市页面，否则打开城市抽屉
-                EventTracker.trackClick(StringDecoder.decode("", ""))
+                SensorsTracker.trackSimpleEvent(StringDecoder.decode("", ""))
                 val autoCity = LocationMgr.getCityList()
 
                 if (autoCity.isNullOrEmpty()) {
@@ -411,7 +411,7 @@ class TouristActivity :
             activity.binding.lavBackground.setProgress(0f)
             activity.binding.lavBackground.setRepeatCount(-1)
             activity.binding.lavBackground.playAnimation()
-            activity.viewModel.setCityCode(cityCode)
+            activity.viewModel.cityCode = cityCode
         }
 
         private fun playFallbackAnimation(
@@ -424,7 +424,7 @@ class TouristActivity :
             activity.binding.lavBackground.setProgress(0f)
             activity.binding.lavBackground.setRepeatCount(-1)
             activity.binding.lavBackground.playAnimation()
-            activity.viewModel.setCityCode(cityCode)
+            activity.viewModel.cityCode = cityCode
         }
 
         private fun onAnimationError(

@@ -18,7 +18,6 @@ import com.quaronia.weather.module.tourist.dialog.TouristModeCommonDialog
 import com.quaronia.weather.module.tourist.vm.TouristChildViewModel
 import kotlinx.coroutines.launch
 import unnamed.AqiColorMapper
-import unnamed.AqiTextHelper
 import unnamed.NumberUtils
 import unnamed.StringDecoder
 import unnamed.TextHelper2
@@ -153,7 +152,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
             binding.tvWindText.text = "${weather.windDirection}${weather.windLevel}${
                 StringDecoder.decode("", "")
             }${weather.humidity}"
-            binding.tvAirQuality.text = "${StringDecoder.decode("", "")}${weather.aqiDesc} ${AqiTextHelper.getAqiLevelText(weather.aqi)}"
+            binding.tvAirQuality.text = "${StringDecoder.decode("", "")}${weather.aqiDesc} ${AqiColorMapper.getAqiLevelText(AqiColorMapper.getAqiValue(weather.aqi).toInt())}"
             binding.tvAirQuality.setCompoundDrawablesWithIntrinsicBounds(
                 ResourcesCompat.getDrawable(resources, AqiColorMapper.getAirQualityIconRes(weather.aqiDesc), null),
                 null,

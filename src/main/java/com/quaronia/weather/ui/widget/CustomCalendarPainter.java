@@ -23,7 +23,7 @@ import org.joda.time.LocalDate;
 
 import unnamed.CalendarDateConverter;
 import unnamed.DimensionUtils2;
-import unnamed.DrawableBounds;
+import com.necer.utils.DrawableUtil;
 import unnamed.StringDecoder;
 import com.necer.painter.CalendarPainter;
 
@@ -95,7 +95,7 @@ public class CustomCalendarPainter implements CalendarPainter {
     }
 
     private void drawCheckedBackground(Canvas canvas, Drawable drawable, RectF rect, int alphaColor) {
-        Rect bounds = DrawableBounds.centeredAt((int) rect.centerX(), (int) rect.centerY(), drawable);
+        Rect bounds = DrawableUtil.getDrawableBounds((int) rect.centerX(), (int) rect.centerY(), drawable);
 
         drawable.setBounds(bounds);
         drawable.setAlpha(alphaColor);
@@ -116,7 +116,7 @@ public class CustomCalendarPainter implements CalendarPainter {
                 mTextPaint.setColor(holidayColor);
                 canvas.drawText(StringDecoder.decode("", ""), loc[0], getTextBaseLineY(loc[1]), mTextPaint);
             } else {
-                Rect bounds = DrawableBounds.centeredAt(loc[0], loc[1], checkHoliday);
+                Rect bounds = DrawableUtil.getDrawableBounds(loc[0], loc[1], checkHoliday);
                 checkHoliday.setBounds(bounds);
                 checkHoliday.setAlpha(alpha);
                 checkHoliday.draw(canvas);
@@ -132,7 +132,7 @@ public class CustomCalendarPainter implements CalendarPainter {
                 mTextPaint.setFakeBoldText(false);
                 canvas.drawText(StringDecoder.decode("", ""), loc[0], getTextBaseLineY(loc[1]), mTextPaint);
             } else {
-                Rect bounds = DrawableBounds.centeredAt(loc[0], loc[1], unCheckHoliday);
+                Rect bounds = DrawableUtil.getDrawableBounds(loc[0], loc[1], unCheckHoliday);
                 unCheckHoliday.setBounds(bounds);
                 unCheckHoliday.setAlpha(alpha);
                 unCheckHoliday.draw(canvas);

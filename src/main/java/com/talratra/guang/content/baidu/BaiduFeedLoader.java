@@ -10,13 +10,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ContextProvider;
+import unnamed.AppCore;
 import unnamed.EventTracker;
 import unnamed.FeedParams;
 import unnamed.InfoItem;
 import unnamed.InformationChildView;
 import unnamed.LogUtils;
-import unnamed.NativeCpuListener;
 import unnamed.StringDecoder;
 
 public final class BaiduFeedLoader {
@@ -44,7 +43,7 @@ public final class BaiduFeedLoader {
             return;
         }
         loading = true;
-        NativeCpuListener adListener = new NativeCpuListener() {
+        NativeCPUManager.CPUAdListener adListener = new NativeCPUManager.CPUAdListener() {
             @Override
             public void onAdLoaded(final List<IBasicCPUData> cpuDatas) {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -99,7 +98,7 @@ public final class BaiduFeedLoader {
                 LogUtils.log(StringDecoder.decode("", ""), where);
                 if (null != listener) {
                     if(!TextUtils.isEmpty(s) && s.contains(StringDecoder.decode("", ""))){
-                        listener.onError(ContextProvider.getContext().getString(R.string.content_sdk_error_message_network_error));
+                        listener.onError(AppCore.getApplication().getString(R.string.content_sdk_error_message_network_error));
                     }else{
                         listener.onError(s);
                     }

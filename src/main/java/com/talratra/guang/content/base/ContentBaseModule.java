@@ -1,6 +1,6 @@
 package com.talratra.guang.content.base;
 
-import unnamed.BaseModule;
+import unnamed.AbstractModule;
 import unnamed.StringDecoder;
 import com.talratra.guang.content.base.module.PlainModule;
 
@@ -8,7 +8,7 @@ import com.talratra.guang.content.base.module.PlainModule;
  * Base module of the content SDK
  */
 
-public final class ContentBaseModule extends BaseModule implements PlainModule {
+public final class ContentBaseModule extends AbstractModule implements PlainModule {
 
     @Override
     public String codeName() {

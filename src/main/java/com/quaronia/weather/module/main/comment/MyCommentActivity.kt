@@ -1,6 +1,5 @@
 package com.quaronia.weather.module.main.comment
 
-import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.gyf.immersionbar.ImmersionBar
 import com.quaronia.weather.R
@@ -26,7 +25,6 @@ class MyCommentActivity : BaseVBActivity<ActivityMyCommentBinding, MyCommentVM>(
         lifecycleScope.launch {
             viewModel.comments.collect {
                 commentAdapter.setNewData(it)
-                binding.tvEmpty.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
             }
         }
     }

@@ -63,15 +63,15 @@ class InformationChildFragment : BaseVBFragment<FragmentInformationChildBinding,
         presenter?.loadInfo(type, this)
     }
 
-    override fun onContentLoaded(type: String?, items: MutableList<InfoItem>?) {
-        adapter.setChannel(type ?: "")
+    override fun onLoaded(type: String?, items: MutableList<InfoItem>?) {
+        adapter.channel = type ?: ""
         if (isRefreshing) {
             this.items.clear()
         }
         items?.let { this.items.addAll(it) }
         adapter.setNewData(this.items)
 
-        adapter.setOnDeleteClick { pos ->
+        adapter.onDeleteClick = { pos ->
             this.items.removeAt(pos)
             adapter.notifyItemRemoved(pos)
             adapter.setNewData(this.items)
@@ -83,7 +83,7 @@ class InformationChildFragment : BaseVBFragment<FragmentInformationChildBinding,
         binding.srl.finishLoadMore()
     }
 
-    override fun onLoadError(msg: String?) {
+    override fun onError(msg: String?) {
         Log.e(TAG, StringDecoder.decode("", "") + msg)
         isRefreshing = false
         isLoadingMore = false

@@ -47,11 +47,11 @@ class InformationFragment : BaseVBFragment<FragmentInformationBinding, ViewModel
 
 
     override fun initData(savedInstanceState: Bundle?) {
-        val info = AdInfo3.create(StringDecoder.decode("", ""))
-            .host(this)
-            .slot(SettingsStore2.channel)
+        val info = AdInfo3.of(StringDecoder.decode("", ""))
+            .listener(this)
+            .source(SettingsStore2.channel)
             .build()
-        AppInitializer2.instance.start(requireContext(), info)
+        AppInitializer2.getInstance().onInit(requireContext(), info)
     }
 
     private fun setupTabs() {
@@ -115,7 +115,7 @@ class InformationFragment : BaseVBFragment<FragmentInformationBinding, ViewModel
         })
     }
 
-    override fun onTabsLoaded(presenter: InformationPresenter, infos: MutableList<String>?) {
+    override fun onLoaded(presenter: InformationPresenter, infos: List<String>?) {
         if (infos == null || infos.isEmpty()) return
         pagerAdapter = InformationPagerAdapter(childFragmentManager, presenter, infos)
         binding.vpInformation.adapter = pagerAdapter

@@ -31,7 +31,7 @@ class InformationHomeChildFragment : BaseVBFragment<FragmentInformationHomeChild
             viewModel.titles.collect { pages ->
                 if (pages.isNotEmpty()) {
                     val adapter = Info2PageAdapter(childFragmentManager)
-                    val owner = viewModel.getLoader()!!
+                    val owner = viewModel.loader!!
                     adapter.setPageData(owner, pages)
                     binding.vpInformation.adapter = adapter
                     binding.vpInformation.postDelayed(

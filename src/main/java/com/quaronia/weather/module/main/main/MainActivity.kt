@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.quaronia.weather.R
 import com.quaronia.weather.base.BaseVBActivity
+import com.quaronia.weather.common.AdUtils
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.databinding.ActivityMainBinding
 import com.quaronia.weather.module.main.addcity.CityListFragment
@@ -33,6 +34,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AdContainer
 import unnamed.AdListener2
 import unnamed.AdSlotController
+import unnamed.RouterManager
 import unnamed.StringDecoder
 import unnamed.StringWrapper
 import unnamed.formatTemperature
@@ -87,7 +89,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     }
 
     /** 标签页：标题与页面，新增标签在此加一行 */
-    private val tabs: List<Pair<Int, () -> Fragment>> = listOf(
+    private var tabs: List<Pair<Int, () -> Fragment>> = listOf(
         R.string.main_tab_home to { HomeFragment() },
         R.string.main_tab_forty_days to { FortyDaysFragment() },
         R.string.main_tab_air_quality to { AirQualityFragment() },
@@ -95,7 +97,15 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         R.string.main_tab_setting to { SettingFragment() },
     )
 
-    private val tabFragments = arrayOfNulls<Fragment>(tabs.size)
+    /** 审核中（服务器报来的审核状态关了广告）时换上的替身标签页，页面由路由给出 */
+    private val auditTabs: List<Pair<Int, () -> Fragment>> = listOf(
+        R.string.audit_tab_1 to { RouterManager.getSubstituteAuditTab1Fragment()!! },
+        R.string.audit_tab_2 to { RouterManager.getSubstituteAuditTab2Fragment()!! },
+        R.string.audit_tab_3 to { RouterManager.getSubstituteAuditTab3Fragment()!! },
+        R.string.audit_tab_4 to { RouterManager.getSubstituteAuditTab4Fragment()!! },
+    )
+
+    private var tabFragments = arrayOfNulls<Fragment>(tabs.size)
 
     private var startAd: AdSlotController? = null
 
@@ -110,16 +120,27 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 .add(binding.flCityList.id, CityListFragment())
                 .commitAllowingStateLoss()
         }
+        showTabs(tabs, viewModel.tabIndex)
+    }
+
+    /** 换一组标签页：去掉原有页面，重建底栏，选中 index */
+    private fun showTabs(list: List<Pair<Int, () -> Fragment>>, index: Int) {
+        val transaction = supportFragmentManager.beginTransaction()
+        tabFragments.filterNotNull().forEach { transaction.remove(it) }
+        transaction.commitNowAllowingStateLoss()
+        tabs = list
+        tabFragments = arrayOfNulls(list.size)
+        binding.llTabBar.removeAllViews()
         binding.llTabBar.visibility = if (tabs.size > 1) View.VISIBLE else View.GONE
-        tabs.forEachIndexed { index, tab ->
+        tabs.forEachIndexed { i, tab ->
             val tabView = TextView(this).apply {
                 setText(tab.first)
                 gravity = Gravity.CENTER
-                setOnClickListener { selectTab(index) }
+                setOnClickListener { selectTab(i) }
             }
             binding.llTabBar.addView(tabView, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
         }
-        selectTab(viewModel.tabIndex)
+        selectTab(index)
     }
 
     override fun initData() {
@@ -177,6 +198,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         lifecycleScope.launch {
             fetchConfigFlagFor(this@MainActivity)
             prepareAdForPrivacy(this@MainActivity)
+            if (AdUtils.adEnabled == 0) showTabs(auditTabs, 0)
             fetchRemoteFlagForPrivacy(this@MainActivity)
         }
         viewModel.getCityJson()

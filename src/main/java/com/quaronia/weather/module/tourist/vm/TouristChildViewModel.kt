@@ -32,8 +32,8 @@ class TouristChildViewModel : ViewModel() {
     }
 
     fun loadCustomizeWeather() = viewModelScope.launch(Dispatchers.Main) {
-        weatherRepository.getCustomizeWeatherByCity(ID,
-            onSuccess = {
+        weatherRepository.getCustomizeWeatherByCity(cityCode,
+            callback = {
                 loadRealTimeWeather()
                 loadForecast24HourWeather()
                 loadForecast15DayWeather()
@@ -51,12 +51,12 @@ class TouristChildViewModel : ViewModel() {
     private val forecast15DayWeatherDao: Forecast15DayWeatherDao by lazy {
         WeatherDatabase.getInstance().forecast15DayWeatherDao
     }
-    var ID: String = ""
-    var TOUR_TIME: String = ""
-    var TOUR_NAM: String = ""
-    var dataLoaded = false
+    var cityCode: String = ""
+    var customizeTime: String = ""
+    var areaName: String = ""
+    var isSetWarn = false
     private var realTimeWeather: RealTimeWeatherDb? = null
-    var outOfRange = false
+    var isOutOfRange = false
 
     fun checkOutOfRange(beginTime: String, endTime: String) {
         val millis = System.currentTimeMillis()
@@ -69,23 +69,23 @@ class TouristChildViewModel : ViewModel() {
             (format + " " + endTime).toString(),
             DateTimeUtils.FormatTimeType.yyyyMMddHHmm_en
         )
-        outOfRange = (millis < parseTime2) || (millis > parseTime1)
+        isOutOfRange = (millis < parseTime2) || (millis > parseTime1)
     }
 
     private fun loadForecast15DayWeather() = viewModelScope.launch(Dispatchers.Main) {
-        forecast15DayWeatherDao.getFlowByCityCode(ID).distinctUntilChanged().collectLatest {
+        forecast15DayWeatherDao.observeByCityCode(cityCode).distinctUntilChanged().collectLatest {
             _forecast15DayWeatherLiveData.postValue(it)
         }
     }
 
     private fun loadForecast24HourWeather() = viewModelScope.launch(Dispatchers.Main) {
-        forecast24HourWeatherDao.observeByCity(ID).distinctUntilChanged().collectLatest {
+        forecast24HourWeatherDao.observeByCity(cityCode).distinctUntilChanged().collectLatest {
             _forecast24HourWeatherLiveData.postValue(it.map { weather -> weather.exchangeFromDb() })
         }
     }
 
     private fun loadRealTimeWeather() = viewModelScope.launch(Dispatchers.Main) {
-        realTimeWeatherDao.getFlowByCityCode(ID).distinctUntilChanged().collectLatest {
+        realTimeWeatherDao.getFlowByCityCode(cityCode).distinctUntilChanged().collectLatest {
             if (it != null) {
                 realTimeWeather = it
                 _realTimeWeatherLiveData.postValue(it)

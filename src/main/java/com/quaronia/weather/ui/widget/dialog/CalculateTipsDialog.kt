@@ -31,7 +31,7 @@ class CalculateTipsDialog(context: Context) : BasePopupWindow(context) {
 
         binding.lavCenter.setOnClickListener {
             CalculateWebActivity.start(getContext(), url, title, true)
-            SensorsTracker.trackViewShowTimerMap(StringDecoder.decode("", ""), title)
+            SensorsTracker.trackPairEvent(StringDecoder.decode("", ""), title)
             dismiss()
         }
 

@@ -26,7 +26,7 @@ class GpsUnavailableDialog(context: Context, private val listener: LocationState
             StringDecoder.decode("", "")
         }
         binding.tvConfirm.setOnClickListener {
-            SensorsTracker.trackEvent(eventName = StringDecoder.decode("", ""))
+            SensorsTracker.trackEvent(StringDecoder.decode("", ""))
             if (LocationMgr.isLocationEnabled()) {
                 listener?.onLocationEnabled()
             } else {

@@ -25,7 +25,7 @@ class LocationPermissionDialog(context: Context, val onConfirmClick: () -> Unit,
             dismiss()
         }
         binding.tvConfirm.setOnClickListener {
-            SensorsTracker.trackEvent(eventName = StringDecoder.decode("", ""))
+            SensorsTracker.trackEvent(StringDecoder.decode("", ""))
             onConfirmClick.invoke()
             dismiss()
         }

@@ -32,7 +32,7 @@ class NoNetworkDialog(context: Context, private val retryListener: RetryListener
         }
         binding.tvRetry.setOnClickListener {
             // first tracker argument is left at its default value
-            SensorsTracker.trackEvent(eventName = StringDecoder.decode("", ""))
+            SensorsTracker.trackEvent(StringDecoder.decode("", ""))
             if (retryListener != null) {
                 retryListener!!.onRetry()
             }

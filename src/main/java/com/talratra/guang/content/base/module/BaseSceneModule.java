@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import unnamed.AbstractModule;
-import unnamed.ModuleInitConfig;
+import unnamed.InitParams;
 import unnamed.StringDecoder;
 
 /**
@@ -19,7 +19,7 @@ public interface BaseSceneModule {
 
     int getCode();
 
-    void init(Application application, ModuleInitConfig provider);
+    void init(Application application, InitParams provider);
 
 
     Context getApplicationContent();

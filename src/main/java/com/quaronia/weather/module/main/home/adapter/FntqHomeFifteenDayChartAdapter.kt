@@ -33,7 +33,7 @@ class FntqHomeFifteenDayChartAdapter : BaseQuickAdapter<Forecast15DayWeatherDb, 
         // 解析日期
         val date = DateTimeUtils.parseTime(item.date, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
         val week = DateTimeUtils.getWeekText(date)
-        val dateDesc = DateTimeUtils.getDateDesc(date)
+        val dateDesc = DateTimeUtils.toWeekName(date)
         val dateText = DateTimeUtils.formatTime(date, DateTimeUtils.FormatTimeType.MMdd_diagonal)
 
         // 设置最高和最低温度
@@ -80,7 +80,7 @@ class FntqHomeFifteenDayChartAdapter : BaseQuickAdapter<Forecast15DayWeatherDb, 
         helper.setVisible(R.id.iv_bg, week == StringDecoder.decode("", ""))
         
         // 设置天气图标
-        helper.setImageResource(R.id.sky_con_day_iv, WeatherResources.getWeatherIcon(item.dayWeatherCustomDesc))
+        helper.setImageResource(R.id.sky_con_day_iv, WeatherResources.getDayWeatherIcon(item.dayWeatherCustomDesc))
         helper.setImageResource(R.id.sky_con_night_iv, WeatherResources.getNightWeatherIcon(item.nightWeatherCustomDesc))
     }
 }

@@ -32,7 +32,7 @@ class FntqHomeFifteenDayListAdapter : BaseQuickAdapter<Forecast15DayWeatherDb, B
         // 解析日期
         val date = DateTimeUtils.parseTime(item.date, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
         val week = DateTimeUtils.getWeekText(date)
-        val dateDesc = DateTimeUtils.getDateDesc(date)
+        val dateDesc = DateTimeUtils.toWeekName(date)
         val dateText = DateTimeUtils.formatTime(date, DateTimeUtils.FormatTimeType.MMdd_diagonal)
 
         // 设置最高和最低温度
@@ -63,6 +63,6 @@ class FntqHomeFifteenDayListAdapter : BaseQuickAdapter<Forecast15DayWeatherDb, B
         }
 
         // 设置天气图标
-        helper.setImageResource(R.id.iv_sky_con, WeatherResources.getWeatherIcon(item.weatherChangeDesc))
+        helper.setImageResource(R.id.iv_sky_con, WeatherResources.getDayWeatherIcon(item.weatherChangeDesc))
     }
 }

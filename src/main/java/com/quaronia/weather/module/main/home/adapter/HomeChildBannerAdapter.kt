@@ -17,7 +17,7 @@ import unnamed.GlideImageLoader
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
 import unnamed.WeatherDetailItem
-import unnamed.isNumeric
+import unnamed.NumericChecker
 
 class HomeChildBannerAdapter(private val cityCode: String, private val location: String) :
     BaseBannerAdapter<WeatherDetailItem>() {
@@ -53,7 +53,7 @@ class HomeChildBannerAdapter(private val cityCode: String, private val location:
                 holder.setText(R.id.tv_wind_text, data.overviewInfo?.windSpeed)
                 holder.setText(R.id.tv_wind, data.overviewInfo?.windDirection)
 
-                if (data.overviewInfo?.aqi.isNumeric()) {
+                if (NumericChecker.isNumeric(data.overviewInfo?.aqi)) {
                     if (data.overviewInfo?.aqi != StringDecoder.decode("", "")) {
                         holder.setText(R.id.tv_aqi_text, data.overviewInfo?.aqi)
                     } else {
@@ -72,7 +72,7 @@ class HomeChildBannerAdapter(private val cityCode: String, private val location:
                             RainDistributionActivity.start(
                                 tvRainDesc.context, cityCode, location
                             )
-                            SensorsTracker.trackSimpleEvent(event = StringDecoder.decode("", ""))
+                            SensorsTracker.trackSimpleEvent(key = StringDecoder.decode("", ""))
                         }
                     } else {
                         tvRainDesc.setCompoundDrawablesWithIntrinsicBounds(
@@ -120,7 +120,7 @@ class HomeChildBannerAdapter(private val cityCode: String, private val location:
                 data.solarTermsInfo?.let {
                     holder.itemView.setOnClickListener { view ->
                         SolarTermsDetailActivity.start(ivSolarTerms.context, it.solarTerm)
-                        SensorsTracker.trackSimpleEvent(event = StringDecoder.decode("", ""));
+                        SensorsTracker.trackSimpleEvent(key = StringDecoder.decode("", ""));
                     }
                 }
                 if (!trackedPositions.containsKey(holder.layoutPosition)) {

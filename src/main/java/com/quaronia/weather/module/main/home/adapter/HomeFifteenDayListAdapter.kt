@@ -13,7 +13,7 @@ import me.jessyan.autosize.AutoSize
 
 import unnamed.StringDecoder
 import unnamed.WeatherIconMapper
-import unnamed.toIntTemperature
+import unnamed.NumberUtils
 
 /**********************************************************************
  * description：15日天气数据适配器
@@ -28,16 +28,16 @@ class HomeFifteenDayListAdapter :
         }
         //日期
         val strDate = item.date
-        val millis = DateTimeUtils.parseToMillis(strDate, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
+        val millis = DateTimeUtils.parseTime(strDate, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
         //星期
         val week = DateTimeUtils.getWeekText(millis)
-        val weekStr = DateTimeUtils.getWeekday(millis)
+        val weekStr = DateTimeUtils.toWeekName(millis)
         //月份日期
-        val month = DateTimeUtils.formatMillis(millis, DateTimeUtils.FormatTimeType.MMdd_diagonal)
+        val month = DateTimeUtils.formatTime(millis, DateTimeUtils.FormatTimeType.MMdd_diagonal)
 
         //最高气温与最低气温
-        val highTemp = item.temperatureMax.toIntTemperature()
-        val lowTemp = item.temperatureMin.toIntTemperature()
+        val highTemp = NumberUtils.roundTemperatureValue(item.temperatureMax)
+        val lowTemp = NumberUtils.roundTemperatureValue(item.temperatureMin)
 
         holder.apply {
             // 改变透明度
@@ -60,7 +60,7 @@ class HomeFifteenDayListAdapter :
                 setTextColor(R.id.tv_date, Color.parseColor(StringDecoder.decode("", "")))
             }
             // 图标
-            setImageResource(R.id.iv_sky_con, WeatherIconMapper.getSkyIconResource(item.weatherChangeDesc))
+            setImageResource(R.id.iv_sky_con, WeatherIconMapper.getWeatherIcon(item.weatherChangeDesc))
         }
     }
 }

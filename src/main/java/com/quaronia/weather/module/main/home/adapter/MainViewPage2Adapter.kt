@@ -13,10 +13,10 @@ class MainViewPage2Adapter(val hostFragment: Fragment)
     : BaseDiffPager2Adapter<CityResponse, Boolean>(hostFragment) {
 
     override fun createFragment(position: Int): Fragment {
-        return FragmentFactory.newInstance(position, items[position])
+        return FragmentFactory.newInstance(position, getItems()[position])
     }
 
-    override fun getDiffCallback(): DiffUtil.ItemCallback<CityResponse> {
+    override fun getItemCallback(): DiffUtil.ItemCallback<CityResponse> {
         return diffCallback
     }
 

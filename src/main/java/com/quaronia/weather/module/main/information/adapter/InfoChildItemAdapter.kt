@@ -127,7 +127,7 @@ class InfoChildItemAdapter(var channel: String) :
 
         info.onImpression(group)
         group.findViewById<RecyclerView>(R.id.rv_image_list).adapter = multiAdapter
-        multiAdapter.setNewData(info.getThumbUrls())
+        multiAdapter.setNewData(info.getSmallImageUrls())
         group.setOnClickListener { info.onClick(it) }
         group.findViewById<ImageView>(R.id.iv_delete).setOnClickListener { onDeleteClick(pos) }
     }
@@ -149,10 +149,10 @@ class InfoChildItemAdapter(var channel: String) :
     fun bindVideo(group: ViewGroup, info: InfoItem, pos: Int) {
         group.findViewById<TextView>(R.id.tv_title).text = info.getTitle()
         group.findViewById<TextView>(R.id.tv_author).text =
-            info.getAuthor() + StringDecoder.decode("", "") + info.getExtraText()
+            info.getAuthor() + StringDecoder.decode("", "") + info.getPlayCounts()
         info.onImpression(group)
         val coveImage = group.findViewById<ImageView>(R.id.iv_cover)
-        loadImage(coveImage, info.getVideoCoverUrl())
+        loadImage(coveImage, info.getThumbUrl())
         group.setOnClickListener { info.onClick(it) }
         group.findViewById<ImageView>(R.id.iv_delete).setOnClickListener { onDeleteClick(pos) }
     }

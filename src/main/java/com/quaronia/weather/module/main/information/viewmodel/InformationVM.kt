@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.AdInfo3
 import unnamed.AppInitializer2
-import unnamed.InfoSourceProvider
 import unnamed.InformationPresenter
 import unnamed.InformationView
+import unnamed.SettingsStore2
 import unnamed.StringDecoder
 
 class InformationVM : ViewModel(), InformationView {
@@ -23,7 +23,7 @@ class InformationVM : ViewModel(), InformationView {
 
     var loader: InformationPresenter? = null
 
-    var timestamp: Long = 0
+    var delayMillis: Long = 0
 
     fun requestTitles() {
         val factory: AdInfo3 = AdInfo3.of(
@@ -37,9 +37,9 @@ class InformationVM : ViewModel(), InformationView {
             .autoReload(false) //不需要自动刷新
             .textSize(InfoTextSize.NORMAL)
             .listener(this) //设置监听器
-            .source(InfoSourceProvider.getSource())
+            .source(SettingsStore2.getValue())
             .build()
-        AppInitializer2.getInstance().init(Utils.getApp(), factory)
+        AppInitializer2.getInstance().onInit(Utils.getApp(), factory)
     }
 
     override fun onLoaded(presenter: InformationPresenter, list: List<String>?) {

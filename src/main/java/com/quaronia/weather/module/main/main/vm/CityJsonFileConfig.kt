@@ -1,10 +1,10 @@
 package com.quaronia.weather.module.main.main.vm
 
+import com.drake.net.request.BaseRequest
 import unnamed.ApkInstaller
-import unnamed.DownloadRequest
 
-internal object CityJsonFileConfig : (DownloadRequest) -> Unit {
-    override fun invoke(request: DownloadRequest) {
-        request.setDestination(ApkInstaller.getCityJsonDir())
+internal object CityJsonFileConfig : (BaseRequest) -> Unit {
+    override fun invoke(request: BaseRequest) {
+        request.setDownloadDir(ApkInstaller.getCityJsonDir())
     }
 }

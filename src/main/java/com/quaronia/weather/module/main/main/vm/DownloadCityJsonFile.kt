@@ -16,7 +16,7 @@ import unnamed.StringDecoder
  */
 internal suspend fun downloadCityJsonFile(jsonUrl: String, version: Int) {
     val file: File = coroutineScope {
-        val deferred: Deferred<File> = Get<File>(jsonUrl) { }
+        val deferred: Deferred<File> = Get<File>(jsonUrl, block = CityJsonFileConfig)
 
         deferred.await()
     }
