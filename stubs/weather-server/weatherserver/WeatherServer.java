@@ -254,8 +254,9 @@ public final class WeatherServer {
             if (!hasReadings(city)) return noReadings(city);
             return new Answer(200, "success", forecast40Days(city, now));
         }
-        if (body.has("setWarn") && body.has("cityCode") || body.has("reportTemperature") || body.has("morningStr")) {
-            // AddCityRequest (the warn city), WeatherFeedbackRequest, UserWarnTimeRequest: recorded
+        if (body.has("setWarn") && body.has("cityCode") || body.has("reportTemperature") || body.has("morningStr")
+                || body.has("gt_cid")) {
+            // AddCityRequest (the warn city), WeatherFeedbackRequest, UserWarnTimeRequest, UpdateGtIdRequest: recorded
             received.add(body);
             return new Answer(200, "success", null);
         }

@@ -77,6 +77,7 @@ object AppInitializer {
 
         AppCore.initSdk(application, AdPolicy.readValue().isEmpty())
         AppCore.initOnProcess(application, config.getSettings(application))
+        AppInitializer2.init(application, InitParams(AppCore.isDebugMode()))
         config.loadLocation(application, true)
 
         Logger3.log(3, tag, StringDecoder.decode("", ""), null)

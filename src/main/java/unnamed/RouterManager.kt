@@ -3,12 +3,27 @@ package unnamed
 import android.app.Activity
 import com.alibaba.android.arouter.facade.template.IProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import com.quaronia.audit.tab1.AuditTabFragment
+import com.quaronia.audit.tab2.AuditTab2Fragment
+import com.quaronia.audit.tab3.AuditTab3Fragment
+import com.quaronia.audit.tab4.AuditTab4Fragment
 import com.quaronia.router.service.IDebugService
 import me.yokeyword.fragmentation.SupportFragment
 
 object RouterManager {
     private val providers: HashMap<String, IProvider> =
         HashMap()
+
+    /** @Route 的页面：ARouter 找不到注解生成的路由表时（不从 dex 启动，如 Robolectric）按路径直接建 */
+    private val routeClasses: Map<String, Class<*>> = mapOf(
+        "/substitute/SubstituteAuditTab1Fragment" to AuditTabFragment::class.java,
+        "/substitute/SubstituteAuditTab2Fragment" to AuditTab2Fragment::class.java,
+        "/substitute/SubstituteAuditTab3Fragment" to AuditTab3Fragment::class.java,
+        "/substitute/SubstituteAuditTab4Fragment" to AuditTab4Fragment::class.java
+    )
+
+    private fun navigation(path: String): Any? =
+        ARouter.getInstance().build(path).navigation() ?: routeClasses[path]?.newInstance()
 
     fun getDebugService(): IDebugService? {
         return provide("/debug/DebugService")
@@ -140,7 +155,7 @@ object RouterManager {
 
     fun getSubstituteAuditTab1Fragment(): SupportFragment? {
         val fragment =
-            ARouter.getInstance().build("/substitute/SubstituteAuditTab1Fragment").navigation()
+            navigation("/substitute/SubstituteAuditTab1Fragment")
         return if (fragment != null && fragment is SupportFragment) {
             fragment
         } else null
@@ -148,7 +163,7 @@ object RouterManager {
 
     fun getSubstituteAuditTab2Fragment(): SupportFragment? {
         val fragment =
-            ARouter.getInstance().build("/substitute/SubstituteAuditTab2Fragment").navigation()
+            navigation("/substitute/SubstituteAuditTab2Fragment")
         return if (fragment != null && fragment is SupportFragment) {
             fragment
         } else null
@@ -156,7 +171,7 @@ object RouterManager {
 
     fun getSubstituteAuditTab3Fragment(): SupportFragment? {
         val fragment =
-            ARouter.getInstance().build("/substitute/SubstituteAuditTab3Fragment").navigation()
+            navigation("/substitute/SubstituteAuditTab3Fragment")
         return if (fragment != null && fragment is SupportFragment) {
             fragment
         } else null
@@ -164,7 +179,7 @@ object RouterManager {
 
     fun getSubstituteAuditTab4Fragment(): SupportFragment? {
         val fragment =
-            ARouter.getInstance().build("/substitute/SubstituteAuditTab4Fragment").navigation()
+            navigation("/substitute/SubstituteAuditTab4Fragment")
         return if (fragment != null && fragment is SupportFragment) {
             fragment
         } else null

@@ -8,19 +8,27 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import com.quaronia.weather.base.BaseVBFragment
 import com.quaronia.weather.databinding.FragmentHomeChildBinding
+import com.quaronia.weather.module.main.alert.AlertDetailActivity
+import com.quaronia.weather.module.main.fifteendays.FifteenDaysDetailActivity
+import com.quaronia.weather.module.main.home.adapter.HomeChildBannerAdapter
 import com.quaronia.weather.module.main.home.vm.HomeChildViewModel
 import com.quaronia.weather.module.main.main.bean.CityResponse
 import com.quaronia.weather.module.main.main.vm.MainVM
+import com.quaronia.weather.utils.DateTimeUtils
 import com.quaronia.weather.ui.widget.dialog.VoiceBroadcastGuideDialog
 import kotlinx.coroutines.launch
 import unnamed.AdContainer
 import unnamed.AdListener2
 import unnamed.AdPlacementIds
 import unnamed.AdSlotController
+import unnamed.SolarTermCache
+import unnamed.SolarTermInfo
 import unnamed.AppPrefs
+import unnamed.CurrentWeatherInfo
 import unnamed.StringDecoder
 import unnamed.StringWrapper
 import unnamed.TemperatureFormatter
+import unnamed.WeatherDetailItem
 
 /**
  * 首页中一个城市的天气页
@@ -65,6 +73,14 @@ class HomeChildFragment : BaseVBFragment<FragmentHomeChildBinding, HomeChildView
     /** 滚动超过该位置时首页显示吸顶头 */
     private var scrollLimit = 0
 
+    /** 15日天气：列表与趋势图 */
+    private val fifteenDayListAdapter by lazy(HomeFifteenDayListAdapterProvider)
+    private val fifteenDayChartAdapter by lazy(HomeFifteenDayChartAdapterProvider)
+
+    /** 轮播：天气概况、降水、节气、今日资讯，按类型排列 */
+    private val bannerAdapter by lazy { HomeChildBannerAdapter(viewModel.cityCode, viewModel.detailPlace) }
+    private val bannerItems = sortedMapOf<Int, WeatherDetailItem>()
+
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomeChildBinding {
         return FragmentHomeChildBinding.inflate(inflater, container, false)
     }
@@ -80,6 +96,37 @@ class HomeChildFragment : BaseVBFragment<FragmentHomeChildBinding, HomeChildView
         viewModel.realTimeLiveData.observe(viewLifecycleOwner) {
             binding.tvTemperature.text = TemperatureFormatter.format(it.temperature).toString()
             binding.tvWeatherDesc.text = it.weatherCustomDesc
+            showBannerItem(WeatherDetailItem(WeatherDetailItem.TYPE_OVERVIEW,
+                overviewInfo = CurrentWeatherInfo(it.forecastKeypoint, it.humidity, it.windLevel, it.windDirection, it.aqi)))
+        }
+        binding.bannerView.setAdapter(bannerAdapter)
+        SolarTermCache.map[DateTimeUtils.getCurrentDate()]?.let {
+            showBannerItem(WeatherDetailItem(WeatherDetailItem.TYPE_SOLAR_TERMS,
+                solarTermsInfo = SolarTermInfo(it.day, it.desc, it.desc, it.link, emptyList())))
+        }
+        getActivityViewModel(MainVM::class.java).dailyWeather.observe(viewLifecycleOwner) {
+            showBannerItem(WeatherDetailItem(WeatherDetailItem.TYPE_TODAY_NEWS, todayNewsInfo = it))
+        }
+        viewModel.hourlyShown.observe(viewLifecycleOwner) {
+            binding.weatherCharView.setData(it)
+        }
+        binding.rv15dayList.adapter = fifteenDayListAdapter
+        binding.rv15dayChart.adapter = fifteenDayChartAdapter
+        fifteenDayListAdapter.setOnItemClickListener { _, _, position -> openFifteenDays(position) }
+        fifteenDayChartAdapter.setOnItemClickListener { _, _, position -> openFifteenDays(position) }
+        viewModel.hasMoreData.observe(viewLifecycleOwner) {
+            fifteenDayListAdapter.setNewData(it)
+            fifteenDayChartAdapter.setNewData(it)
+        }
+        viewModel.weatherAlertShown.observe(viewLifecycleOwner) {
+            binding.tvAlert.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
+            binding.tvAlert.text = it.firstOrNull()?.title
+        }
+        binding.tvAlert.setOnClickListener {
+            AlertDetailActivity.start(requireContext(), viewModel.cityCode, 0)
+        }
+        binding.ivSpeech.setOnClickListener {
+            lifecycleScope.launch { startSpeechFlow() }
         }
         binding.nsvRoot.setOnScrollChangeListener { _: View, _: Int, scrollY: Int, _: Int, _: Int ->
             getActivityViewModel(MainVM::class.java).coverHeaderLiveData.postValue(scrollY > scrollLimit)
@@ -89,6 +136,17 @@ class HomeChildFragment : BaseVBFragment<FragmentHomeChildBinding, HomeChildView
         lifecycleScope.launch { refreshWeatherDataBlock() }
         viewModel.loadWeather()
         loadTopAd()
+    }
+
+    /** 点击15日天气中的一天，打开该天的详情 */
+    private fun openFifteenDays(position: Int) {
+        FifteenDaysDetailActivity.startWithDays(requireContext(), viewModel.cityCode, viewModel.detailPlace, position)
+    }
+
+    /** 同类型的轮播项只留最新一条 */
+    fun showBannerItem(item: WeatherDetailItem) {
+        bannerItems[item.itemType] = item
+        binding.bannerView.create(bannerItems.values.toList())
     }
 
     private fun loadTopAd() {

@@ -5,6 +5,8 @@ import android.view.View
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.module.main.main.bean.MinutelyRainForecast
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.Rainfall
+import unnamed.WeatherDetailItem
 import unnamed.dpToPxInt
 
 internal class RainForecastCollector(private val fragment: HomeChildFragment) :
@@ -27,6 +29,7 @@ internal class RainForecastCollector(private val fragment: HomeChildFragment) :
             fragment.getBinding().cslRainChart.visibility =
                 if (fragment.viewModel.cityCode() ==  LocationMgr.curCityFlow.value?.cityCode && isPrecipitation) View.VISIBLE else View.INVISIBLE
             fragment.callLayoutTopAds()
+            if (isPrecipitation) fragment.showBannerItem(WeatherDetailItem(WeatherDetailItem.TYPE_RAINFALL, rainfallInfo = Rainfall(dataList)))
 
             val paddingTop = if (fragment.getBinding().cslRainChart.visibility == View.VISIBLE) {
                 174

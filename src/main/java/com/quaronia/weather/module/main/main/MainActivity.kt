@@ -20,6 +20,7 @@ import com.quaronia.weather.module.main.airquality.AirQualityFragment
 import com.quaronia.weather.module.main.calendar.CalendarFragment
 import com.quaronia.weather.module.main.fortydays.FortyDaysFragment
 import com.quaronia.weather.module.main.home.HomeFragment
+import com.quaronia.weather.module.main.information.Information2Fragment
 import com.quaronia.weather.module.main.main.vm.MainVM
 import com.quaronia.weather.module.main.main.vm.initLocation
 import com.quaronia.weather.module.main.main.vm.runAutoLocate
@@ -94,6 +95,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         R.string.main_tab_forty_days to { FortyDaysFragment() },
         R.string.main_tab_air_quality to { AirQualityFragment() },
         R.string.main_tab_calendar to { CalendarFragment() },
+        R.string.main_tab_information to { Information2Fragment() },
         R.string.main_tab_setting to { SettingFragment() },
     )
 

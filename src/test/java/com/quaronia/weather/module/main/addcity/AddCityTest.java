@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.quaronia.weather.R;
 import com.quaronia.weather.common.LocationMgr;
+import com.quaronia.weather.module.main.addcity.bean.ProvinceModel;
 import com.quaronia.weather.module.main.home.HomeFragment;
 import com.quaronia.weather.module.main.main.MainActivity;
 
@@ -26,6 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.AddCityState;
 import unnamed.ApkInstaller;
 import weatherserver.WeatherServer;
 
@@ -49,6 +53,13 @@ public class AddCityTest {
     public void setUp() {
         WeatherServer.start();
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quaronia.weather.androidx-startup");
+    }
+
+    @After
+    public void clearLocation() {
+        for (String key : new String[] {"latitude", "longitude", "province", "city", "district"}) {
+            System.clearProperty("stub.location." + key);
+        }
     }
 
     private static void settle() throws InterruptedException {
@@ -115,6 +126,20 @@ public class AddCityTest {
         assertEquals("", page.viewModelOf().getCurrentAddress().getProvince());
         assertFalse(page.isFinishing());
         assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void backFromAPickedProvinceReturnsToTheSearchState() throws Exception {
+        AddCityActivity page = openAddPage();
+        ProvinceModel province = new ProvinceModel();
+        province.setName("北京市");
+        page.viewModelOf().pushUiState(new AddCityState.ProvinceSelected(province));
+        settle();
+        assertTrue(page.viewModelOf().getUiStateObservable().getValue() instanceof AddCityState.ProvinceSelected);
+        page.onBackPressed(); // the back key
+        settle();
+        assertSame(AddCityState.Loading.INSTANCE, page.viewModelOf().getUiStateObservable().getValue());
+        assertFalse(page.isFinishing());
     }
 
     @Test
