@@ -1,18 +1,30 @@
 package com.quaronia.weather.module.main.comment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+
+import androidx.startup.InitializationProvider;
 
 import com.google.gson.JsonObject;
 import com.quaronia.weather.databinding.ActivityCommentBinding;
+import com.quaronia.weather.databinding.ActivityMyCommentBinding;
+import com.quaronia.weather.http.RetrofitHelper;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.security.GeneralSecurityException;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,13 +33,18 @@ import org.robolectric.RobolectricTestRunner;
 
 import weatherserver.WeatherServer;
 
-/** Feedback comments: posted to the server, listed on the page; an empty one is refused. */
+/** Feedback comments: posted to the server, listed on the page; an empty one is refused; My comments can't be fetched. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentActivityTest {
 
     @BeforeClass
     public static void startServer() {
         WeatherServer.start();
+    }
+
+    @Before
+    public void startProviders() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.quaronia.weather.androidx-startup");
     }
 
     static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
@@ -73,5 +90,41 @@ public class CommentActivityTest {
         assertEquals("nothing is sent", before, WeatherServer.received().size());
         assertEquals("nothing is listed", 0, binding.rvComment.getAdapter().getItemCount());
         assertEquals("the input stays", "   ", binding.editComment.getText().toString());
+    }
+
+    @Test
+    public void myCommentsCannotBeFetched() throws Exception {
+        CommentActivity page = Robolectric.buildActivity(CommentActivity.class).setup().get();
+        // "My comments" hides the keyboard first: the same hidden service name stops it before the page opens
+        assertThrows(NullPointerException.class, page.getBinding().tvMyComment::performClick);
+        assertNull(shadowOf(page).getNextStartedActivity());
+
+        // opened on its own, the page asks for the list with an encrypted body: the cipher's name is hidden ("")
+        MyCommentActivity mine = Robolectric.buildActivity(MyCommentActivity.class, new Intent()).setup().get();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityMyCommentBinding binding = mine.getBinding();
+        assertEquals(0, binding.rvComment.getAdapter().getItemCount());
+        assertThrows(GeneralSecurityException.class, () -> RetrofitHelper.INSTANCE.encrypt("{}"));
+    }
+
+    @Test
+    public void aPickedImageCannotBeSaved() throws Exception {
+        CommentActivity page = Robolectric.buildActivity(CommentActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView upload = page.getBinding().rvUploadImage;
+        assertEquals("the add-image slot", 1, upload.getAdapter().getItemCount());
+        upload.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+
+        File png = new File(page.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the copy's file name is hidden (""): it would be written over the cache folder itself, which fails
+        assertEquals("still only the add-image slot", 1, upload.getAdapter().getItemCount());
     }
 }
