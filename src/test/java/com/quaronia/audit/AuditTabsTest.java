@@ -1,5 +1,6 @@
 package com.quaronia.audit;
 
+import com.quaronia.weather.AppHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -14,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.startup.InitializationProvider;
 
 import com.quaronia.audit.tab1.AuditTab1DetailActivity;
 import com.quaronia.audit.tab1.AuditTabFragment;
@@ -50,7 +50,7 @@ public class AuditTabsTest {
 
     @Before
     public void startProviders() {
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.quaronia.weather.androidx-startup");
+        AppHost.installProviders();
     }
 
     private static <T> T waitFor(String what, Supplier<T> found) throws InterruptedException {

@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -33,8 +35,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * How a person runs the app here (not part of the test suite): Robolectric plays the device. It starts the
  * weather server stand-in on loopback, places the device in Beijing (the location stand-ins read the
- * stub.location.* settings), starts the launcher activity as Android would, follows every activity the app
- * starts, prints each activity and fragment it reaches and saves a screenshot of the last screen.
+ * stub.location.* settings), installs the manifest's content providers (AppHost) and starts the launcher
+ * activity as Android would, follows every activity the app starts, prints each activity and fragment it
+ * reaches, taps each tab of the main screen and saves a screenshot of the last screen.
  *
  *     mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -63,6 +66,7 @@ public class StartApp {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        AppHost.installProviders();
 
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(app, LaunchActivity.class);
@@ -78,6 +82,7 @@ public class StartApp {
             current = Robolectric.buildActivity(type, next).setup().get();
             report(current);
         }
+        current = tapTabs(current);
         screenshot(current, new File("target/screenshots/start.png"));
     }
 
@@ -89,6 +94,26 @@ public class StartApp {
         if (activity instanceof FragmentActivity) {
             printFragments(((FragmentActivity) activity).getSupportFragmentManager(), "  ");
         }
+    }
+
+    /**
+     * A tap on each tab of the bottom bar (MainActivity), as a user would. A tab that stops prints why; the
+     * screen is then opened again, as a user would after a crash, for the next tab.
+     */
+    private static Activity tapTabs(Activity activity) {
+        ViewGroup bar = activity.findViewById(R.id.ll_tab_bar);
+        for (int i = 0; bar != null && i < bar.getChildCount(); i++) {
+            System.out.println("tap tab: " + ((TextView) bar.getChildAt(i)).getText());
+            try {
+                bar.getChildAt(i).performClick();
+                report(activity);
+            } catch (RuntimeException e) {
+                System.out.println("  stops: " + e);
+                activity = Robolectric.buildActivity(activity.getClass(), activity.getIntent()).setup().get();
+                bar = activity.findViewById(R.id.ll_tab_bar);
+            }
+        }
+        return activity;
     }
 
     private static void printFragments(FragmentManager manager, String indent) {

@@ -1,5 +1,6 @@
 package com.quaronia.weather.module.tourist;
 
+import com.quaronia.weather.AppHost;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -9,7 +10,6 @@ import android.os.Looper;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.startup.InitializationProvider;
 
 import com.quaronia.weather.R;
 import com.quaronia.weather.module.main.main.bean.CityResponse;
@@ -42,7 +42,7 @@ public class TouristModeTest {
 
     @Before
     public void startProviders() {
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.quaronia.weather.androidx-startup");
+        AppHost.installProviders();
     }
 
     private static Throwable rootCause(Throwable t) {

@@ -1,5 +1,6 @@
 package com.quaronia.weather.module.main.addcity;
 
+import com.quaronia.weather.AppHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -52,7 +53,7 @@ public class AddCityTest {
     @Before
     public void setUp() {
         WeatherServer.start();
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quaronia.weather.androidx-startup");
+        AppHost.installProviders();
     }
 
     @After

@@ -1,5 +1,6 @@
 package com.quaronia.weather.module.main.comment;
 
+import com.quaronia.weather.AppHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -12,7 +13,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 
-import androidx.startup.InitializationProvider;
 
 import com.google.gson.JsonObject;
 import com.quaronia.weather.databinding.ActivityCommentBinding;
@@ -44,7 +44,7 @@ public class CommentActivityTest {
 
     @Before
     public void startProviders() {
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.quaronia.weather.androidx-startup");
+        AppHost.installProviders();
     }
 
     static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {

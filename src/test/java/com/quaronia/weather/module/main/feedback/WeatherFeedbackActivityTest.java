@@ -1,5 +1,6 @@
 package com.quaronia.weather.module.main.feedback;
 
+import com.quaronia.weather.AppHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.startup.InitializationProvider;
 
 import com.google.gson.JsonObject;
 import com.quaronia.weather.common.LocationMgr;
@@ -36,7 +36,7 @@ public class WeatherFeedbackActivityTest {
 
     @Before
     public void startProviders() {
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.quaronia.weather.androidx-startup");
+        AppHost.installProviders();
     }
 
     static int feedbacks() {

@@ -1,5 +1,6 @@
 package com.quaronia.weather.module.main.home;
 
+import com.quaronia.weather.AppHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -12,7 +13,6 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.startup.InitializationProvider;
 
 import com.quaronia.weather.http.RetrofitHelper;
 import com.quaronia.weather.http.bean.request.GetCustomizeWeatherRequest;
@@ -52,7 +52,7 @@ public class HomeChildPageTest {
 
     @Before
     public void startProviders() {
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.quaronia.weather.androidx-startup");
+        AppHost.installProviders();
     }
 
     private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {

@@ -1,5 +1,6 @@
 package com.quaronia.weather.module.main.setting;
 
+import com.quaronia.weather.AppHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +14,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.startup.InitializationProvider;
 
 import com.google.gson.JsonObject;
 import com.quaronia.crash.CrashLogActivity;
@@ -48,10 +48,10 @@ public class SettingActivityTest {
         WeatherServer.start();
     }
 
-    /** The manifest's androidx.startup provider (WorkManager), which Robolectric does not install by itself. */
+    /** The manifest's providers (WorkManager among them), which Robolectric does not install by itself. */
     @Before
     public void startProviders() {
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.quaronia.weather.androidx-startup");
+        AppHost.installProviders();
     }
 
     static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
