@@ -42,7 +42,7 @@ object ApkInstaller {
         if (!file.exists()) return
         // 与 UpdateApkService / DownloadService 取 Uri 时用同一个 FileProvider
         val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            FileProvider.getUriForFile(context, context.packageName, file)
+            FileProvider.getUriForFile(context, context.packageName + StringDecoder.decode("", ""), file)
         } else {
             Uri.fromFile(file)
         }

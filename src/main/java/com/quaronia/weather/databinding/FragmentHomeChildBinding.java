@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,13 +19,14 @@ import androidx.viewbinding.ViewBindings;
 import com.quaronia.weather.R;
 import com.quaronia.weather.ui.widget.SimpleChartView;
 import com.quaronia.weather.ui.widget.Weather24HourChartView;
+import com.quaronia.weather.ui.widget.weather.NetworkErrorLayout;
 import com.zhpan.bannerview.BannerViewPager;
 
 import unnamed.StringDecoder;
 
 public final class FragmentHomeChildBinding implements ViewBinding {
   @NonNull
-  private final NestedScrollView rootView;
+  private final FrameLayout rootView;
 
   @NonNull
   public final SimpleChartView chartView;
@@ -83,7 +85,19 @@ public final class FragmentHomeChildBinding implements ViewBinding {
   @NonNull
   public final Weather24HourChartView weatherCharView;
 
-  private FragmentHomeChildBinding(@NonNull NestedScrollView rootView, @NonNull SimpleChartView chartView, @NonNull ConstraintLayout cslRainChart, @NonNull ConstraintLayout cslRainDistribution, @NonNull FrameLayout flBottomAd, @NonNull FrameLayout flTopAd, @NonNull View lineTopAdContainer, @NonNull NestedScrollView nsvRoot, @NonNull TextView tvJi, @NonNull TextView tvLifeIndicesChineseCalendar, @NonNull TextView tvLifeIndicesDatetime, @NonNull TextView tvTemperature, @NonNull TextView tvWeatherDesc, @NonNull TextView tvYi, @NonNull BannerViewPager bannerView, @NonNull ImageView ivSpeech, @NonNull RecyclerView rv15dayChart, @NonNull RecyclerView rv15dayList, @NonNull TextView tvAlert, @NonNull Weather24HourChartView weatherCharView) {
+  @NonNull
+  public final TextView tvAirQuality;
+
+  @NonNull
+  public final LinearLayout llLifeIndices;
+
+  @NonNull
+  public final TextView tvNearlyWeather;
+
+  @NonNull
+  public final NetworkErrorLayout nelNetworkError;
+
+  private FragmentHomeChildBinding(@NonNull FrameLayout rootView, @NonNull SimpleChartView chartView, @NonNull ConstraintLayout cslRainChart, @NonNull ConstraintLayout cslRainDistribution, @NonNull FrameLayout flBottomAd, @NonNull FrameLayout flTopAd, @NonNull View lineTopAdContainer, @NonNull NestedScrollView nsvRoot, @NonNull TextView tvJi, @NonNull TextView tvLifeIndicesChineseCalendar, @NonNull TextView tvLifeIndicesDatetime, @NonNull TextView tvTemperature, @NonNull TextView tvWeatherDesc, @NonNull TextView tvYi, @NonNull BannerViewPager bannerView, @NonNull ImageView ivSpeech, @NonNull RecyclerView rv15dayChart, @NonNull RecyclerView rv15dayList, @NonNull TextView tvAlert, @NonNull Weather24HourChartView weatherCharView, @NonNull TextView tvAirQuality, @NonNull LinearLayout llLifeIndices, @NonNull TextView tvNearlyWeather, @NonNull NetworkErrorLayout nelNetworkError) {
     this.rootView = rootView;
     this.chartView = chartView;
     this.cslRainChart = cslRainChart;
@@ -104,11 +118,15 @@ public final class FragmentHomeChildBinding implements ViewBinding {
     this.rv15dayList = rv15dayList;
     this.tvAlert = tvAlert;
     this.weatherCharView = weatherCharView;
+    this.tvAirQuality = tvAirQuality;
+    this.llLifeIndices = llLifeIndices;
+    this.tvNearlyWeather = tvNearlyWeather;
+    this.nelNetworkError = nelNetworkError;
   }
 
   @Override
   @NonNull
-  public NestedScrollView getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -240,7 +258,37 @@ public final class FragmentHomeChildBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentHomeChildBinding((NestedScrollView) rootView, chartView, cslRainChart, cslRainDistribution, flBottomAd, flTopAd, lineTopAdContainer, (NestedScrollView) rootView, tvJi, tvLifeIndicesChineseCalendar, tvLifeIndicesDatetime, tvTemperature, tvWeatherDesc, tvYi, bannerView, ivSpeech, rv15dayChart, rv15dayList, tvAlert, weatherCharView);
+      id = R.id.nsv_root;
+      NestedScrollView nsvRoot = ViewBindings.findChildViewById(rootView, id);
+      if (nsvRoot == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_air_quality;
+      TextView tvAirQuality = ViewBindings.findChildViewById(rootView, id);
+      if (tvAirQuality == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_life_indices;
+      LinearLayout llLifeIndices = ViewBindings.findChildViewById(rootView, id);
+      if (llLifeIndices == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_nearly_weather;
+      TextView tvNearlyWeather = ViewBindings.findChildViewById(rootView, id);
+      if (tvNearlyWeather == null) {
+        break missingId;
+      }
+
+      id = R.id.nel_network_error;
+      NetworkErrorLayout nelNetworkError = ViewBindings.findChildViewById(rootView, id);
+      if (nelNetworkError == null) {
+        break missingId;
+      }
+
+      return new FragmentHomeChildBinding((FrameLayout) rootView, chartView, cslRainChart, cslRainDistribution, flBottomAd, flTopAd, lineTopAdContainer, nsvRoot, tvJi, tvLifeIndicesChineseCalendar, tvLifeIndicesDatetime, tvTemperature, tvWeatherDesc, tvYi, bannerView, ivSpeech, rv15dayChart, rv15dayList, tvAlert, weatherCharView, tvAirQuality, llLifeIndices, tvNearlyWeather, nelNetworkError);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));

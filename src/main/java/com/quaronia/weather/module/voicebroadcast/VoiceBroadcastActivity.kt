@@ -9,6 +9,7 @@ import com.quaronia.weather.module.voicebroadcast.bean.VoiceBroadcastType
 import com.quaronia.weather.ui.widget.dialog.VoiceBroadcastGuideDialog
 import unnamed.LabelValue
 import unnamed.PlaybackState
+import unnamed.StringDecoder
 import unnamed.TemperatureRecordData
 import unnamed.TemperatureSpreadData
 import unnamed.WeatherChangeData
@@ -95,9 +96,10 @@ class VoiceBroadcastActivity : BaseVBActivity<ActivityVoiceBroadcastBinding, Voi
     }
 
     companion object {
-        const val EXTRA_CITY_CODE = "cityCode"
-        const val EXTRA_CITY_NAME = "cityName"
-        const val EXTRA_IS_AUTO_CITY = "isAutoCity"
+        // WeatherNotifier 写入时用的键
+        val EXTRA_CITY_CODE: String = StringDecoder.decode("", "")
+        val EXTRA_CITY_NAME: String = StringDecoder.decode("", "")
+        val EXTRA_IS_AUTO_CITY: String = StringDecoder.decode("", "")
 
         fun start(context: Context, cityCode: String, cityName: String, isAutoCity: Boolean) {
             val intent = Intent(context, VoiceBroadcastActivity::class.java)

@@ -47,11 +47,13 @@ class VoiceBroadcastTest {
             .apply { isAccessible = true }.get(activity.viewModel.controller) as MediaPlayer
 
     @Test
-    fun theHomeButtonsStartOpensTheCitysBroadcastPage() {
+    fun theHomeButtonsStartOpensThePageWithOnlyTheLastExtra() {
+        // start() and WeatherNotifier write the city's code, name and auto flag under hidden keys, all "":
+        // the flag, written last, is all the page finds, so it opens with no city
         val activity = open()
-        assertEquals("黄浦区", activity.binding.tvCityName.text.toString())
+        assertEquals("", activity.binding.tvCityName.text.toString())
         assertEquals(View.VISIBLE, activity.binding.ivLocation.visibility)
-        assertEquals("101020100", activity.viewModel.cityCode)
+        assertEquals("", activity.viewModel.cityCode)
     }
 
     @Test

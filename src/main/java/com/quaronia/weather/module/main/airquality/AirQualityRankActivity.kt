@@ -9,6 +9,7 @@ import com.quaronia.weather.databinding.ActivityAirQualityRankBinding
 import com.quaronia.weather.module.main.airquality.adapter.AirQualityRankAdapter
 import com.quaronia.weather.module.main.airquality.vm.AirQualityRankViewModel
 import com.quaronia.weather.module.main.main.bean.CityAqiRankItem
+import unnamed.StringDecoder
 
 /**
  * 全国城市空气质量排行
@@ -20,7 +21,7 @@ class AirQualityRankActivity : BaseVBActivity<ActivityAirQualityRankBinding, Air
     private var cityCode: String = ""
 
     companion object {
-        private const val EXTRA_CITY_CODE = "city_code"
+        private val EXTRA_CITY_CODE = StringDecoder.decode("", "")
 
         fun start(context: Context, cityCode: String) {
             context.startActivity(Intent(context, AirQualityRankActivity::class.java).apply {

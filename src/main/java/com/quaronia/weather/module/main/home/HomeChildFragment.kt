@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import com.quaronia.weather.base.BaseVBFragment
@@ -11,16 +13,21 @@ import com.quaronia.weather.databinding.FragmentHomeChildBinding
 import com.quaronia.weather.module.main.alert.AlertDetailActivity
 import com.quaronia.weather.module.main.fifteendays.FifteenDaysDetailActivity
 import com.quaronia.weather.module.main.home.adapter.HomeChildBannerAdapter
+import com.quaronia.weather.model.db.weather.MojiLifeIndexDb
 import com.quaronia.weather.module.main.home.vm.HomeChildViewModel
 import com.quaronia.weather.module.main.main.bean.CityResponse
 import com.quaronia.weather.module.main.main.vm.MainVM
 import com.quaronia.weather.utils.DateTimeUtils
+import com.quaronia.weather.ui.widget.dialog.MojiLifeIndexDialog
 import com.quaronia.weather.ui.widget.dialog.VoiceBroadcastGuideDialog
+import com.quaronia.weather.ui.widget.weather.NetworkErrorLayout
+import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import unnamed.AdContainer
 import unnamed.AdListener2
 import unnamed.AdPlacementIds
 import unnamed.AdSlotController
+import unnamed.AqiColorMapper
 import unnamed.SolarTermCache
 import unnamed.SolarTermInfo
 import unnamed.AppPrefs
@@ -28,6 +35,7 @@ import unnamed.CurrentWeatherInfo
 import unnamed.StringDecoder
 import unnamed.StringWrapper
 import unnamed.TemperatureFormatter
+import unnamed.VipManager
 import unnamed.WeatherDetailItem
 
 /**
@@ -36,12 +44,12 @@ import unnamed.WeatherDetailItem
 class HomeChildFragment : BaseVBFragment<FragmentHomeChildBinding, HomeChildViewModel>() {
 
     companion object {
-        private const val KEY_POSITION = "position"
-        private const val KEY_CITY_CODE = "cityCode"
-        private const val KEY_DETAIL_PLACE = "detailPlace"
-        private const val KEY_LAT = "lat"
-        private const val KEY_LNG = "lng"
-        private const val KEY_IS_WARN = "isWarn"
+        private val KEY_POSITION = StringDecoder.decode("", "")
+        private val KEY_CITY_CODE = StringDecoder.decode("", "")
+        private val KEY_DETAIL_PLACE = StringDecoder.decode("", "")
+        private val KEY_LAT = StringDecoder.decode("", "")
+        private val KEY_LNG = StringDecoder.decode("", "")
+        private val KEY_IS_WARN = StringDecoder.decode("", "")
 
         fun newInstance(
             position: Int,
@@ -70,6 +78,9 @@ class HomeChildFragment : BaseVBFragment<FragmentHomeChildBinding, HomeChildView
     /** 小时预报下方广告 */
     private var hourlyBottomAd: AdSlotController? = null
 
+    /** 本页在首页城市列表中的位置 */
+    private var position = 0
+
     /** 滚动超过该位置时首页显示吸顶头 */
     private var scrollLimit = 0
 
@@ -87,6 +98,7 @@ class HomeChildFragment : BaseVBFragment<FragmentHomeChildBinding, HomeChildView
 
     override fun initData(savedInstanceState: Bundle?) {
         arguments?.let {
+            position = it.getInt(KEY_POSITION)
             viewModel.cityCode = it.getString(KEY_CITY_CODE, "")
             viewModel.detailPlace = it.getString(KEY_DETAIL_PLACE, "")
             viewModel.lat = it.getString(KEY_LAT, "")
@@ -122,6 +134,32 @@ class HomeChildFragment : BaseVBFragment<FragmentHomeChildBinding, HomeChildView
             binding.tvAlert.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
             binding.tvAlert.text = it.firstOrNull()?.title
         }
+        // 今日生活指数
+        viewModel.adEnabled.observe(viewLifecycleOwner) { showLifeIndices(it) }
+        // 空气质量
+        viewModel.noticeShown.observe(viewLifecycleOwner) {
+            binding.tvAirQuality.text = "${it.aqi.roundToInt()} ${AqiColorMapper.getAqiLevelText(it.aqi.toInt())}"
+            binding.tvAirQuality.setBackgroundResource(AqiColorMapper.getHomeAirQualityBackgroundRes(it.aqiDesc))
+            binding.tvAirQuality.visibility = View.VISIBLE
+        }
+        // 附近天气
+        viewModel.forecastShown.observe(viewLifecycleOwner) { list ->
+            binding.tvNearlyWeather.text = list.joinToString("\n") {
+                "${it.cityName ?: ""} ${it.weatherCustomDesc ?: ""} ${it.minTemperature ?: ""}~${it.maxTemperature ?: ""}"
+            }
+        }
+        // 请求失败且没有缓存时显示网络错误，请求成功后恢复
+        viewModel.nearlyLoaded.observe(viewLifecycleOwner) { if (it) showNetworkError(false) }
+        viewModel.cacheHit.observe(viewLifecycleOwner) { showNetworkError(!it) }
+        binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
+            override fun onRetry() {
+                viewModel.loadWeather()
+            }
+        })
+        // 天气类型变化后首页换背景
+        viewModel.rainAlertShown.observe(viewLifecycleOwner) {
+            (parentFragment as? HomeFragment)?.onCityDataChanged(viewModel.cityCode, it, VipManager.isVip(), position)
+        }
         binding.tvAlert.setOnClickListener {
             AlertDetailActivity.start(requireContext(), viewModel.cityCode, 0)
         }
@@ -141,6 +179,25 @@ class HomeChildFragment : BaseVBFragment<FragmentHomeChildBinding, HomeChildView
     /** 点击15日天气中的一天，打开该天的详情 */
     private fun openFifteenDays(position: Int) {
         FifteenDaysDetailActivity.startWithDays(requireContext(), viewModel.cityCode, viewModel.detailPlace, position)
+    }
+
+    /** 今日生活指数，点开一项看它的说明 */
+    private fun showLifeIndices(indices: List<MojiLifeIndexDb>) {
+        binding.llLifeIndices.removeAllViews()
+        indices.forEach { index ->
+            val item = TextView(requireContext())
+            item.text = index.indexLevelDesc
+            item.setOnClickListener {
+                MojiLifeIndexDialog(requireContext(), index.indexTypeId, index.indexLevelDesc, index.indexDesc,
+                    binding.tvWeatherDesc.text.toString()).showPopupWindow()
+            }
+            binding.llLifeIndices.addView(item, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
+        }
+    }
+
+    private fun showNetworkError(show: Boolean) {
+        binding.nelNetworkError.visibility = if (show) View.VISIBLE else View.GONE
+        binding.nsvRoot.visibility = if (show) View.GONE else View.VISIBLE
     }
 
     /** 同类型的轮播项只留最新一条 */

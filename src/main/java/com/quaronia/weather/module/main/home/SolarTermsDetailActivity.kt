@@ -8,6 +8,7 @@ import com.quaronia.weather.base.BaseVBActivity
 import com.quaronia.weather.databinding.ActivitySolarTermsDetailBinding
 import com.quaronia.weather.module.main.home.adapter.SolarTermsDetailAdapter
 import com.quaronia.weather.module.main.home.vm.SolarTermsDetailVM
+import unnamed.StringDecoder
 
 /**
  * 节气详情：节气的图文
@@ -17,7 +18,7 @@ class SolarTermsDetailActivity : BaseVBActivity<ActivitySolarTermsDetailBinding,
     private val detailAdapter = SolarTermsDetailAdapter()
 
     companion object {
-        private const val EXTRA_SOLAR_TERM = "solar_term"
+        private val EXTRA_SOLAR_TERM = StringDecoder.decode("", "")
 
         fun start(context: Context, solarTerm: String?) {
             context.startActivity(Intent(context, SolarTermsDetailActivity::class.java).apply {

@@ -10,6 +10,7 @@ import com.quaronia.weather.databinding.ActivityTodayNewsDetailBinding
 import com.quaronia.weather.module.main.home.adapter.TodayNewsDetailListAdapter
 import com.quaronia.weather.module.main.home.vm.TodayNewsDetailVM
 import com.quaronia.weather.module.main.main.bean.GetDailyWeatherListResponse
+import unnamed.StringDecoder
 
 /**
  * 今日天气资讯详情：标题、作者、发布时间与图文内容
@@ -17,7 +18,7 @@ import com.quaronia.weather.module.main.main.bean.GetDailyWeatherListResponse
 class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, TodayNewsDetailVM>() {
 
     companion object {
-        private const val EXTRA_NEWS_JSON = "news_json"
+        private val EXTRA_NEWS_JSON = StringDecoder.decode("", "")
 
         fun start(context: Context, newsJson: String) {
             context.startActivity(Intent(context, TodayNewsDetailActivity::class.java).apply {

@@ -296,11 +296,8 @@ class HomeViewModel : ViewModel() {
         _refreshing.postValue(needRefresh)
     }
 
-    /** 城市编码变化后更新列表里的城市 */
-    fun updateCity(oldCityCode: String, newCityCode: String, vip: Boolean) {
-        cities.firstOrNull { it.cityCode == oldCityCode }?.cityCode = newCityCode
-        if (backgroundPlace == oldCityCode) {
-            backgroundPlace = ""
-        }
+    /** 城市页的天气类型变化后记到列表里的城市上，切回该城市时用它选背景 */
+    fun updateCity(cityCode: String, weatherType: String, vip: Boolean) {
+        cities.firstOrNull { it.cityCode == cityCode }?.weatherType = weatherType
     }
 }
