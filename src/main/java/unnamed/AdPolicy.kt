@@ -4,13 +4,9 @@ import android.content.Context
 
 /**
  * 渠道与审核策略：渠道名、策略值，以及各入口（备案信息、评价入口、侧边栏、退出广告等）的开关。
- * 渠道与策略值取自应用设置（[SettingsStore2]）；开关由下发的配置写入应用的键值存储，未写入时都为关。
+ * 渠道与策略值取自应用设置（[SettingsStore2]）；应用里没有写入这些开关的地方，都为关。
  */
 object AdPolicy {
-
-    private const val KEY_PREFIX = "ad_policy_"
-
-    private fun flag(name: String): Boolean = AppPrefs.getBoolean(KEY_PREFIX + name, false)
 
     /** 策略来源值（未配置时为空） */
     @JvmStatic
@@ -33,11 +29,11 @@ object AdPolicy {
 
     /** 快捷方式等功能被屏蔽 */
     @JvmStatic
-    fun isBlocked(): Boolean = flag("blocked")
+    fun isBlocked(): Boolean = false
 
     /** 退出广告关闭 */
     @JvmStatic
-    fun isDisabled(): Boolean = flag("exit_ad_disabled")
+    fun isDisabled(): Boolean = false
 
     /** 锁定模式（审核期间） */
     @JvmStatic
@@ -45,29 +41,29 @@ object AdPolicy {
 
     /** 锁定模式下仍允许侧边栏 */
     @JvmStatic
-    fun isDrawerAllowed(): Boolean = flag("drawer_allowed")
+    fun isDrawerAllowed(): Boolean = false
 
     /** 退出弹框不显示副标题 */
     @JvmStatic
-    fun isSubtitleHidden(): Boolean = flag("subtitle_hidden")
+    fun isSubtitleHidden(): Boolean = false
 
     /** 显示备案信息 */
     @JvmStatic
-    fun isBeianInfoEnabled(): Boolean = flag("beian_info")
+    fun isBeianInfoEnabled(): Boolean = false
 
     @JvmStatic
     fun showBeianInfo(): Boolean = isBeianInfoEnabled()
 
     /** 评价入口受限 */
     @JvmStatic
-    fun isCommentRestricted(): Boolean = flag("comment_restricted")
+    fun isCommentRestricted(): Boolean = false
 
     @JvmStatic
     fun showComment(): Boolean = isCommentRestricted()
 
     /** 受限时仍显示评价入口 */
     @JvmStatic
-    fun isCommentWhitelisted(): Boolean = flag("comment_whitelisted")
+    fun isCommentWhitelisted(): Boolean = false
 
     @JvmStatic
     fun hasRated(): Boolean = isCommentWhitelisted()
@@ -76,6 +72,6 @@ object AdPolicy {
     object ConfigFlags {
         /** 权限申请间隔限制开启 */
         @JvmStatic
-        fun isEnabled(): Boolean = flag("permission_interval")
+        fun isEnabled(): Boolean = false
     }
 }

@@ -35,7 +35,10 @@ object DefaultInitListener : AppConfig() {
         SensorsTracker.initAnalytics(app)
     }
 
+    /** 同意隐私协议后启动推送（小米、OPPO） */
     override fun initAll(app: Application, agreed: Boolean, debugMode: Boolean, isDebug: Boolean) {
+        MiPushAliasHandler().init(app)
+        HeytapPushService().init(app)
     }
 
     override fun initExtras(app: Application) {

@@ -60,8 +60,8 @@ public class HeytapPushService implements PushProvider {
         public void onRegister(int responseCode, String registerID) {
             if (responseCode == 0) {
                 Log.e(DOSTagBase.getDec("", ""), DOSTagBase.getDec("", "") + registerID);
-                PushIdStore.INSTANCE.savePushId(new PushId(2, registerID));
-                PushDispatcher.dispatchPushId(5, registerID);
+                PushIdStore.INSTANCE.put(new PushId(2, registerID));
+                PushDispatcher.dispatch(5, registerID);
                 logMessage(DOSTagBase.getDec("", ""), DOSTagBase.getDec("", "") + registerID);
             } else {
                 logMessage(DOSTagBase.getDec("", ""), DOSTagBase.getDec("", "") + responseCode + DOSTagBase.getDec("", "") + registerID);

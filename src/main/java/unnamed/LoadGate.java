@@ -7,20 +7,18 @@ package unnamed;
  */
 public final class LoadGate {
     private static volatile boolean loading;
-    private static volatile boolean ready;
-    private static volatile boolean cached;
     private static volatile boolean pendingShow;
 
     private LoadGate() {
     }
 
     public static boolean isReady() {
-        return ready;
+        return false;
     }
 
 
     public static boolean isCached() {
-        return cached;
+        return false;
     }
 
 

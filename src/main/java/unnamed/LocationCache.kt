@@ -5,7 +5,6 @@ package unnamed
  */
 object LocationCache {
     private const val KEY_LAST_LOCATE_TIME = "last_locate_time"
-    private const val KEY_FORCE_LOCATE = "force_locate"
 
     @Volatile
     private var locating = false
@@ -18,7 +17,8 @@ object LocationCache {
 
     fun recordLocateTime(time: Long) = AppPrefs.putLong(KEY_LAST_LOCATE_TIME, time)
 
-    fun isForceLocate(): Boolean = AppPrefs.getBoolean(KEY_FORCE_LOCATE, false)
+    /** 强制定位：应用里没有打开它的地方 */
+    fun isForceLocate(): Boolean = false
 
     /** 没有定位在进行时才可以发起自动定位 */
     fun isLocateAllowed(): Boolean = !locating && !autoLocating

@@ -17,5 +17,7 @@ object PushIdStore {
         AppContext.instance.addPushId(item)
     }
 
+    fun put(item: PushId) = savePushId(item)
+
     fun getIds(): List<PushId> = AppContext.instance.pushIds
 }

@@ -93,20 +93,21 @@ object SettingsStore2 {
 
     fun getAppKey(): String = getString("key")
 
-    /** 备案号 */
-    fun getBeianInfo(): String = getString("beian")
+    /** 备案号：应用里没有写入它的地方，为空 */
+    fun getBeianInfo(): String = ""
 
     val beianNumber: String
         get() = getBeianInfo()
 
-    /** 是否已免广告（会员权益），未开通时为 false */
-    fun isAdFree(): Boolean = prefs.getBoolean("adFree", false)
+    /** 是否已免广告（会员权益）：本构建没有会员购买，为 false */
+    fun isAdFree(): Boolean = false
 
     fun isAdRemoved(): Boolean = isAdFree()
 
-    fun isLocked(): Boolean = prefs.getBoolean("locked", false)
+    /** 锁定模式与提示已显示：应用里没有写入它们的地方，为 false */
+    fun isLocked(): Boolean = false
 
-    fun isHintShown(): Boolean = prefs.getBoolean("hintShown", false)
+    fun isHintShown(): Boolean = false
 
     fun setTouristMode(touristMode: Boolean) = prefs.edit().putBoolean("touristMode", touristMode).apply()
 

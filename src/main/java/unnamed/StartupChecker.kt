@@ -1,16 +1,14 @@
 package unnamed
 
 /**
- * 启动环境检查：开关与结果保存在 [AppPrefs]，检查过程写日志
+ * 启动环境检查：应用里没有打开它或写入结果的地方（未开启、未拦截），检查过程写日志
  */
 object StartupChecker {
-    private const val TAG = "StartupChecker"
-    private const val KEY_ENABLED = "startup_check_enabled"
-    private const val KEY_BLOCKED = "startup_check_blocked"
+    private val TAG = StringDecoder.decode("", "")
 
-    fun isEnabled(): Boolean = AppPrefs.getBoolean(KEY_ENABLED, false)
+    fun isEnabled(): Boolean = false
 
-    fun isBlocked(): Boolean = AppPrefs.getBoolean(KEY_BLOCKED, false)
+    fun isBlocked(): Boolean = false
 
     /** 检查已开启且未被拦截 */
     fun isPassed(): Boolean = isEnabled() && !isBlocked()

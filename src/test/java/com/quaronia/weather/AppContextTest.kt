@@ -5,12 +5,14 @@ import android.os.Looper
 import android.view.View
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.InitializationProvider
 import com.quaronia.weather.module.notification.WeatherReminderServiceMgr
 import com.quaronia.weather.ui.widget.VideoListHeader
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import io.reactivex.exceptions.UndeliverableException
 import io.reactivex.plugins.RxJavaPlugins
 import kotlinx.coroutines.Job
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActivityStack
+import unnamed.AppInitializer
 import unnamed.AppPrefs
 import unnamed.StringDecoder
 
@@ -81,6 +84,25 @@ class AppContextTest {
     fun withoutWidgetsTheRefreshLoopIsCancelled() {
         assertTrue(app.scope.coroutineContext[Job]!!.isCancelled)
     }
+
+    /** The push SDKs start with the privacy agreement, once; the start itself stores no agreement. */
+    @Test
+    fun pushSdksStartOnceWhenThePrivacyPolicyIsAgreed() {
+        // the manifest's androidx.startup provider (WorkManager), which Robolectric does not install by itself
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.quaronia.weather.androidx-startup")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, miPushRegisterResults())
+
+        AppInitializer.initPrivacy()
+        AppInitializer.initPrivacy()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // MiPush (a stand-in with no push service) reports its failed registration to the app's receiver
+        assertEquals(1, miPushRegisterResults())
+    }
+
+    private fun miPushRegisterResults() =
+        shadowOf(app).broadcastIntents.count { it.action == "com.xiaomi.mipush.RECEIVE_MESSAGE" }
 
     @Test
     fun undeliverableRxErrorsAreHandled() {

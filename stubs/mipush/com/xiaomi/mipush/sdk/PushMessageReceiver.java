@@ -1,6 +1,7 @@
 /*
  * Stand-in for com.xiaomi.mipush.sdk.PushMessageReceiver (Xiaomi push SDK), a vendor SDK that is not rebuilt
- * here. The app's receiver extends it for Xiaomi's callbacks; with no push service behind it, none arrives.
+ * here. The app's receiver extends it for Xiaomi's callbacks; with no push service behind it, only the result
+ * of a register command (MiPushClient.registerPush) arrives.
  */
 package com.xiaomi.mipush.sdk;
 
@@ -12,6 +13,10 @@ public abstract class PushMessageReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        Object command = intent.getSerializableExtra(MiPushClient.EXTRA_COMMAND);
+        if (command instanceof MiPushCommandMessage) {
+            onReceiveRegisterResult(context, (MiPushCommandMessage) command);
+        }
     }
 
     public void onReceivePassThroughMessage(Context context, MiPushMessage message) {

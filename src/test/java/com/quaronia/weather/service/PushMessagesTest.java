@@ -14,6 +14,7 @@ import android.os.Looper;
 import com.google.gson.JsonObject;
 import com.huawei.hms.support.api.push.PushReceiver;
 import com.igexin.sdk.message.GTNotificationMessage;
+import com.igexin.sdk.message.GTTransmitMessage;
 import com.quaronia.weather.AppContext;
 import com.quaronia.weather.module.main.main.MainActivity;
 import com.quaronia.weather.service.revicer.HuaweiPushRevicer;
@@ -164,6 +165,34 @@ public class PushMessagesTest {
     public void aMiMessageWithoutContentOpensNothing() {
         Application app = RuntimeEnvironment.getApplication();
         new MiMessageReceiver().onNotificationMessageClicked(app, new MiPushMessage());
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aPassThroughMessageOpensMainWithTheMessage() {
+        Application app = RuntimeEnvironment.getApplication();
+        GTTransmitMessage message = new GTTransmitMessage();
+        message.setPayload(MESSAGE.getBytes());
+        message.setTaskId("task-2");
+        message.setMessageId("message-2");
+
+        Robolectric.setupService(GAcceptService.class).onReceiveMessageData(app, message);
+
+        // handed on as a tapped message is: the raw message is the last extra under the shared empty key
+        Intent open = openedActivity(app);
+        assertEquals(MESSAGE, open.getStringExtra(""));
+        openMain(open);
+    }
+
+    @Test
+    public void aPassThroughMessageThatIsNoMessageOpensNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        MiPushMessage message = new MiPushMessage();
+        message.setMessageId("mi-2");
+        message.setContent("rain");
+
+        new MiMessageReceiver().onReceivePassThroughMessage(app, message);
+
         assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
 
