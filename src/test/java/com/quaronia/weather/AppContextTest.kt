@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.startup.InitializationProvider
 import com.quaronia.weather.module.notification.WeatherReminderServiceMgr
 import com.quaronia.weather.ui.widget.VideoListHeader
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
@@ -88,8 +87,7 @@ class AppContextTest {
     /** The push SDKs start with the privacy agreement, once; the start itself stores no agreement. */
     @Test
     fun pushSdksStartOnceWhenThePrivacyPolicyIsAgreed() {
-        // the manifest's androidx.startup provider (WorkManager), which Robolectric does not install by itself
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.quaronia.weather.androidx-startup")
+        AppHost.installProviders()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, miPushRegisterResults())
 
