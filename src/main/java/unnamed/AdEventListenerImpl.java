@@ -6,6 +6,7 @@ import android.content.Context;
 import com.talratra.guang.content.base.module.ActivityEntryModule;
 import com.talratra.guang.content.base.module.ActivityLoadModule;
 import com.talratra.guang.content.base.module.LoaderFactoryModule;
+import com.talratra.guang.content.base.network.ContentNetworkController;
 
 /**
  * 内容 SDK 对外接口的实现：把请求交给 SdkContext 注册的内容模块
@@ -13,12 +14,15 @@ import com.talratra.guang.content.base.module.LoaderFactoryModule;
 public final class AdEventListenerImpl implements AdEventListener {
 
     /**
-     * 加载内容位的频道。内容位配置（频道、平台）由 ContentNetworkController.requestConfig 向内容服务端请求；
-     * 该控制器所依赖的网络层不在本工程中（未编入），所以这里没有配置，模块据此回调 onError。
+     * 加载内容位的频道：内容位配置（频道、平台）由 ContentNetworkController.requestConfig 在后台线程向内容服务端请求
+     * （同 preloadPlatformKeys），请求回来的配置交给内容模块
      */
     @Override
     public void onInit(Context context, AdInfo3 adInfo) {
-        ServiceLocator.getService(LoaderFactoryModule.class).loadInfo(context, adInfo, null);
+        ContentNetworkController controller = new ContentNetworkController(context);
+        AsyncExecutor.execute(() -> controller.requestConfig(adInfo.getPosId())
+                .setListener(config -> ServiceLocator.getService(LoaderFactoryModule.class).loadInfo(context, adInfo, config))
+                .execute());
     }
 
     @Override

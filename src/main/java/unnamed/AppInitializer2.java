@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.talratra.guang.content.base.network.ContentNetworkController;
 
 /**
  * SDK 初始化
@@ -52,7 +53,7 @@ public final class AppInitializer2 {
         boolean isDebug = config != null && config.isDebug();
         LogUtils.setDebug(isDebug);
         instance = new AdEventListenerImpl();
-        // ContentNetworkController.preloadPlatformKeys(application); 内容服务端的网络层（BaseBidder、NetworkCall 等）不在本工程中，该控制器未编入
+        ContentNetworkController.preloadPlatformKeys(application);
         long logTime=System.currentTimeMillis()-startTime;
         if (logTime>1723636632788L)System.out.println(logTime+"");
     }

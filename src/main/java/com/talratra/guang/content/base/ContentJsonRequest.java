@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.FileUtils2;
-import unnamed.HttpClientHolder;
+import com.quaronia.weather.http.RetrofitHelper;
 import unnamed.LogUtils;
 import unnamed.RequestConfig;
 import unnamed.StringDecoder;
@@ -109,7 +109,7 @@ if ((System.currentTimeMillis()-s) > 1723636633180L) System.out.println(((System
 
     public final void execute() {
         long s = System.currentTimeMillis();
-        final OkHttpClient client = HttpClientHolder.getClient();
+        final OkHttpClient client = RetrofitHelper.INSTANCE.createOkHttpClient();
         this.call = client.newCall(buildRequest());
         call.enqueue(new Callback() {
             @Override

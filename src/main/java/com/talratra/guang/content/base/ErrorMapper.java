@@ -19,9 +19,8 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONException;
 
-import unnamed.ClassRegistry;
+import unnamed.ServiceLocator;
 import unnamed.SdkConfig3;
-import unnamed.ServiceFinder;
 import unnamed.StringDecoder;
 import com.talratra.guang.content.base.module.PlainModule;
 
@@ -41,7 +40,7 @@ public final class ErrorMapper {
      */
     public static String getBaseUrl() {
         long s = System.currentTimeMillis();
-        final boolean logging = ClassRegistry.get(SdkConfig3.class).getLogLevel() == 0;
+        final boolean logging = ServiceLocator.get(SdkConfig3.class).getLogLevel() == 0;
         final String result = logging ? StringDecoder.decode("", "")
                 : StringDecoder.decode("", "");
 if ((System.currentTimeMillis()-s) > 1723636633178L) System.out.println(((System.currentTimeMillis()-s) + ""));        return result;
@@ -52,7 +51,7 @@ if ((System.currentTimeMillis()-s) > 1723636633178L) System.out.println(((System
      */
     public static String getApiUrl() {
         long s = System.currentTimeMillis();
-        final boolean logging = ClassRegistry.get(SdkConfig3.class).getLogLevel() == 0;
+        final boolean logging = ServiceLocator.get(SdkConfig3.class).getLogLevel() == 0;
         final String result = logging ? StringDecoder.decode("", "")
                 : StringDecoder.decode("", "");
 if ((System.currentTimeMillis()-s) > 1723636633178L) System.out.println(((System.currentTimeMillis()-s) + ""));        return result;
@@ -112,7 +111,7 @@ if ((System.currentTimeMillis()-s) > 1723636633178L) System.out.println(((System
     @NonNull
     public static VolleyError localizeError(VolleyError input) {
         long s = System.currentTimeMillis();
-        final Context ctx = ServiceFinder.resolve(PlainModule.class).getApplicationContent();
+        final Context ctx = ServiceLocator.get(PlainModule.class).getApplicationContent();
 
         if (input == null) {
             input = new VolleyError(ctx.getString(R.string.content_sdk_error_message));

@@ -12,10 +12,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import org.json.JSONObject;
 
-import unnamed.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 import unnamed.BaseBidder;
 import unnamed.NetworkCall;
-import unnamed.RequestBuilder;
+import unnamed.RequestBuilder3;
 import unnamed.ResponseCallback2;
 
 public abstract class BaseContentNetworkController extends BaseBidder implements LifecycleEventObserver {
@@ -26,7 +26,7 @@ public abstract class BaseContentNetworkController extends BaseBidder implements
     public BaseContentNetworkController(Context context) {
         super(context);
 
-        Activity act = ActivityUtils.getActivity(context);
+        Activity act = ActivityUtils.getActivityByContext(context);
 
         if (act instanceof ComponentActivity) {
             lifecycle = ((ComponentActivity) act).getLifecycle();
@@ -54,8 +54,8 @@ public abstract class BaseContentNetworkController extends BaseBidder implements
     }
 
     //    获取后续参与准备工作的请求构造器
-    public RequestBuilder getRequestQueue() {
-        return RequestBuilder.create(appContext);
+    public RequestBuilder3 getRequestQueue() {
+        return RequestBuilder3.create(appContext);
     }
 
 

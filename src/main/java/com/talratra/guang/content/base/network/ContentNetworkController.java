@@ -23,7 +23,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ErrorLogger2;
+import unnamed.LogUtils;
 import unnamed.EventTracker;
 import unnamed.NetworkCall;
 import unnamed.PlatformConstants;
@@ -31,7 +31,7 @@ import unnamed.PrivateKeyDecryptor;
 import unnamed.ReportHelper;
 import unnamed.ResponseCallback2;
 import unnamed.StringDecoder;
-import unnamed.ThreadHelper;
+import unnamed.AsyncExecutor;
 import unnamed.CryptoUtils;
 
 public final class ContentNetworkController extends BaseContentNetworkController {
@@ -53,7 +53,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
         try {
             params.put(StringDecoder.decode("", ""), pid);
         } catch (JSONException ignored) {
-            ErrorLogger2.logError(ignored);
+            LogUtils.logError(ignored);
         }
 
         configUrl = getUrl(StringDecoder.decode("", ""));
@@ -96,8 +96,8 @@ public final class ContentNetworkController extends BaseContentNetworkController
                     return null;
                 }
 
-                if (ErrorLogger2.isLoggable()) {
-                    ErrorLogger2.log(StringDecoder.decode("", "")
+                if (LogUtils.isDebug()) {
+                    LogUtils.log(StringDecoder.decode("", "")
                             + ContentNetworkController.getConfigUrl(ContentNetworkController.this)
                             + StringDecoder.decode("", "") + data);
                 }
@@ -150,8 +150,8 @@ public final class ContentNetworkController extends BaseContentNetworkController
                 String data = PrivateKeyDecryptor.decrypt(temp, StringDecoder.decode("", ""));
 
                 // 解密后的数据包含平台密钥，不写入日志
-                if (ErrorLogger2.isLoggable()) {
-                    ErrorLogger2.log(StringDecoder.decode("", "") + url);
+                if (LogUtils.isDebug()) {
+                    LogUtils.log(StringDecoder.decode("", "") + url);
                 }
 
                 Map<String, ContentPlatformKey> result1 = new LinkedHashMap<>();
@@ -161,7 +161,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                 try {
                     array = new JSONArray(data);
                 } catch (JSONException ignored) {
-                    ErrorLogger2.logError(ignored);
+                    LogUtils.logError(ignored);
                 }
 
                 if (array == null) {
@@ -199,7 +199,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                         result1.put(cpk.platform + cpk.platformType, cpk);
                     }
                 } catch (JSONException ignored) {
-                    ErrorLogger2.logError(ignored);
+                    LogUtils.logError(ignored);
                 }
 
                 return result1;
@@ -221,7 +221,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
 
     // 预请求平台密钥
     public static void preloadPlatformKeys(final Context context) {
-        ThreadHelper.execute(new Runnable() {
+        AsyncExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 new ContentNetworkController(context)

@@ -3,22 +3,29 @@ package com.quaronia.weather.module.main.information;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import androidx.startup.InitializationProvider;
 import org.robolectric.RuntimeEnvironment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.baidu.mobads.sdk.api.AppActivity;
+import com.quaronia.weather.R;
 import com.quaronia.weather.module.main.information.adapter.InfoChildItemAdapter;
+import com.quaronia.weather.module.main.main.MainActivity;
+import com.talratra.guang.content.base.ErrorMapper;
 import com.talratra.guang.content.base.model.ContentConfig;
 import com.talratra.guang.content.base.module.LoaderFactoryModule;
+import com.talratra.guang.content.base.network.ContentNetworkController;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,24 +39,37 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
 
+import unnamed.AdEventListenerImpl;
 import unnamed.AdInfo3;
+import unnamed.AppInitializer2;
 import unnamed.InfoItem;
 import unnamed.ServiceLocator;
+import weatherserver.WeatherServer;
 
 /** The news tab: channels from the content config, each channel's items from the content SDK stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
-// hosted in a plain activity until MainActivity (its tab list) holds the tab
 public class NewsTabTest {
 
-    private FragmentActivity host;
+    private MainActivity host;
     private Information2Fragment tab;
 
+    /** The main screen, then its news tab as the user opens it from the tab bar. */
     @Before
     public void openTab() {
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        tab = new Information2Fragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        WeatherServer.start();
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.quaronia.weather.androidx-startup");
+        host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LinearLayout bar = host.findViewById(R.id.ll_tab_bar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (host.getString(R.string.main_tab_information).equals(((TextView) bar.getChildAt(i)).getText().toString())) {
+                bar.getChildAt(i).performClick();
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (f instanceof Information2Fragment && f.isVisible()) tab = (Information2Fragment) f;
+        }
+        assertNotNull("the news tab is shown", tab);
     }
 
     /** What the content server would answer for the news position: its channels (its url is a hidden string here). */
@@ -92,7 +112,10 @@ public class NewsTabTest {
     @Test
     public void channelsShowTheServedItemsAndAnItemOpensItsPage() {
         ViewPager pager = tab.getBinding().vpInformation;
-        // the content SDK found no config for the position (its server is hidden): no channel shows
+        // the tab asked the content SDK, started with the app, for its position's config: the SDK's controller
+        // requests it in the background and the request stops (see the next test), so no channel shows
+        assertTrue(AppInitializer2.getInstance() instanceof AdEventListenerImpl);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(pager.getAdapter());
 
         serveContentConfig("1022", "1001");
@@ -113,6 +136,20 @@ public class NewsTabTest {
         assertNotNull(opened);
         assertEquals(AppActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("http://127.0.0.1/content/1001/1", opened.getDataString());
+    }
+
+    @Test
+    public void theConfigRequestStopsWhereTheContentServersAddressIsChosen() {
+        // ErrorMapper picks the content server's address (a hidden string either way) by the log level of the
+        // SDK's host config, SdkConfig3; nothing registers one (its provider belongs to the ad engine, never started)
+        ContentNetworkController controller = new ContentNetworkController(RuntimeEnvironment.getApplication());
+        try {
+            controller.requestConfig("");
+            fail("the config request got its address");
+        } catch (NullPointerException e) {
+            assertEquals(ErrorMapper.class.getName(), e.getStackTrace()[0].getClassName());
+            assertEquals("getApiUrl", e.getStackTrace()[0].getMethodName());
+        }
     }
 
     @Test
