@@ -7,8 +7,9 @@
 // cities 404, a known city without readings 500, each with the app's {code, costTime, msg, data} envelope.
 //
 // The app's own services answer the same way: a body of the request header alone (BaseRequestData: the version
-// check) gets the latest version of the app from the data file's "app" section, with a download link to the
-// package this server builds from it (GET /apk/<name>); an uploaded image (UploadImageRequest) is kept and served
+// check) gets the latest version of the app from the data file's "app" section once its releaseDate has come (the
+// request's header names the app's version under a hidden key), with a download link to the package this server
+// builds from it (GET /apk/<name>); an uploaded image (UploadImageRequest) is kept and served
 // at GET /files/<id>; a comment (CommentRequest) is recorded. A day (GetLunarCalendarRequest) gets its lunar date
 // and almanac from the lunar library; a year (GetHolidayByYearsRequest) its holidays from the data file's "holidays".
 // A GET of the base URL itself (the air quality ranking request) gets the served cities ranked by their AQI.
@@ -17,6 +18,10 @@
 // The bare header body also asks for the city file and the default city (the same body): its answer carries their
 // fields (jsonUrl, version; province, city, aera), and GET /cities/<version>.json serves the province -> city ->
 // district tree of the data file's cities, the form the app reads its city list from.
+// The radar forecast of a city links to GET /radar/<code>/<time>.png: an image coloured by the data file's "radar"
+// palette for the city's rain at that time. The news items of the content SDK stand-in (stubs/baidu-mobads-sdk,
+// content-data.json) are pages and images of this server: GET /content/<channel>/<n> shows the item (title, author,
+// time, images, text), GET /content/img/<name> its image, of the size and colour content-data.json gives.
 //
 // Start: WeatherServer.start() (returns the base URL and sets the system property weather.api.base_url,
 // the setting unnamed.ApiConfig reads), or `java weatherserver.WeatherServer [port]` on its own.
@@ -74,6 +79,11 @@ public final class WeatherServer {
     private final JsonObject app;
     /** Holidays and working days ("holidays" in the data file: dayTime yyyy-MM-dd, cornerMark, holidayName). */
     private final JsonArray holidays;
+    /** The codes of the warnings' types and levels; the radar forecast's frames, box and palette. */
+    private final JsonObject warningCodes;
+    private final JsonObject radar;
+    /** The content SDK stand-in's items (stubs/baidu-mobads-sdk/content-data.json), whose pages this server serves. */
+    private final JsonObject content;
     private final byte[] apk;
     /** Uploaded images by id. */
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
@@ -83,6 +93,9 @@ public final class WeatherServer {
         this.cities = data.getAsJsonArray("cities");
         this.app = data.has("app") ? data.getAsJsonObject("app") : null;
         this.holidays = data.has("holidays") ? data.getAsJsonArray("holidays") : null;
+        this.warningCodes = data.getAsJsonObject("warningCodes");
+        this.radar = data.getAsJsonObject("radar");
+        this.content = loadContent();
         this.apk = app == null ? null : buildApk(app);
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.server.createContext("/", this::handle);
@@ -149,13 +162,32 @@ public final class WeatherServer {
     }
 
     private static File findDataFile() {
-        String path = System.getProperty(DATA_PROPERTY);
+        return findFile(DATA_PROPERTY, "stubs/weather-server/weather-data.json");
+    }
+
+    /** The content SDK stand-in's data (the same file and setting it reads), or null when there is none. */
+    private static JsonObject loadContent() throws IOException {
+        InputStream in = WeatherServer.class.getResourceAsStream("/baidu-mobads-sdk/content-data.json");
+        if (in == null) {
+            File file = findFile("baidu.content.data", "stubs/baidu-mobads-sdk/content-data.json");
+            if (file == null) {
+                return null;
+            }
+            in = Files.newInputStream(file.toPath());
+        }
+        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+
+    private static File findFile(String property, String pathInProject) {
+        String path = System.getProperty(property);
         if (path != null) {
             return new File(path);
         }
         File dir = new File(System.getProperty("user.dir")).getAbsoluteFile();
         while (dir != null) {
-            File file = new File(dir, "stubs/weather-server/weather-data.json");
+            File file = new File(dir, pathInProject);
             if (file.isFile()) {
                 return file;
             }
@@ -284,7 +316,7 @@ public final class WeatherServer {
             // BaseRequestData alone: the version check; the city file (GetCityJsonResponse) and the default city
             // (DefaultCityResponse) send the same body, so the answer carries their fields too
             if (app == null) return new Answer(404, "no app version in the data file", null);
-            JsonObject reply = checkVersion();
+            JsonObject reply = checkVersion(now);
             addCityFields(reply);
             // the audit status (GetAuditStatusResponse) is asked with the same body too
             if (app.has("auditStatus")) reply.addProperty("auditStatus", app.get("auditStatus").getAsInt());
@@ -348,8 +380,8 @@ public final class WeatherServer {
 
     // ---- the app's version and its package
 
-    /** CheckVersionResponse: the data file's version, linked to the package served here. */
-    private JsonObject checkVersion() {
+    /** CheckVersionResponse: the data file's version, linked to the package served here; an update once it is released. */
+    private JsonObject checkVersion(long now) {
         JsonObject config = new JsonObject();
         config.addProperty("versionCode", app.get("versionCode").getAsInt());
         config.addProperty("versionName", app.get("versionName").getAsString());
@@ -359,7 +391,8 @@ public final class WeatherServer {
         config.addProperty("size", String.format(Locale.US, "%.2fKB", apk.length / 1024.0));
         config.addProperty("apkMd5", md5Base64(apk));
         JsonObject o = new JsonObject();
-        o.addProperty("isUpdateFlag", true);
+        String today = format(calendar(now, 0), "yyyy-MM-dd");
+        o.addProperty("isUpdateFlag", app.get("releaseDate").getAsString().compareTo(today) <= 0);
         o.add("config", config);
         return o;
     }
@@ -483,7 +516,7 @@ public final class WeatherServer {
         return list;
     }
 
-    /** GET /apk/<name> (the package) and /files/<id> (an uploaded image). */
+    /** GET /apk/<name> (the package), /files/<id> (an uploaded image), a radar image, a news page and its images. */
     private void serveFile(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         byte[] bytes = null;
@@ -494,6 +527,15 @@ public final class WeatherServer {
         } else if (path.startsWith("/files/")) {
             bytes = files.get(path.substring("/files/".length()));
             type = "image/jpeg";
+        } else if (path.startsWith("/radar/")) {
+            bytes = radarImage(path.substring("/radar/".length()));
+            type = "image/png";
+        } else if (path.startsWith("/content/img/")) {
+            bytes = contentImage(path.substring("/content/img/".length()));
+            type = "image/png";
+        } else if (path.startsWith("/content/")) {
+            bytes = contentPage(path.substring(1));
+            type = "text/html; charset=utf-8";
         }
         if (bytes == null) {
             exchange.sendResponseHeaders(404, -1);
@@ -526,11 +568,9 @@ public final class WeatherServer {
 
     /** By city code; else the nearest city to the request's latV2/lngV2. */
     private JsonObject findCity(JsonObject body) {
-        String code = str(body, "cityCode");
-        for (JsonElement e : cities) {
-            if (e.getAsJsonObject().get("code").getAsString().equals(code)) {
-                return e.getAsJsonObject();
-            }
+        JsonObject byCode = cityByCode(str(body, "cityCode"));
+        if (byCode != null) {
+            return byCode;
         }
         double lat = num(body, "latV2"), lng = num(body, "lngV2");
         if (Double.isNaN(lat) || Double.isNaN(lng)) {
@@ -547,6 +587,15 @@ public final class WeatherServer {
             }
         }
         return best <= 1.0 ? nearest : null;
+    }
+
+    private JsonObject cityByCode(String code) {
+        for (JsonElement e : cities) {
+            if (e.getAsJsonObject().get("code").getAsString().equals(code)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private static boolean hasReadings(JsonObject city) {
@@ -676,7 +725,7 @@ public final class WeatherServer {
         w.add("minutelyRainForecast", minutelyRain(city, now, hour));
         w.add("mojiLifeIndex", lifeIndex(city, now));
         w.addProperty("publicTime", publicTime);
-        w.add("radarForecastResponses", new JsonArray());
+        w.add("radarForecastResponses", radarForecast(city, publicTime));
         w.add("realTimeWeather", realTime(city, now, hour, publicTime));
         w.add("earlyWarningWeathers", warnings(city, now));
         return w;
@@ -726,7 +775,6 @@ public final class WeatherServer {
             c.add(Calendar.HOUR_OF_DAY, h);
             String desc = descAt(city, now, 0, h);
             double t = round1(temperatureAt(city, now, 0, h));
-            double rain = day(city, now, Math.floorDiv(h, 24)).get("rain").getAsDouble();
             JsonObject o = new JsonObject();
             o.addProperty("apparentTemperature", String.valueOf(apparent(city, t)));
             o.addProperty("aqiDesc", aqiDesc(aqi));
@@ -735,8 +783,9 @@ public final class WeatherServer {
             o.addProperty("date", format(c, "yyyy-MM-dd HH:mm"));
             o.addProperty("dswrf", isDaytime(Math.floorMod(h, 24)) ? "300" : "0");
             o.addProperty("humidity", city.get("humidity").getAsString());
-            o.addProperty("precipitation", String.valueOf(wet(desc) ? round1(rain / 12) : 0.0));
-            o.addProperty("precipitationProbability", wet(desc) ? "70" : "0");
+            o.addProperty("precipitation", String.valueOf(precipitationAt(city, c.getTimeInMillis())));
+            o.addProperty("precipitationProbability", String.valueOf(day(city, now, Math.floorDiv(h, 24))
+                    .get(isDaytime(Math.floorMod(h, 24)) ? "dayPop" : "nightPop").getAsInt()));
             o.addProperty("pressure", city.get("pressure").getAsString());
             o.addProperty("temperature", (float) t);
             o.addProperty("visibility", city.get("visibility").getAsString());
@@ -782,8 +831,9 @@ public final class WeatherServer {
         JsonObject d = day(city, now, offset);
         double max = d.get("max").getAsDouble(), min = d.get("min").getAsDouble(), rain = d.get("rain").getAsDouble();
         String dayDesc = d.get("day").getAsString(), nightDesc = d.get("night").getAsString();
-        JsonObject air = city.getAsJsonObject("air");
-        int aqi = air.get("aqi").getAsInt() + ((offset * 7) % 11) - 5;
+        JsonObject aqiRange = d.getAsJsonObject("aqi");
+        int aqi = aqiRange.get("avg").getAsInt(), aqiMax = aqiRange.get("max").getAsInt(), aqiMin = aqiRange.get("min").getAsInt();
+        int dayPop = d.get("dayPop").getAsInt(), nightPop = d.get("nightPop").getAsInt();
         double humidity = city.get("humidity").getAsDouble() + (wet(dayDesc) ? 15 : 0);
         int wind = city.get("windLevel").getAsInt();
         JsonObject o = new JsonObject();
@@ -791,10 +841,10 @@ public final class WeatherServer {
         aqiObj.addProperty("aqiSuggestMeasures", aqi <= 100 ? "空气质量可接受，可正常户外活动" : "减少户外活动");
         aqiObj.addProperty("avgDesc", aqiDesc(aqi));
         aqiObj.addProperty("avgValue", aqi);
-        aqiObj.addProperty("maxDesc", aqiDesc(aqi + 10));
-        aqiObj.addProperty("maxValue", aqi + 10);
-        aqiObj.addProperty("minDesc", aqiDesc(Math.max(0, aqi - 10)));
-        aqiObj.addProperty("minValue", Math.max(0, aqi - 10));
+        aqiObj.addProperty("maxDesc", aqiDesc(aqiMax));
+        aqiObj.addProperty("maxValue", aqiMax);
+        aqiObj.addProperty("minDesc", aqiDesc(aqiMin));
+        aqiObj.addProperty("minValue", aqiMin);
         o.add("aqi", aqiObj);
         o.add("carWashing", descIndex(wet(dayDesc) || wet(nightDesc) ? "不宜" : "适宜", wet(dayDesc) ? 3 : 1));
         o.add("cloudrate", avgMaxMin(wet(dayDesc) ? 0.9 : 0.4, 1.0, 0.0));
@@ -802,7 +852,7 @@ public final class WeatherServer {
         o.add("comfort", descIndex(comfortDesc((max + min) / 2), comfortIndex((max + min) / 2)));
         o.addProperty("date", format(calendar(now, offset), "yyyy-MM-dd"));
         o.add("dayPrecipitation", avgMaxMin(wet(dayDesc) ? rain / 2 : 0, wet(dayDesc) ? rain : 0, 0));
-        o.addProperty("dayProbability", wet(dayDesc) ? "70" : "0");
+        o.addProperty("dayProbability", String.valueOf(dayPop));
         o.add("dayTemperature", temperature(max, round1(temperatureAt(city, now, offset, 8))));
         o.addProperty("dayTimeWindDirection", city.get("windDirection").getAsString());
         o.addProperty("dayWeatherCustomDesc", dayDesc);
@@ -813,7 +863,7 @@ public final class WeatherServer {
         o.add("dswrf", avgMaxMin(wet(dayDesc) ? 80 : 200, wet(dayDesc) ? 160 : 450, 0));
         o.add("humidity", avgMaxMin(humidity, humidity + 10, humidity - 10));
         o.add("nightPrecipitation", avgMaxMin(wet(nightDesc) ? rain / 2 : 0, wet(nightDesc) ? rain : 0, 0));
-        o.addProperty("nightProbability", wet(nightDesc) ? "60" : "0");
+        o.addProperty("nightProbability", String.valueOf(nightPop));
         o.add("nightTemperature", temperature(round1(temperatureAt(city, now, offset, 20)), min));
         o.addProperty("nightWeatherCustomDesc", nightDesc);
         o.addProperty("nightWeatherType", weatherType(nightDesc, false));
@@ -822,7 +872,7 @@ public final class WeatherServer {
         o.add("nightWindSpeed", avgMaxMin(wind * 2.8, wind * 3.6, wind * 2.0));
         o.add("precipitation", avgMaxMin(rain / 24, rain / 6, 0));
         o.add("pressure", avgMaxMin(city.get("pressure").getAsDouble(), city.get("pressure").getAsDouble() + 3, city.get("pressure").getAsDouble() - 3));
-        o.addProperty("probability", wet(dayDesc) || wet(nightDesc) ? 0.7 : 0.0);
+        o.addProperty("probability", Math.max(dayPop, nightPop) / 100.0);
         o.addProperty("sunriseTime", city.get("sunrise").getAsString());
         o.addProperty("sunsetTime", city.get("sunset").getAsString());
         o.add("temperature", temperature(max, min));
@@ -961,14 +1011,17 @@ public final class WeatherServer {
         if (!city.has("warnings")) {
             return list;
         }
-        Calendar c = calendar(now, 0);
-        c.set(Calendar.HOUR_OF_DAY, 8);
-        c.set(Calendar.MINUTE, 0);
         for (JsonElement e : city.getAsJsonArray("warnings")) {
             JsonObject w = e.getAsJsonObject().deepCopy();
+            // published today at the warning's pubTime (HH:mm)
+            String[] pubTime = w.remove("pubTime").getAsString().split(":");
+            Calendar c = calendar(now, 0);
+            c.set(Calendar.HOUR_OF_DAY, Integer.parseInt(pubTime[0]));
+            c.set(Calendar.MINUTE, Integer.parseInt(pubTime[1]));
             w.addProperty("adcode", city.get("code").getAsString());
             w.addProperty("city", city.get("city").getAsString());
-            w.addProperty("code", "0" + Math.abs(w.get("alertType").getAsString().hashCode() % 100) + "02");
+            w.addProperty("code", warningCodes.getAsJsonObject("types").get(str(w, "alertType")).getAsString()
+                    + warningCodes.getAsJsonObject("levels").get(str(w, "alertLevel")).getAsString());
             w.addProperty("county", city.get("district").getAsString());
             w.addProperty("iconUrl", "");
             JsonArray latlon = new JsonArray();
@@ -984,6 +1037,133 @@ public final class WeatherServer {
             list.add(w);
         }
         return list;
+    }
+
+    /** Rain at a time (mm an hour): the day's rain spread over its wet half-day, as in the hourly forecast. */
+    private static double precipitationAt(JsonObject city, long time) {
+        int hour = calendar(time, 0).get(Calendar.HOUR_OF_DAY);
+        return wet(descAt(city, time, 0, hour)) ? round1(day(city, time, 0).get("rain").getAsDouble() / 12) : 0.0;
+    }
+
+    // ---- the radar forecast
+
+    /** List<RadarForecastResponse>: the data file's "radar" frames from the current hour, each [stepMinutes] later. */
+    private JsonArray radarForecast(JsonObject city, long publicTime) {
+        double lat = city.get("lat").getAsDouble(), lng = city.get("lng").getAsDouble();
+        double box = radar.get("boxDegrees").getAsDouble();
+        JsonObject direction = new JsonObject();
+        direction.addProperty("northeastLatitude", String.valueOf(lat + box));
+        direction.addProperty("northeastLongitude", String.valueOf(lng + box));
+        direction.addProperty("southwestLatitude", String.valueOf(lat - box));
+        direction.addProperty("southwestLongitude", String.valueOf(lng - box));
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < radar.get("frames").getAsInt(); i++) {
+            long time = publicTime + i * radar.get("stepMinutes").getAsLong() * 60_000L;
+            Calendar c = calendar(time, 0);
+            JsonObject o = new JsonObject();
+            o.add("direction", direction);
+            o.addProperty("image", baseUrl() + "radar/" + city.get("code").getAsString() + "/" + time + ".png");
+            o.addProperty("time", format(c, "HH:mm"));
+            o.addProperty("timestamp", String.valueOf(time));
+            list.add(o);
+        }
+        return list;
+    }
+
+    /** <code>/<time>.png: the box coloured by the palette entry the city's rain at that time reaches (clear: none). */
+    private byte[] radarImage(String name) {
+        String[] parts = name.split("/");
+        if (parts.length != 2 || !parts[1].matches("\\d+\\.png")) return null;
+        JsonObject city = cityByCode(parts[0]);
+        if (city == null || !hasReadings(city)) return null;
+        double rain = precipitationAt(city, Long.parseLong(parts[1].substring(0, parts[1].length() - 4)));
+        int argb = 0;
+        for (JsonElement e : radar.getAsJsonArray("palette")) {
+            JsonObject level = e.getAsJsonObject();
+            if (rain >= level.get("from").getAsDouble()) argb = 0xA0000000 | Integer.parseInt(str(level, "color").substring(1), 16);
+        }
+        int size = radar.get("size").getAsInt();
+        return png(size, size, argb);
+    }
+
+    // ---- the news items' pages (content-data.json of the content SDK stand-in)
+
+    /** The item whose url is this path (content/<channel>/<n>), or null. */
+    private JsonObject contentItem(String path) {
+        if (content == null) return null;
+        for (Map.Entry<String, JsonElement> channel : content.getAsJsonObject("channels").entrySet()) {
+            for (JsonElement e : channel.getValue().getAsJsonArray()) {
+                if (str(e.getAsJsonObject(), "url").equals(path)) return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The item's page: its title, author and time, its images and its paragraphs. */
+    private byte[] contentPage(String path) {
+        JsonObject item = contentItem(path);
+        if (item == null) return null;
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+                .append(escape(str(item, "title"))).append("</title></head><body><h1>").append(escape(str(item, "title")))
+                .append("</h1><p>").append(escape(str(item, "author"))).append(" ").append(escape(str(item, "updateTime")))
+                .append("</p>");
+        for (JsonElement image : item.getAsJsonArray("images")) {
+            html.append("<img src=\"").append(baseUrl()).append(escape(image.getAsString())).append("\">");
+        }
+        for (JsonElement paragraph : item.getAsJsonArray("text")) {
+            html.append("<p>").append(escape(paragraph.getAsString())).append("</p>");
+        }
+        return html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** An item's image: content-data.json's "imageSize", in the colour its "imageColors" gives the name. */
+    private byte[] contentImage(String name) {
+        if (content == null || !content.getAsJsonObject("imageColors").has(name)) return null;
+        JsonObject size = content.getAsJsonObject("imageSize");
+        int rgb = Integer.parseInt(content.getAsJsonObject("imageColors").get(name).getAsString().substring(1), 16);
+        return png(size.get("width").getAsInt(), size.get("height").getAsInt(), 0xFF000000 | rgb);
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    /** A PNG of one colour (ARGB): 8-bit RGBA rows, each with filter 0, deflated. */
+    private static byte[] png(int width, int height, int argb) {
+        byte[] rows = new byte[height * (1 + width * 4)];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                int i = y * (1 + width * 4) + 1 + x * 4;
+                rows[i] = (byte) (argb >> 16);
+                rows[i + 1] = (byte) (argb >> 8);
+                rows[i + 2] = (byte) argb;
+                rows[i + 3] = (byte) (argb >>> 24);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+        java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(13).putInt(width).putInt(height)
+                .put((byte) 8).put((byte) 6).put((byte) 0).put((byte) 0).put((byte) 0);
+        chunk(out, "IHDR", header.array());
+        ByteArrayOutputStream deflated = new ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream z = new java.util.zip.DeflaterOutputStream(deflated)) {
+            z.write(rows);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        chunk(out, "IDAT", deflated.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(type.getBytes(StandardCharsets.US_ASCII));
+        crc.update(data);
+        out.writeBytes(java.nio.ByteBuffer.allocate(4).putInt(data.length).array());
+        out.writeBytes(type.getBytes(StandardCharsets.US_ASCII));
+        out.writeBytes(data);
+        out.writeBytes(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
     @Override

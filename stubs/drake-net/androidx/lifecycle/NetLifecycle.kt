@@ -11,7 +11,7 @@ fun ViewModel.scopeNetLife(
     dispatcher: CoroutineDispatcher = Dispatchers.Main,
     block: suspend CoroutineScope.() -> Unit
 ): NetCoroutineScope {
-    val scope = NetCoroutineScope(dispatcher = dispatcher)
+    val scope = NetCoroutineScope(dispatcher)
     addCloseable(scope)
     return scope.launch(block)
 }

@@ -17,7 +17,6 @@ public class LocationClient {
     private final Context context;
     private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
     private LocationClientOption option = new LocationClientOption();
-    private boolean started;
 
     public LocationClient(Context context) {
         this.context = context;
@@ -27,29 +26,19 @@ public class LocationClient {
 
     public void registerLocationListener(BDAbstractLocationListener listener) { listeners.add(listener); }
 
-    public void unRegisterLocationListener(BDAbstractLocationListener listener) { listeners.remove(listener); }
-
     public void setLocOption(LocationClientOption option) { this.option = option; }
-
-    public LocationClientOption getLocOption() { return option; }
-
-    public boolean isStarted() { return started; }
 
     public void start() {
         if (!agreePrivacy) {
             throw new IllegalStateException("LocationClient: privacy not agreed");
         }
-        started = true;
         final BDLocation location = locate();
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (option.isOnceLocation()) started = false;
             for (BDAbstractLocationListener listener : new ArrayList<>(listeners)) {
                 listener.onReceiveLocation(location);
             }
         });
     }
-
-    public void stop() { started = false; }
 
     private BDLocation locate() {
         String lat = System.getProperty("stub.location.latitude");
@@ -61,7 +50,7 @@ public class LocationClient {
             List<Poi> pois = new ArrayList<>();
             String address = System.getProperty("stub.location.address", "");
             if (!address.isEmpty() && option.isNeedLocationPoiList()) {
-                pois.add(new Poi("0", address, 1.0));
+                pois.add(new Poi(address));
             }
             return new BDLocation(Double.parseDouble(lat), Double.parseDouble(lng),
                     System.getProperty("stub.location.province", ""),

@@ -2,7 +2,7 @@
 package com.baidu.location;
 
 public class LocationClientOption {
-    public enum LocationMode { Hight_Accuracy, Battery_Saving, Device_Sensors, Fuzzy_Locating }
+    public enum LocationMode { Hight_Accuracy }
 
     private LocationMode locationMode = LocationMode.Hight_Accuracy;
     private boolean onceLocation;
@@ -13,11 +13,9 @@ public class LocationClientOption {
     private boolean needLocationPoiList;
 
     public void setLocationMode(LocationMode mode) { locationMode = mode; }
-    public LocationMode getLocationMode() { return locationMode; }
     public boolean isOnceLocation() { return onceLocation; }
     public void setOnceLocation(boolean value) { onceLocation = value; }
     public void setIsNeedAddress(boolean value) { needAddress = value; }
-    public boolean isNeedAddress() { return needAddress; }
     public void setOpenGnss(boolean value) { openGnss = value; }
     public boolean isNeedPoiRegion() { return needPoiRegion; }
     public void setNeedPoiRegion(boolean value) { needPoiRegion = value; }

@@ -95,10 +95,6 @@ public class BannerViewPager<T> extends RelativeLayout implements LifecycleEvent
         removeCallbacks(loopRunnable);
     }
 
-    public int getCurrentItem() {
-        return viewPager.getCurrentItem();
-    }
-
     public void registerOnPageChangeCallback(ViewPager2.OnPageChangeCallback callback) {
         viewPager.registerOnPageChangeCallback(callback);
     }

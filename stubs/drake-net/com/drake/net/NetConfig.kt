@@ -13,16 +13,11 @@ object NetConfig {
 
     lateinit var app: Application
 
-    var debug: Boolean = false
-
     var converter: NetConverter = NetConverter.DEFAULT
 
     var okHttpClient: OkHttpClient = OkHttpClient()
 
-    /**
-     * Builds the shared [OkHttpClient] from [config]; `setConverter` / `setDebug` inside it set the
-     * converter and the debug flag.
-     */
+    /** Builds the shared [OkHttpClient] from [config]; `setConverter` inside it sets the converter. */
     fun initialize(host: String = "", context: Context? = null, config: OkHttpClient.Builder.() -> Unit = {}) {
         this.host = host
         if (context != null) app = context.applicationContext as Application

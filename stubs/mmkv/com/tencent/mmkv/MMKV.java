@@ -21,11 +21,9 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     private static final String DEFAULT_ID = "mmkv.default";
     private static Context appContext;
 
-    private final String mmapId;
     private final SharedPreferences prefs;
 
-    private MMKV(String mmapId, SharedPreferences prefs) {
-        this.mmapId = mmapId;
+    private MMKV(SharedPreferences prefs) {
         this.prefs = prefs;
     }
 
@@ -49,11 +47,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
         String id = mmapId == null || mmapId.isEmpty() ? DEFAULT_ID : mmapId;
-        return new MMKV(id, appContext.getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE));
-    }
-
-    public String mmapID() {
-        return mmapId;
+        return new MMKV(appContext.getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE));
     }
 
     public boolean encode(String key, boolean value) {
@@ -72,20 +66,12 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         return prefs.edit().putFloat(key, value).commit();
     }
 
-    public boolean encode(String key, double value) {
-        return prefs.edit().putLong(key, Double.doubleToRawLongBits(value)).commit();
-    }
-
     public boolean encode(String key, String value) {
         return prefs.edit().putString(key, value).commit();
     }
 
     public boolean encode(String key, Set<String> value) {
         return prefs.edit().putStringSet(key, value).commit();
-    }
-
-    public boolean decodeBool(String key) {
-        return decodeBool(key, false);
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
@@ -99,17 +85,9 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         return defaultValue;
     }
 
-    public int decodeInt(String key) {
-        return decodeInt(key, 0);
-    }
-
     public int decodeInt(String key, int defaultValue) {
         Number value = number(key);
         return value != null ? value.intValue() : defaultValue;
-    }
-
-    public long decodeLong(String key) {
-        return decodeLong(key, 0L);
     }
 
     public long decodeLong(String key, long defaultValue) {
@@ -117,39 +95,14 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         return value != null ? value.longValue() : defaultValue;
     }
 
-    public float decodeFloat(String key) {
-        return decodeFloat(key, 0f);
-    }
-
     public float decodeFloat(String key, float defaultValue) {
         Number value = number(key);
         return value != null ? value.floatValue() : defaultValue;
     }
 
-    public double decodeDouble(String key) {
-        return decodeDouble(key, 0d);
-    }
-
-    public double decodeDouble(String key, double defaultValue) {
-        Object value = prefs.getAll().get(key);
-        return value instanceof Long ? Double.longBitsToDouble((Long) value) : defaultValue;
-    }
-
-    public String decodeString(String key) {
-        return decodeString(key, null);
-    }
-
     public String decodeString(String key, String defaultValue) {
         Object value = prefs.getAll().get(key);
         return value instanceof String ? (String) value : defaultValue;
-    }
-
-    public Set<String> decodeStringSet(String key) {
-        return decodeStringSet(key, null);
-    }
-
-    public Set<String> decodeStringSet(String key, Set<String> defaultValue) {
-        return prefs.getStringSet(key, defaultValue);
     }
 
     // MMKV keeps untyped bytes under a key: a value written as one type reads back as another
@@ -168,24 +121,8 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         return prefs.contains(key);
     }
 
-    public String[] allKeys() {
-        return prefs.getAll().keySet().toArray(new String[0]);
-    }
-
-    public long count() {
-        return prefs.getAll().size();
-    }
-
     public void removeValueForKey(String key) {
         prefs.edit().remove(key).commit();
-    }
-
-    public void removeValuesForKeys(String[] keys) {
-        SharedPreferences.Editor editor = prefs.edit();
-        for (String key : keys) {
-            editor.remove(key);
-        }
-        editor.commit();
     }
 
     public void clearAll() {

@@ -30,7 +30,7 @@ public class BaseCalendar extends View {
     private final List<LocalDate> dates = new ArrayList<>();
     private final List<RectF> rects = new ArrayList<>();
     private final GestureDetector gestureDetector;
-    private CalendarPainter calendarPainter;
+    private final CalendarPainter calendarPainter;
     private LocalDate selectedDate = new LocalDate();
 
     public BaseCalendar(Context context) {
@@ -58,11 +58,6 @@ public class BaseCalendar extends View {
             }
         });
         layoutMonth();
-    }
-
-    public void setCalendarPainter(CalendarPainter calendarPainter) {
-        this.calendarPainter = calendarPainter;
-        invalidate();
     }
 
     private void selectDate(LocalDate date) {

@@ -22,14 +22,6 @@ public class Main {
         answer(listener);
     }
 
-    public static void getDeviceLabel(int type, Listener listener) {
-        answer(listener);
-    }
-
-    public static void getQueryID(Context context, String channel, String message, int type, Listener listener) {
-        answer(listener);
-    }
-
     private static void answer(Listener listener) {
         if (listener != null) {
             listener.handler(null);

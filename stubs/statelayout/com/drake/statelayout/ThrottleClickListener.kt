@@ -9,9 +9,9 @@ import android.view.View
 import java.util.concurrent.TimeUnit
 
 class ThrottleClickListener(
-    var interval: Long = 500,
-    var unit: TimeUnit = TimeUnit.MILLISECONDS,
-    var block: View.() -> Unit
+    private val interval: Long,
+    private val unit: TimeUnit,
+    private val block: View.() -> Unit
 ) : View.OnClickListener {
 
     private var lastTime: Long = 0

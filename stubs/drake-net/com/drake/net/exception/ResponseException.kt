@@ -4,4 +4,4 @@ package com.drake.net.exception
 import java.io.IOException
 import okhttp3.Response
 
-open class ResponseException(val response: Response, message: String? = null) : IOException(message)
+open class ResponseException(response: Response, message: String?) : IOException(message)

@@ -3,6 +3,6 @@ package com.drake.net.interfaces
 
 import com.drake.net.component.Progress
 
-abstract class ProgressListener(var interval: Long = 500) {
+abstract class ProgressListener {
     abstract fun onProgress(progress: Progress)
 }

@@ -5,8 +5,8 @@ import com.drake.net.NetConfig
 import com.drake.net.convert.NetConverter
 import okhttp3.OkHttpClient
 
-/** Turns Net's debug logging on or off. */
-fun OkHttpClient.Builder.setDebug(debug: Boolean): OkHttpClient.Builder = apply { NetConfig.debug = debug }
+/** Turns Net's debug logging on or off: the stand-in logs nothing. */
+fun OkHttpClient.Builder.setDebug(debug: Boolean): OkHttpClient.Builder = this
 
 /** The converter that turns response bodies into the requested type. */
 fun OkHttpClient.Builder.setConverter(converter: NetConverter): OkHttpClient.Builder = apply { NetConfig.converter = converter }

@@ -15,8 +15,6 @@ open class BaseRequest(val path: String) {
     /** Save the body into this folder, under the name the URL ends with. */
     fun setDownloadDir(dir: String) { downloadDir = File(dir) }
 
-    fun setDownloadDir(dir: File) { downloadDir = dir }
-
     /** Save the body into exactly this file. */
     fun setDownloadPath(path: String) { downloadPath = File(path) }
 

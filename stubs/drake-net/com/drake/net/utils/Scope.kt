@@ -9,8 +9,8 @@ import kotlinx.coroutines.Dispatchers
 
 /** Runs [block] in a new scope on [dispatcher]; errors go to the scope's catch { }. */
 fun scope(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit): AndroidScope =
-    AndroidScope(dispatcher = dispatcher).launch(block)
+    AndroidScope(dispatcher).launch(block)
 
 /** Like [scope], for network work. */
 fun scopeNet(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit): NetCoroutineScope =
-    NetCoroutineScope(dispatcher = dispatcher).launch(block)
+    NetCoroutineScope(dispatcher).launch(block)

@@ -45,14 +45,6 @@ public class JsonUtils2 {
         putValue(json, key, (Object) value);
     }
 
-    public static void putValue(JSONObject json, String key, float value) {
-        putValue(json, key, (Object) (double) value);
-    }
-
-    public static void putValue(JSONObject json, String key, JsonModel model) {
-        putModel(json, key, model);
-    }
-
     public static void putValue(JSONObject json, String key, List<?> list) {
         if (list == null) {
             return;

@@ -13,7 +13,6 @@ import android.hardware.SensorManager;
 import com.kwad.sdk.service.ServiceProvider;
 
 public final class SensorManagerHelper {
-    public static final int TYPE_ACCELEROMETER = 1;
     public static final int TYPE_GYROSCOPE = 2;
     private static final SensorManagerHelper INSTANCE = new SensorManagerHelper();
 

@@ -20,10 +20,13 @@ import java.util.List;
 /**
  * Stand-in for the Baidu content SDK's feed (NativeCPUManager's content service): the items of each channel come
  * from the data file this stand-in ships (stubs/baidu-mobads-sdk/content-data.json, or -Dbaidu.content.data=path),
- * a page at a time. An item's click opens its page (its url) in the SDK's page activity AppActivity.
+ * a page at a time. Their pages and images are served by the weather server stand-in: the data file gives their
+ * paths, the address comes from the setting weather.api.base_url (the one the app reads its server from). An item's
+ * click opens its page (its url) in the SDK's page activity AppActivity.
  */
 final class ContentFeed {
     static final String DATA_PROPERTY = "baidu.content.data";
+    static final String BASE_URL_PROPERTY = "weather.api.base_url";
 
     private ContentFeed() {
     }
@@ -35,10 +38,17 @@ final class ContentFeed {
         if (items == null) {
             return Collections.emptyList();
         }
+        String baseUrl = System.getProperty(BASE_URL_PROPERTY);
+        if (baseUrl == null || baseUrl.isEmpty()) {
+            throw new IOException(BASE_URL_PROPERTY + " is not set: no server for the items' pages");
+        }
+        if (!baseUrl.endsWith("/")) {
+            baseUrl += "/";
+        }
         List<IBasicCPUData> page = new ArrayList<>();
         int from = Math.max(0, pageIndex - 1) * pageSize;
         for (int i = from; i < items.length() && i < from + pageSize; i++) {
-            page.add(new Item(items.getJSONObject(i)));
+            page.add(new Item(items.getJSONObject(i), baseUrl));
         }
         return page;
     }
@@ -73,24 +83,26 @@ final class ContentFeed {
         return null;
     }
 
-    /** One feed item of the data file. */
+    /** One feed item of the data file; its paths are on the server at baseUrl. */
     static final class Item implements IBasicCPUData {
         private final JSONObject o;
+        private final String baseUrl;
 
-        Item(JSONObject o) {
+        Item(JSONObject o, String baseUrl) {
             this.o = o;
+            this.baseUrl = baseUrl;
         }
 
         private List<String> images() {
             List<String> list = new ArrayList<>();
             JSONArray a = o.optJSONArray("images");
             for (int i = 0; a != null && i < a.length(); i++) {
-                list.add(a.optString(i));
+                list.add(baseUrl + a.optString(i));
             }
             return list;
         }
 
-        public String getUrl() { return o.optString("url"); }
+        public String getUrl() { return baseUrl + o.optString("url"); }
         @Override public String getType() { return o.optString("type"); }
         @Override public String getTitle() { return o.optString("title"); }
         @Override public String getBrandName() { return ""; }

@@ -75,48 +75,4 @@ public class KSAdInfoData {
         this.creativeId = creativeId;
         return this;
     }
-
-    public String getAdDescription() {
-        return adDescription;
-    }
-
-    public String getProductName() {
-        return productName;
-    }
-
-    public String getAdSource() {
-        return adSource;
-    }
-
-    public String getVideoUrl() {
-        return videoUrl;
-    }
-
-    public int getMaterialType() {
-        return materialType;
-    }
-
-    public String getAppIconUrl() {
-        return appIconUrl;
-    }
-
-    public String getAppName() {
-        return appName;
-    }
-
-    public List<String> getImageList() {
-        return imageList;
-    }
-
-    public String getVideoCoverImageUrl() {
-        return videoCoverImageUrl;
-    }
-
-    public int getInteractionType() {
-        return interactionType;
-    }
-
-    public long getCreativeId() {
-        return creativeId;
-    }
 }

@@ -4,15 +4,12 @@
  */
 package com.scwang.smartrefresh.layout.api;
 
-import android.view.ViewGroup;
 
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 public interface RefreshLayout {
-    ViewGroup getLayout();
-
     RefreshState getState();
 
     RefreshLayout setEnableRefresh(boolean enabled);

@@ -70,10 +70,6 @@ public class WheelView extends View {
         this.onWheelChangedListener = onWheelChangedListener;
     }
 
-    public int getCurrentPosition() {
-        return currentPosition;
-    }
-
     private float itemHeight() {
         return textPaint.getTextSize() * 2.2f;
     }

@@ -21,6 +21,7 @@ import com.talratra.guang.content.base.model.ContentConfig;
 import com.talratra.guang.content.base.module.LoaderFactoryModule;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,14 +36,20 @@ import java.util.function.Supplier;
 import unnamed.AdInfo3;
 import unnamed.InfoItem;
 import unnamed.ServiceLocator;
+import weatherserver.WeatherServer;
 
-/** The news tab: channels from the content config, each channel's items from the content SDK stand-in's data. */
+/** The news tab: channels from the content config, each channel's items from the content SDK stand-in's data, their pages on the server. */
 @RunWith(RobolectricTestRunner.class)
 // hosted in a plain activity until MainActivity (its tab list) holds the tab
 public class NewsTabTest {
 
     private FragmentActivity host;
     private Information2Fragment tab;
+
+    @BeforeClass
+    public static void startServer() {
+        WeatherServer.start();
+    }
 
     @Before
     public void openTab() {
@@ -112,7 +119,7 @@ public class NewsTabTest {
         Intent opened = shadowOf(host.getApplication()).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals(AppActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("http://127.0.0.1/content/1001/1", opened.getDataString());
+        assertEquals(WeatherServer.start() + "content/1001/1", opened.getDataString());
     }
 
     @Test

@@ -1,6 +1,0 @@
-package com.baidu.mobads.sdk.api;
-
-/** Stand-in for the Baidu mobads SDK (com.baidu.mobads.sdk.api): only the members the app calls; it never has an ad. */
-public interface XAdNativeResponse extends NativeResponse {
-    void preloadVideoMaterial();
-}

@@ -1,5 +1,0 @@
-package com.bytedance.sdk.openadsdk;
-
-/** Stand-in for the CSJ / Pangle ad SDK (com.bytedance.sdk.openadsdk): only the members the app calls; it never has an ad. */
-public interface TTFeedAd extends TTNativeAd {
-}

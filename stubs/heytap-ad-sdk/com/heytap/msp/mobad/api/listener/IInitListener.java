@@ -1,8 +1,0 @@
-package com.heytap.msp.mobad.api.listener;
-
-/** Stand-in for the OPPO / heytap ad SDK (com.heytap.msp.mobad): only the members the app calls; it never has an ad. */
-public interface IInitListener {
-    void onSuccess();
-
-    void onFailed(String reason);
-}
