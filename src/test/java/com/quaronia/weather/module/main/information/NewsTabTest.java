@@ -14,11 +14,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.startup.InitializationProvider;
 import org.robolectric.RuntimeEnvironment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.baidu.mobads.sdk.api.AppActivity;
+import com.quaronia.weather.AppHost;
 import com.quaronia.weather.R;
 import com.quaronia.weather.module.main.information.adapter.InfoChildItemAdapter;
 import com.quaronia.weather.module.main.main.MainActivity;
@@ -46,7 +46,7 @@ import unnamed.InfoItem;
 import unnamed.ServiceLocator;
 import weatherserver.WeatherServer;
 
-/** The news tab: channels from the content config, each channel's items from the content SDK stand-in's data. */
+/** The news tab: channels from the content config, each channel's items from the content SDK stand-in's data, their pages on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTabTest {
 
@@ -57,7 +57,7 @@ public class NewsTabTest {
     @Before
     public void openTab() {
         WeatherServer.start();
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.quaronia.weather.androidx-startup");
+        AppHost.installProviders();
         host = Robolectric.buildActivity(MainActivity.class).setup().get();
         LinearLayout bar = host.findViewById(R.id.ll_tab_bar);
         for (int i = 0; i < bar.getChildCount(); i++) {
@@ -135,7 +135,7 @@ public class NewsTabTest {
         Intent opened = shadowOf(host.getApplication()).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals(AppActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("http://127.0.0.1/content/1001/1", opened.getDataString());
+        assertEquals(WeatherServer.start() + "content/1001/1", opened.getDataString());
     }
 
     @Test
