@@ -11,6 +11,9 @@ object ActivityStack : Application.ActivityLifecycleCallbacks {
 
     private val activities = ArrayList<Activity>()
 
+    /** 登记跟踪的 Activity 类 */
+    private val trackedClasses = LinkedHashSet<Class<*>>()
+
     /** 应用可见状态 */
     @JvmField
     val state = AppState()
@@ -34,6 +37,12 @@ object ActivityStack : Application.ActivityLifecycleCallbacks {
     @JvmStatic
     fun <T> hasActivity(cls: Class<T>?): Boolean =
         synchronized(activities) { activities.any { it.javaClass == cls } }
+
+    /** 跟踪该类的 Activity：登记这个类 */
+    @JvmStatic
+    fun <T> trackActivity(cls: Class<T>) {
+        synchronized(trackedClasses) { trackedClasses.add(cls) }
+    }
 
     /** 结束并移出该类的 Activity */
     @JvmStatic

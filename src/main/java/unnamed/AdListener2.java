@@ -14,6 +14,10 @@ public abstract class AdListener2 implements AdCallback {
     public void onAdShown() {
     }
 
+    /** The position has no ad to show. */
+    public void onAdEmpty() {
+    }
+
     @Override
     public void onAdFailed(String reason) {
         onAdError(new AdError2(-1, reason));

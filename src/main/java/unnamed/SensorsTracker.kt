@@ -251,7 +251,7 @@ object SensorsTracker {
     /**
      * 广告事件上报，上报成功后记录上报内容
      */
-    fun trackPayloadEvent(
+    fun reportApi(
         adType: String,
         isMix: Boolean,
         adSource: String,
@@ -310,34 +310,6 @@ object SensorsTracker {
             SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), props)
         } catch (e: Exception) {
             ErrorLogger.log(TAG, StringDecoder.decode("", "") + e.message)
-        }
-    }
-
-    /**
-     * 天气接口请求结果：地点、是否定位城市、结果、经纬度与耗时
-     */
-    fun trackApiResult(
-        place: String,
-        isCurrentCity: Boolean,
-        extra1: String,
-        extra2: String,
-        result: String,
-        latLng: String,
-        costTime: Long,
-    ) {
-        try {
-            val props = JSONObject().apply {
-                put("place", place)
-                put("current_city", isCurrentCity)
-                put("extra1", extra1)
-                put("extra2", extra2)
-                put("result", result)
-                put("lat_lng", latLng)
-                put("cost_time", costTime)
-            }
-            SensorsDataAPI.sharedInstance().track("weather_api", props)
-        } catch (e: Exception) {
-            ErrorLogger.log(TAG, e.message)
         }
     }
 

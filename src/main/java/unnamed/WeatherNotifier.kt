@@ -112,7 +112,7 @@ object WeatherNotifier {
         fillNewStyleViews(view, bean)
 
         // 获取系统通知管理器
-        val mgr = context.getSystemService(NotificationManager::class.java)
+        val mgr = context.getSystemService(StringDecoder.decode("", "")) as NotificationManager
 
         // 创建通知构建器
         val builder = NotificationCompat.Builder(context)
@@ -334,7 +334,7 @@ object WeatherNotifier {
         }
 
         // 获取系统通知管理器
-        val mgr = context.getSystemService(NotificationManager::class.java)
+        val mgr = context.getSystemService(StringDecoder.decode("", "")) as NotificationManager
 
         // 创建通知构建器
         val builder = NotificationCompat.Builder(context)
@@ -463,7 +463,7 @@ object WeatherNotifier {
         fillStandardViews(view, bean)
 
         // 获取系统通知管理器
-        val mgr = context.getSystemService(NotificationManager::class.java)
+        val mgr = context.getSystemService(StringDecoder.decode("", "")) as NotificationManager
 
         // 创建通知构建器
         val builder = NotificationCompat.Builder(context)

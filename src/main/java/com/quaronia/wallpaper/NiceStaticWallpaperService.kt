@@ -299,7 +299,7 @@ class NiceStaticWallpaperService : WallpaperService() {
         private fun jumpToWallpaperPage() {
             ErrorLogger.debug(TAG, "jumpPage")
             NiceWallpaperManager.trackFloatBallState("悬浮球-桌面点击")
-            openWeatherApp()
+            startDynWallpaperActivity()
         }
 
         private fun startDynWallpaperActivity() {

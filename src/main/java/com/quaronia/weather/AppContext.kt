@@ -241,7 +241,7 @@ class AppContext : MultiDexApplication() {
     }
 
     fun <T> trackActivityClass(c: Class<T>) {
-        ActivityStack.remove(c)
+        ActivityStack.trackActivity(c)
     }
     fun <T> containsActivity(c: Class<T>?) = ActivityStack.hasActivity(c)
 

@@ -7,12 +7,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.WallpaperManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+
+import com.quaronia.weather.module.dynwallpaper.DynWallpaperBroadcastActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.AppPrefs;
@@ -49,7 +58,7 @@ public class NiceStaticWallpaperServiceTest {
     }
 
     @Test
-    public void engineDrawsAFrameAndATapOnTheBallOpensMainActivity() throws Exception {
+    public void engineDrawsAFrameAndATapOnTheBallSetsTheSavedWallpaper() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         NiceStaticWallpaperService.StaticWallpaperEngine engine = attachEngine();
 
@@ -60,6 +69,13 @@ public class NiceStaticWallpaperServiceTest {
         assertTrue(frame, frame.contains("mipmap/img_nice_dyn_wallpaper_float_ball"));
         assertTrue(frame, frame.contains("mipmap/ic_nice_dyn_wallpaper_btn_close"));
 
+        // a video the user saved as wallpaper earlier
+        File video = new File(app.getFilesDir(), "saved.mp4");
+        try (FileOutputStream out = new FileOutputStream(video)) {
+            out.write(new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        }
+        NiceWallpaperManager.INSTANCE.setWallpaperSource(video.getAbsolutePath());
+
         Rect ball = ReflectionHelpers.getField(engine, "ballRect");
         assertFalse(ball.isEmpty());
         showBall(engine);
@@ -67,8 +83,19 @@ public class NiceStaticWallpaperServiceTest {
 
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull("the tap opened an activity", started);
-        assertEquals("com.quaronia.weather.module.main.main.MainActivity", started.getComponent().getClassName());
+        assertEquals(DynWallpaperBroadcastActivity.class.getName(), started.getComponent().getClassName());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+
+        // the page hands the saved video to NiceWallpaperManager, which opens the system's live wallpaper picker
+        DynWallpaperBroadcastActivity page = Robolectric.buildActivity(DynWallpaperBroadcastActivity.class, started).setup().get();
+        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+        assertNotNull("the wallpaper picker opened", picker);
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, picker.intent.getAction());
+        ComponentName live = picker.intent.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT);
+        assertEquals(NiceLiveWallpaperService.class.getName(), live.getClassName());
+        // back from the picker, the page closes
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, null);
+        assertTrue(page.isFinishing());
     }
 
     @Test

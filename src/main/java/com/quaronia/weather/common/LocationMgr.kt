@@ -57,6 +57,9 @@ object LocationMgr {
     private val curCityState = MutableStateFlow<CityResponse?>(null)
     val curCityFlow: StateFlow<CityResponse?> = curCityState.asStateFlow()
 
+    // The cities set with setCurCity, for the home page's selection; notifyCityChanged doesn't pass here.
+    private val selectedCityState = MutableStateFlow<CityResponse?>(null)
+
     private val autoCityState = MutableStateFlow<CityResponse?>(null)
     val autoCityFlow: StateFlow<CityResponse?> = autoCityState.asStateFlow()
 
@@ -331,9 +334,22 @@ object LocationMgr {
         }
     }
 
+    fun getSelectedCityFlow(): StateFlow<CityResponse?> = selectedCityState.asStateFlow()
+
     fun setCurCity(cityResponse: CityResponse?) {
         scope {
             curCityState.emit(cityResponse)
+            selectedCityState.emit(cityResponse)
+        }
+    }
+
+    /**
+     * Tells the current city's observers again, also when it is the same city: a state flow passes on
+     * only a value that differs, so a copy of the city is set.
+     */
+    fun notifyCityChanged(cityResponse: CityResponse) {
+        scope {
+            curCityState.emit(CityResponseMapper.copyOf(cityResponse))
         }
     }
 

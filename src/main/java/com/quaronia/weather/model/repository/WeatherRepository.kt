@@ -43,6 +43,7 @@ import unnamed.ForecastDao
 import unnamed.HttpCallback
 import unnamed.PreferenceStore
 import unnamed.SensorsTracker
+import unnamed.SensorsTracker as EventReporter
 import unnamed.StringDecryptor
 import unnamed.TagLogger
 import unnamed.TimeLogger
@@ -462,7 +463,7 @@ class WeatherRepository {
         val isCurrentCity = currentCity == cityCode
 
 
-        SensorsTracker.trackApiResult(
+        EventReporter.reportApi(
             detailedPlace,
             isCurrentCity,
             "",
@@ -475,7 +476,7 @@ class WeatherRepository {
         if (cityCode.isBlank()) {
             callback(WeatherResponseResult(isSuccess = false, cityCode = cityCode))
             // 记录API返回时间和结果
-            SensorsTracker.trackApiResult(
+            EventReporter.reportApi(
                 detailedPlace,
                 isCurrentCity,
                 "",
@@ -529,7 +530,7 @@ class WeatherRepository {
         ) {
             callback(WeatherResponseResult(isSuccess = false, cityCode = cityCode))
             val costTime = System.currentTimeMillis() - startTime
-            SensorsTracker.trackApiResult(
+            EventReporter.reportApi(
                 detailedPlace,
                 isCurrentCity,
                 "",

@@ -11,7 +11,7 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 import unnamed.HttpCallback
-import unnamed.SensorsTracker
+import unnamed.SensorsTracker as EventReporter
 import unnamed.StringDecryptor
 
 /**
@@ -34,7 +34,7 @@ class WeatherRepositoryCustomizeWeather3(
 
     override fun onSuccess(result: HttpResult<CustomizeWeather>) {
         val costTime = System.currentTimeMillis() - startTime
-        SensorsTracker.trackApiResult(
+        EventReporter.reportApi(
             detailedPlace,
             isCurrentCity,
             "",

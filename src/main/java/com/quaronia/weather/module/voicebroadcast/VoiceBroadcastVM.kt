@@ -404,7 +404,7 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.OnChangedListener
     }
 
     fun fetchVideoAndMoonInfo() {
-        RetrofitHelper.requestGetWithHeaders(StringDecoder.decode("", ""), emptyMap(), object : HttpCallback<HttpResult<ForecastVideoAndMoonInfoResponse>>() {
+        RetrofitHelper.postJsonCallback(StringDecoder.decode("", ""), BaseRequestData(), object : HttpCallback<HttpResult<ForecastVideoAndMoonInfoResponse>>() {
             override fun onSuccess(httpResult: HttpResult<ForecastVideoAndMoonInfoResponse>) {
                 _videoLiveData.postValue(Pair(httpResult.data.coverUrl ?: "", httpResult.data.videoUrl ?: ""))
             }

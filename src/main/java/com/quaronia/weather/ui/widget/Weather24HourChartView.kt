@@ -19,6 +19,8 @@ class Weather24HourChartView @JvmOverloads constructor(
 ) : View(context, attributeSet, defStyle) {
 
     private val items = mutableListOf<Weather24HourChartItem>()
+    private var max = 0
+    private var min = 0
 
     private val iconSize = SizeUtils.dp2px(24f).toFloat()
     private val textHeight = SizeUtils.sp2px(12f).toFloat()
@@ -43,7 +45,10 @@ class Weather24HourChartView @JvmOverloads constructor(
         style = Paint.Style.FILL
     }
 
-    fun setData(list: List<Weather24HourChartItem>) {
+    /** max / min: the temperatures at the top and the bottom of the line */
+    fun setData(max: Int, min: Int, list: List<Weather24HourChartItem>) {
+        this.max = max
+        this.min = min
         items.clear()
         items.addAll(list)
         invalidate()
@@ -58,8 +63,6 @@ class Weather24HourChartView @JvmOverloads constructor(
         val iconTop = hourY - textHeight - gap - iconSize
         val chartTop = textHeight + gap * 2
         val chartBottom = iconTop - gap
-        val min = items.minOf { it.temperature }
-        val max = items.maxOf { it.temperature }
 
         val path = Path()
         items.forEachIndexed { index, item ->

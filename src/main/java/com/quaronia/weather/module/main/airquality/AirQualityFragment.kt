@@ -151,8 +151,8 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
         }
         topAd =
             AdSlotController(context, StringWrapper(StringDecoder.decode("", "")), config, object : AdListener2() {
-                override fun onAdShown() {
-                    super.onAdShown()
+                override fun onAdEmpty() {
+                    super.onAdEmpty()
                     binding.flAdContainer.setVisibility(View.GONE)
                 }
 
@@ -189,8 +189,8 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
         }
         bottomAd =
             AdSlotController(context, StringWrapper(StringDecoder.decode("", "")), config, object : AdListener2() {
-                override fun onAdShown() {
-                    super.onAdShown()
+                override fun onAdEmpty() {
+                    super.onAdEmpty()
                     binding.flRankBottomAdContainer.setVisibility(View.GONE)
                 }
 

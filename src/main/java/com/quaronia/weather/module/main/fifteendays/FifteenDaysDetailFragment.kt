@@ -76,7 +76,7 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
             if (hourlyWeather.isNotEmpty()) {
                 val max: Int = hourlyWeather.maxOf { it.temperature }
                 val min: Int = hourlyWeather.minOf { it.temperature }
-                binding.weatherCharView.setData(hourlyWeather)
+                binding.weatherCharView.setData(max, min, hourlyWeather)
             }
         }
         viewModel.forecast24HourWeather.observe(this) { forecast24Hour ->
@@ -101,7 +101,7 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
                 }
                 val max: Int = temp.maxOf { it.temperature }
                 val min: Int = temp.minOf { it.temperature }
-                binding.weatherCharView.setData(temp)
+                binding.weatherCharView.setData(max, min, temp)
             }
 
         }

@@ -27,7 +27,7 @@ class CitySelectedCollector(private val fragment: HomeFragment) :
 
             if (index == fragment.binding.vpHome.currentItem) {
                 delay(20)
-                LocationMgr.setCurCity(response)
+                LocationMgr.notifyCityChanged(response)
             }
 
             if (index in list.indices) {

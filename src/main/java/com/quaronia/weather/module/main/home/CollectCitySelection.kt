@@ -3,7 +3,7 @@ package com.quaronia.weather.module.main.home
 import com.quaronia.weather.common.LocationMgr
 
 internal suspend fun HomeFragment.collectCitySelection() {
-    LocationMgr.curCityFlow.collect(
+    LocationMgr.getSelectedCityFlow().collect(
         CitySelectedCollector(
             this@collectCitySelection
         )

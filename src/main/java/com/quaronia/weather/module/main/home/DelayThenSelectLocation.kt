@@ -8,7 +8,7 @@ private suspend fun HomeFragment.delayThenSelectLocation(
     cityResponse: CityResponse
 ) {
     delay(20)
-    LocationMgr.setCurCity(
+    LocationMgr.notifyCityChanged(
         cityResponse
     )
 }

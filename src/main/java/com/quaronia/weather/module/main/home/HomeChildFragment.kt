@@ -108,7 +108,7 @@ class HomeChildFragment : BaseVBFragment<FragmentHomeChildBinding, HomeChildView
             showBannerItem(WeatherDetailItem(WeatherDetailItem.TYPE_TODAY_NEWS, todayNewsInfo = it))
         }
         viewModel.hourlyShown.observe(viewLifecycleOwner) {
-            binding.weatherCharView.setData(it)
+            binding.weatherCharView.setData(it.maxOfOrNull { h -> h.temperature } ?: 0, it.minOfOrNull { h -> h.temperature } ?: 0, it)
         }
         binding.rv15dayList.adapter = fifteenDayListAdapter
         binding.rv15dayChart.adapter = fifteenDayChartAdapter

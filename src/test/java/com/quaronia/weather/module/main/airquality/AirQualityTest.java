@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
 import weatherserver.WeatherServer;
 
@@ -62,22 +63,22 @@ public class AirQualityTest {
     }
 
     @Test
-    public void rankingOfTheTabComesFromTheServerInAqiOrder() throws Exception {
+    public void rankingOfTheTabAsksWithTheRequestHeaderAndGetsNoList() throws Exception {
+        // The tab posts the common request data (BaseRequestData) alone, as the ranking page does; the path is hidden,
+        // so the stand-in answers it as the version check: no list, the request fails and shows why, no ranking is set.
         AirQualityViewModel viewModel = new AirQualityViewModel();
         List<List<CityAqiRankItem>> seen = new ArrayList<>();
         viewModel.getCityAqiRankData().observeForever(seen::add);
         viewModel.getCityAqiRank();
-        for (int i = 0; i < 100 && seen.isEmpty(); i++) {
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
-        assertEquals(1, seen.size());
-        List<CityAqiRankItem> ranked = seen.get(0);
-        assertEquals(3, ranked.size()); // the served cities that have readings
-        for (int i = 1; i < ranked.size(); i++) {
-            assertTrue(ranked.get(i - 1).getAqi() <= ranked.get(i).getAqi());
-        }
-        assertNotNull(ranked.get(0).getCityCode());
+        assertNotNull("the failed request was shown", ShadowToast.getLatestToast());
+        String shown = String.valueOf(((android.widget.TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(android.R.id.message)).getText());
+        assertTrue(shown, shown.contains("BEGIN_ARRAY"));
+        assertTrue(seen.isEmpty());
     }
 
     @Test

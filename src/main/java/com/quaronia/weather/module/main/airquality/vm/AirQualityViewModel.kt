@@ -93,7 +93,7 @@ class AirQualityViewModel : ViewModel() {
     }
 
     fun getCityAqiRank() = viewModelScope.launch(Dispatchers.IO) {
-        RetrofitHelper.instance.requestGetWithHeaders(StringDecoder.decode("", ""), emptyMap(), object : HttpCallback<HttpResult<List<CityAqiRankItem>?>>() {
+        RetrofitHelper.instance.postJsonCallback(StringDecoder.decode("", ""), BaseRequestData(), object : HttpCallback<HttpResult<List<CityAqiRankItem>?>>() {
             override fun onSuccess(o: HttpResult<List<CityAqiRankItem>?>) {
                 cityAqiRankLive.postValue(o.data)
             }
