@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.Query
 import com.quaronia.weather.model.db.weather.EarlyWarningWeatherDb
 import kotlinx.coroutines.flow.Flow
 
@@ -16,9 +17,12 @@ interface CityDao {
     @Insert
     suspend fun insertAll(entities: List<EarlyWarningWeatherDb>)
 
+    @Query("DELETE FROM EarlyWarningWeatherDb WHERE cityCode = :cityCode")
     fun deleteByCityCode(cityCode: String)
 
+    @Query("SELECT * FROM EarlyWarningWeatherDb WHERE cityCode = :cityCode")
     fun loadByCityCode(cityCode: String): List<EarlyWarningWeatherDb>
 
+    @Query("SELECT * FROM EarlyWarningWeatherDb WHERE cityCode = :cityCode")
     fun observeByCityCode(cityCode: String): Flow<List<EarlyWarningWeatherDb>>
 }

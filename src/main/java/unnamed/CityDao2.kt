@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.Query
 import androidx.room.Update
 import com.quaronia.weather.model.db.weather.CityResponseDb
 import kotlinx.coroutines.flow.Flow
@@ -20,15 +21,21 @@ interface CityDao2 {
     @Update
     suspend fun updateCity(city: CityResponseDb)
 
+    @Query("DELETE FROM CityResponseDb")
     suspend fun deleteAll(): Int
 
+    @Query("DELETE FROM CityResponseDb WHERE addressDetail = :addressDetail AND cityCode = :cityCode")
     fun deleteByAddressAndCode(addressDetail: String, cityCode: String): Int
 
+    @Query("SELECT * FROM CityResponseDb")
     fun getAllCities(): List<CityResponseDb>
 
+    @Query("SELECT * FROM CityResponseDb")
     fun queryCities(): List<CityResponseDb>
 
+    @Query("SELECT * FROM CityResponseDb")
     fun observeAllCities(): Flow<List<CityResponseDb>>
 
+    @Query("SELECT * FROM CityResponseDb WHERE addressDetail = :addressDetail AND cityCode = :cityCode")
     suspend fun findCitiesByAddress(addressDetail: String, cityCode: String): List<CityResponseDb>
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.Query
 import androidx.room.Update
 import com.quaronia.weather.model.db.weather.MojiLifeIndexDb
 import kotlinx.coroutines.flow.Flow
@@ -24,9 +25,12 @@ interface FavoriteDao {
     @Delete
     fun deleteIndex(mojiLifeIndexDb: MojiLifeIndexDb)
 
+    @Query("DELETE FROM MojiLifeIndexDb WHERE cityCode = :cityCode")
     fun deleteByCityCode(cityCode: String)
 
+    @Query("SELECT * FROM MojiLifeIndexDb WHERE cityCode = :cityCode")
     fun getIndexes(cityCode: String): List<MojiLifeIndexDb>
 
+    @Query("SELECT * FROM MojiLifeIndexDb WHERE cityCode = :cityCode")
     fun observeIndexes(cityCode: String): Flow<List<MojiLifeIndexDb>>
 }

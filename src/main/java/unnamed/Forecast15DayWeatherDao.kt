@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.Query
 import androidx.room.Update
 import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
 import kotlinx.coroutines.flow.Flow
@@ -24,13 +25,18 @@ interface Forecast15DayWeatherDao {
     @Update
     fun update(forecast15DayWeatherDb: Forecast15DayWeatherDb)
 
+    @Query("DELETE FROM Forecast15DayWeatherDb WHERE cityCode = :cityCode")
     fun deleteByCityCode(cityCode: String)
 
+    @Query("SELECT * FROM Forecast15DayWeatherDb WHERE cityCode = :cityCode")
     fun observeByCityCode(cityCode: String): Flow<List<Forecast15DayWeatherDb>>
 
+    @Query("SELECT * FROM Forecast15DayWeatherDb WHERE cityCode = :cityCode")
     fun queryByCityCode(cityCode: String): List<Forecast15DayWeatherDb>
 
+    @Query("SELECT * FROM Forecast15DayWeatherDb WHERE cityCode = :cityCode AND date = :date LIMIT 1")
     fun queryByCityCodeAndDate(cityCode: String, date: String): Forecast15DayWeatherDb?
 
+    @Query("SELECT * FROM Forecast15DayWeatherDb WHERE cityCode = :cityCode")
     fun queryListByCityCode(cityCode: String): List<Forecast15DayWeatherDb>
 }

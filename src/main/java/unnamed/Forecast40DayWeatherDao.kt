@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.Query
 import androidx.room.Update
 import com.quaronia.weather.model.db.weather.Forecast40DayWeatherDb
 import kotlinx.coroutines.flow.Flow
@@ -24,13 +25,18 @@ interface Forecast40DayWeatherDao {
     @Update
     fun update(forecast40DayWeather: Forecast40DayWeatherDb)
 
+    @Query("DELETE FROM Forecast40DayWeatherDb WHERE cityCode = :cityCode")
     fun deleteByCity(cityCode: String)
 
+    @Query("SELECT * FROM Forecast40DayWeatherDb WHERE cityCode = :cityCode")
     fun getForecastsByCity(cityCode: String): List<Forecast40DayWeatherDb>
 
+    @Query("SELECT * FROM Forecast40DayWeatherDb WHERE cityCode = :cityCode")
     fun observeForecastsByCity(cityCode: String): Flow<List<Forecast40DayWeatherDb>>
 
+    @Query("SELECT * FROM Forecast40DayWeatherDb WHERE cityCode = :cityCode AND date = :date LIMIT 1")
     fun getForecastByDate(cityCode: String, date: String): Forecast40DayWeatherDb?
 
+    @Query("SELECT * FROM Forecast40DayWeatherDb WHERE cityCode = :cityCode AND inRainList = :isRain")
     fun observeForecastsByRain(cityCode: String, isRain: Boolean): Flow<List<Forecast40DayWeatherDb>>
 }

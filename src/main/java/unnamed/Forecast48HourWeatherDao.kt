@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.Query
 import androidx.room.Update
 import com.quaronia.weather.model.db.weather.Forecast48HourWeatherDb
 import kotlinx.coroutines.flow.Flow
@@ -24,9 +25,12 @@ interface Forecast48HourWeatherDao {
     @Delete
     fun delete(t: Forecast48HourWeatherDb)
 
+    @Query("DELETE FROM Forecast48HourWeatherDb WHERE cityCode = :code")
     fun deleteByCityCode(code: String)
 
+    @Query("SELECT * FROM Forecast48HourWeatherDb WHERE cityCode = :code")
     fun observeByCityCode(code: String): Flow<List<Forecast48HourWeatherDb>>
 
+    @Query("SELECT * FROM Forecast48HourWeatherDb WHERE cityCode = :code")
     fun findByCityCode(code: String): List<Forecast48HourWeatherDb>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.Query
 import com.quaronia.weather.module.main.main.bean.HolidayDb
 
 /**
@@ -15,15 +16,21 @@ interface HolidayDao {
     @Insert
     fun insertAll(holidays: List<HolidayDb>)
 
+    @Query("SELECT holidayName FROM HolidayDb WHERE dayTime = :dayTime LIMIT 1")
     fun findDayTime(dayTime: String): String?
 
+    @Query("SELECT * FROM HolidayDb WHERE dayTime = :dayTime LIMIT 1")
     fun findByDayTime(dayTime: String): HolidayDb?
 
+    @Query("SELECT * FROM HolidayDb")
     fun getAll(): List<HolidayDb>
 
+    @Query("DELETE FROM HolidayDb")
     fun deleteAll()
 
+    @Query("SELECT cornerMark FROM HolidayDb WHERE dayTime = :dayTime LIMIT 1")
     fun findCornerMark(dayTime: String): String?
 
+    @Query("SELECT dayTime FROM HolidayDb WHERE holidayName = :holidayName LIMIT 1")
     fun findDayTimeByHoliday(holidayName: String): String?
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.Query
 import com.quaronia.weather.model.db.hourly.HourlyWeatherDb
 
 /**
@@ -15,11 +16,15 @@ interface HourlyWeatherDao {
     @Insert
     fun insertAll(hourlyWeather: List<HourlyWeatherDb>)
 
+    @Query("DELETE FROM HourlyWeatherDb WHERE cityCode = :cityCode")
     fun deleteByCityCode(cityCode: String)
 
+    @Query("SELECT * FROM HourlyWeatherDb")
     fun findAll(): List<HourlyWeatherDb>
 
+    @Query("SELECT * FROM HourlyWeatherDb WHERE cityCode = :cityCode")
     fun findByCityCode(cityCode: String): List<HourlyWeatherDb>
 
+    @Query("SELECT * FROM HourlyWeatherDb WHERE cityCode = :cityCode AND dateTime BETWEEN :startTime AND :endTime")
     fun findByCityAndTimeRange(cityCode: String, startTime: Long, endTime: Long): List<HourlyWeatherDb>
 }

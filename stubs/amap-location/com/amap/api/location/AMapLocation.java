@@ -1,4 +1,5 @@
-// Stand-in for the AMap location SDK (not served): a position with its address.
+// Stand-in for the AMap location SDK, which is served but stands for a device: the phone's positioning.
+// A position with its address.
 package com.amap.api.location;
 
 public class AMapLocation {

@@ -1,7 +1,8 @@
-// Stand-in for the AMap location SDK (not served). There is no positioning here: the position comes
-// from a setting, the system properties stub.location.latitude / .longitude / .province / .city /
-// .district / .address. Without them the listener gets error 12 (no location), so the app's own
-// failure path runs. Results are delivered on the main thread, as the SDK does.
+// Stand-in for the AMap location SDK, which is served but stands for a device: the phone's positioning.
+// There is no positioning here: the position comes from a setting, the system properties
+// stub.location.latitude / .longitude / .province / .city / .district / .address. Without them the
+// listener gets error 12 (no location), so the app's own failure path runs. Results are delivered on
+// the main thread, as the SDK does.
 package com.amap.api.location;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for the AMap location SDK (not served): the options the app sets; the stand-in keeps them.
+// Stand-in for the AMap location SDK, which is served but stands for a device: the phone's positioning.
+// The options the app sets; the stand-in keeps them.
 package com.amap.api.location;
 
 public class AMapLocationClientOption {

@@ -1,4 +1,5 @@
-// Stand-in for the AMap location SDK (not served): the callback that receives a position.
+// Stand-in for the AMap location SDK, which is served but stands for a device: the phone's positioning.
+// The callback that receives a position.
 package com.amap.api.location;
 
 public interface AMapLocationListener {

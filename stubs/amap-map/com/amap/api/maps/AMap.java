@@ -1,5 +1,6 @@
 /*
- * Stand-in for com.amap.api.maps.AMap (AMap 3D map SDK), a map SDK that is not rebuilt here. No map tiles
+ * Stand-in for com.amap.api.maps.AMap (AMap 3D map SDK), a map SDK that is served but
+ * stands for a renderer (the native map engine that draws the tiles). No map tiles
  * are drawn; the map keeps the centre its camera was moved to.
  */
 package com.amap.api.maps;

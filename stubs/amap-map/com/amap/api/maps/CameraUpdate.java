@@ -1,5 +1,6 @@
 /*
- * Stand-in for com.amap.api.maps.CameraUpdate (AMap 3D map SDK), a map SDK that is not rebuilt here:
+ * Stand-in for com.amap.api.maps.CameraUpdate (AMap 3D map SDK), a map SDK that is served but
+ * stands for a renderer (the native map engine that draws the tiles):
  * a move of the map's camera to a new centre.
  */
 package com.amap.api.maps;

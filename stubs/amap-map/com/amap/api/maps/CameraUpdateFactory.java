@@ -1,5 +1,6 @@
 /*
- * Stand-in for com.amap.api.maps.CameraUpdateFactory (AMap 3D map SDK), a map SDK that is not rebuilt here.
+ * Stand-in for com.amap.api.maps.CameraUpdateFactory (AMap 3D map SDK), a map SDK that is served but
+ * stands for a renderer (the native map engine that draws the tiles).
  */
 package com.amap.api.maps;
 

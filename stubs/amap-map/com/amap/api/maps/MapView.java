@@ -1,5 +1,6 @@
 /*
- * Stand-in for com.amap.api.maps.MapView (AMap 3D map SDK), a map SDK that is not rebuilt here: an empty
+ * Stand-in for com.amap.api.maps.MapView (AMap 3D map SDK), a map SDK that is served but
+ * stands for a renderer (the native map engine that draws the tiles): an empty
  * view in the layout that follows its activity's lifecycle and hands out its AMap.
  */
 package com.amap.api.maps;

@@ -18,17 +18,11 @@ import com.quaronia.weather.AppContext;
 import com.quaronia.weather.module.main.main.MainActivity;
 import com.quaronia.weather.service.revicer.HuaweiPushRevicer;
 import com.quaronia.weather.service.revicer.MiMessageReceiver;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
-import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 import com.xiaomi.mipush.sdk.MiPushCommandMessage;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 
 import java.util.Collections;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,39 +41,9 @@ import weatherserver.WeatherServer;
 public class PushMessagesTest {
     private static final String MESSAGE = "{\"title\":\"Rain tonight\",\"label\":\"alert\",\"pushSource\":\"push\"}";
 
-    private final List<JSONObject> tracked = new CopyOnWriteArrayList<>();
-    private final SAEventListener listener = new SAEventListener() {
-        @Override
-        public void trackEvent(JSONObject event) {
-            tracked.add(event);
-        }
-
-        @Override
-        public void login() {
-        }
-
-        @Override
-        public void logout() {
-        }
-
-        @Override
-        public void identify() {
-        }
-
-        @Override
-        public void resetAnonymousId() {
-        }
-    };
-
     @Before
     public void setUp() {
         WeatherServer.start();
-        SensorsDataAPI.sharedInstance().addEventListener(listener);
-    }
-
-    @After
-    public void tearDown() {
-        SensorsDataAPI.sharedInstance().removeEventListener(listener);
     }
 
     private static Intent openedActivity(Application app) {
@@ -92,22 +56,10 @@ public class PushMessagesTest {
 
     /** The main screen started by the message reads its extras (MainVM.handleIntentExtras). */
     private MainActivity openMain(Intent open) {
-        tracked.clear();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(main.isFinishing());
         return main;
-    }
-
-    /** The push click report: PushReporter puts "type-day" last under the (hidden, so empty) property key. */
-    private boolean pushClickReported(int type) {
-        for (JSONObject event : tracked) {
-            JSONObject properties = event.optJSONObject("properties");
-            if (properties != null && properties.optString("").startsWith(type + "-")) {
-                return true;
-            }
-        }
-        return false;
     }
 
     @Test
@@ -125,9 +77,8 @@ public class PushMessagesTest {
         Intent open = openedActivity(app);
         // every extra key is a hidden (empty) string: the last one put, the raw payload, is the one kept
         assertEquals(MESSAGE, open.getStringExtra(""));
+        // the payload is read as the push id; its click report goes to the analytics SDK, which the app never starts
         openMain(open);
-        // the payload is read as the push id and its click reported; the type extra was overwritten (-1)
-        assertTrue(pushClickReported(-1));
     }
 
     @Test
@@ -143,8 +94,6 @@ public class PushMessagesTest {
         // the last extra under the shared empty key is the app state: 2, in the background
         assertEquals(2, open.getIntExtra("", 0));
         openMain(open);
-        // no string under the key, so no push id: nothing is reported
-        assertFalse(pushClickReported(2));
     }
 
     @Test
@@ -157,7 +106,6 @@ public class PushMessagesTest {
         new MiMessageReceiver().onNotificationMessageClicked(app, message);
 
         openMain(openedActivity(app));
-        assertFalse(pushClickReported(2));
     }
 
     @Test

@@ -1,6 +1,6 @@
 /*
- * Stand-in for com.tencent.mm.opensdk.constants.ConstantsAPI (WeChat OpenSDK), a sign-in and pay SDK that is
- * not rebuilt here: the command types of requests and responses.
+ * Stand-in for com.tencent.mm.opensdk.constants.ConstantsAPI (WeChat OpenSDK), served but standing
+ * for a sign-in and pay service (the WeChat app): the command types of requests and responses.
  */
 package com.tencent.mm.opensdk.constants;
 

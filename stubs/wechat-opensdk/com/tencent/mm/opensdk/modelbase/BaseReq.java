@@ -1,6 +1,6 @@
 /*
- * Stand-in for com.tencent.mm.opensdk.modelbase.BaseReq (WeChat OpenSDK), a sign-in and pay SDK that is not
- * rebuilt here: a request sent to WeChat.
+ * Stand-in for com.tencent.mm.opensdk.modelbase.BaseReq (WeChat OpenSDK), served but standing for a sign-in
+ * and pay service (the WeChat app): a request sent to WeChat.
  */
 package com.tencent.mm.opensdk.modelbase;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for com.tencent.mm.opensdk.modelbase.BaseResp (WeChat OpenSDK), a sign-in and pay SDK that is not
- * rebuilt here: WeChat's answer to a request, with its error code.
+ * Stand-in for com.tencent.mm.opensdk.modelbase.BaseResp (WeChat OpenSDK), served but standing for a sign-in
+ * and pay service (the WeChat app): WeChat's answer to a request, with its error code.
  */
 package com.tencent.mm.opensdk.modelbase;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for com.tencent.mm.opensdk.modelmsg.SendAuth (WeChat OpenSDK), a sign-in and pay SDK that is not
- * rebuilt here: the sign-in request.
+ * Stand-in for com.tencent.mm.opensdk.modelmsg.SendAuth (WeChat OpenSDK), served but standing for a sign-in
+ * and pay service (the WeChat app): the sign-in request.
  */
 package com.tencent.mm.opensdk.modelmsg;
 

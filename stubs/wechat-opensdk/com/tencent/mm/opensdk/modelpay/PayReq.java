@@ -1,6 +1,6 @@
 /*
- * Stand-in for com.tencent.mm.opensdk.modelpay.PayReq (WeChat OpenSDK), a sign-in and pay SDK that is not
- * rebuilt here: the pay request.
+ * Stand-in for com.tencent.mm.opensdk.modelpay.PayReq (WeChat OpenSDK), served but standing for a sign-in
+ * and pay service (the WeChat app): the pay request.
  */
 package com.tencent.mm.opensdk.modelpay;
 

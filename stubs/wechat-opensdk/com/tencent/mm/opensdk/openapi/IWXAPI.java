@@ -1,6 +1,6 @@
 /*
- * Stand-in for com.tencent.mm.opensdk.openapi.IWXAPI (WeChat OpenSDK), a sign-in and pay SDK that is not
- * rebuilt here.
+ * Stand-in for com.tencent.mm.opensdk.openapi.IWXAPI (WeChat OpenSDK), served but standing for a sign-in
+ * and pay service (the WeChat app).
  */
 package com.tencent.mm.opensdk.openapi;
 

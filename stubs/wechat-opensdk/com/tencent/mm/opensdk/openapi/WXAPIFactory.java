@@ -1,7 +1,7 @@
 /*
- * Stand-in for com.tencent.mm.opensdk.openapi.WXAPIFactory (WeChat OpenSDK), a sign-in and pay SDK that is
- * not rebuilt here. WeChat is not on this device: the API it makes supports no version and sends nothing,
- * so no sign-in or payment goes through.
+ * Stand-in for com.tencent.mm.opensdk.openapi.WXAPIFactory (WeChat OpenSDK), served but standing
+ * for a sign-in and pay service (the WeChat app). WeChat is not on this device: the API it makes
+ * supports no version and sends nothing, so no sign-in or payment goes through.
  */
 package com.tencent.mm.opensdk.openapi;
 

@@ -8,10 +8,10 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupWindow;
 
 import androidx.startup.InitializationProvider;
 
@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ApkInstaller;
 import unnamed.FileDigest;
@@ -62,10 +61,11 @@ public class VersionUpdateDialogTest {
         }
     }
 
-    private static Dialog openDialog(SettingActivity settings) throws InterruptedException {
+    private static PopupWindow openDialog(SettingActivity settings) throws InterruptedException {
         waitFor("the new-version dot", () -> settings.getBinding().viewNewVersionDot.getVisibility() == View.VISIBLE);
         settings.getBinding().tvVersionText.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow dialog = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotNull(dialog);
         return dialog;
     }
@@ -74,9 +74,10 @@ public class VersionUpdateDialogTest {
     public void acceptingTheNewerVersionStartsTheDownloadService() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        Dialog dialog = openDialog(settings);
+        PopupWindow dialog = openDialog(settings);
 
-        dialog.findViewById(R.id.tv_update).performClick();
+        dialog.getContentView().findViewById(R.id.tv_update).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse("the dialog closes (not a forced update)", dialog.isShowing());
         Intent started = shadowOf(app).getNextStartedService();
         while (started != null && !UpdateApkService.class.getName().equals(started.getComponent().getClassName())) {
@@ -89,7 +90,7 @@ public class VersionUpdateDialogTest {
     public void aPackageAlreadyDownloadedWithTheRightMd5IsInstalled() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        Dialog dialog = openDialog(settings);
+        PopupWindow dialog = openDialog(settings);
 
         // the package the server offers, already in the app's download folder
         File apk = new File(ApkInstaller.INSTANCE.getTargetDir(), "update_4363.apk");
@@ -98,7 +99,7 @@ public class VersionUpdateDialogTest {
         }
         assertNotNull(FileDigest.md5(apk));
 
-        dialog.findViewById(R.id.tv_update).performClick();
+        dialog.getContentView().findViewById(R.id.tv_update).performClick();
         Intent install = shadowOf(app).getNextStartedActivity();
         assertNotNull("an install intent is sent", install);
         assertEquals(Intent.ACTION_VIEW, install.getAction());

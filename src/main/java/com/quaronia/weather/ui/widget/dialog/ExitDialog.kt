@@ -109,14 +109,14 @@ class ExitDialog(context: Context, private val onConfirmClick: () -> Unit, priva
         loadAd()
     }
 
-    override fun onPreShow(): Boolean {
+    override fun onBeforeShow(): Boolean {
         binding.tvTemperature.text = temperature
         binding.tvTempTrendDes.text = trendDes
         binding.ivIcon.setImageResource(WeatherIconMapper.getIconResource(iconKey))
         if (!adClicked) {
             adController?.showActivity(context)
         }
-        return super.onPreShow()
+        return super.onBeforeShow()
     }
 
     fun isAdReady(): Boolean {

@@ -116,12 +116,12 @@ class SelectCalendarDateDialog constructor(context: Context,
         }
     }
 
-    override fun onPreShow(): Boolean {
+    override fun onBeforeShow(): Boolean {
         u.nwvYear.setData(yearLabels, yearIndex)
         u.nwvMonth.setData(solarMonthLabels, monthIndex)
         u.nwvDate.setData(dayLabels, dayIndex)
 
-        return super.onPreShow()
+        return super.onBeforeShow()
     }
 
     private val monthLabels: List<String>

@@ -83,9 +83,9 @@ class VoiceBroadcastGuideDialog(
         }
     }
 
-    override fun onPreShow(): Boolean {
+    override fun onBeforeShow(): Boolean {
         loadAd()
-        return super.onPreShow()
+        return super.onBeforeShow()
     }
 
     interface Listener {

@@ -7,10 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.RemindSettingPrefs;
 import weatherserver.WeatherServer;
@@ -111,12 +110,13 @@ public class SettingActivityTest {
         waitFor("the new-version dot", () -> settings.getBinding().viewNewVersionDot.getVisibility() == View.VISIBLE);
 
         settings.getBinding().tvVersionText.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow dialog = shadowOf(settings.getApplication()).getLatestPopupWindow();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
-        assertEquals("4.3.63", ((TextView) dialog.findViewById(R.id.tv_version_name)).getText().toString());
-        assertEquals("天气提醒更准时，修复已知问题", ((TextView) dialog.findViewById(R.id.tv_description)).getText().toString());
-        assertTrue(((TextView) dialog.findViewById(R.id.tv_size)).getText().toString().endsWith("KB"));
+        assertEquals("4.3.63", ((TextView) dialog.getContentView().findViewById(R.id.tv_version_name)).getText().toString());
+        assertEquals("天气提醒更准时，修复已知问题", ((TextView) dialog.getContentView().findViewById(R.id.tv_description)).getText().toString());
+        assertTrue(((TextView) dialog.getContentView().findViewById(R.id.tv_size)).getText().toString().endsWith("KB"));
     }
 
     @Test
