@@ -24,6 +24,10 @@ public final class AdInfo3 {
         return new Builder(posId);
     }
 
+    public static Builder create(String posId) {
+        return of(posId);
+    }
+
     public String getPosId() {
         return posId;
     }
@@ -87,6 +91,14 @@ public final class AdInfo3 {
         public Builder source(String source) {
             info.source = source;
             return this;
+        }
+
+        public Builder host(InformationView listener) {
+            return listener(listener);
+        }
+
+        public Builder slot(String source) {
+            return source(source);
         }
 
         public AdInfo3 build() {

@@ -38,7 +38,7 @@ object AdPlacementIds {
     val FIELD = StringDecoder.decode("", "")
 
     // 退出插屏广告位
-    val exitScreenAdPosition = StringDecoder.decode("", "")
+    fun getExitScreenAdPosition() = StringDecoder.decode("", "")
 
     // 按开关、广告模式以及记录的日期是否为今天选择文案
     val title: String

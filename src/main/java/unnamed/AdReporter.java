@@ -1344,8 +1344,8 @@ public class AdReporter {
         String release = Build.VERSION.RELEASE;
         map.put(osKey, release == null ? StringDecoder.decode("","") : release);
         map.put(StringDecoder.decode("",""), release == null ? StringDecoder.decode("","") : release);
-        map.put(StringDecoder.decode("",""), AppCore.getDeviceIdOrDefault(AppCore.getApplication()));
-        map.put(StringDecoder.decode("",""), AppCore.getDeviceIdOrDefault(AppCore.getApplication()));
+        map.put(StringDecoder.decode("",""), DeviceUtils.getDeviceId());
+        map.put(StringDecoder.decode("",""), DeviceUtils.getDeviceId());
         map.put(StringDecoder.decode("",""), Build.BRAND);
         String model = Build.MODEL;
         if (TextUtils.isEmpty(model)) {

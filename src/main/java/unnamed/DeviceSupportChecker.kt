@@ -12,6 +12,13 @@ object DeviceSupportChecker {
     @JvmStatic
     fun useCustomPin(): Boolean = RomUtils.isVivo() || RomUtils.isOppo()
 
+    /** 调用方写作的其他名字 */
+    @JvmStatic
+    fun isLauncherSupported(): Boolean = useCustomPin()
+
+    @JvmStatic
+    fun isPinWidgetSupported(): Boolean = useCustomPin()
+
     /** 桌面支持广播设置角标 */
     @JvmStatic
     fun isLauncherBroadcastSupported(): Boolean = RomUtils.isSamsung() || RomUtils.isSony() || RomUtils.isHtc()
@@ -51,4 +58,28 @@ object DeviceSupportChecker {
     /** 华为系（华为厂商） */
     @JvmStatic
     fun isRomD(): Boolean = Build.MANUFACTURER.equals("huawei", true)
+
+    @JvmStatic
+    fun isVendorA(): Boolean = isRomA()
+
+    @JvmStatic
+    fun isVendorB(): Boolean = isRomB()
+
+    @JvmStatic
+    fun isVendorC(): Boolean = isRomC()
+
+    @JvmStatic
+    fun isVendorD(): Boolean = isRomD()
+
+    @JvmStatic
+    fun isRomTypeOne(): Boolean = isRomA()
+
+    @JvmStatic
+    fun isRomTypeTwo(): Boolean = isRomB()
+
+    @JvmStatic
+    fun isRomTypeThree(): Boolean = isRomC()
+
+    @JvmStatic
+    fun isRomTypeFour(): Boolean = isRomD()
 }

@@ -84,6 +84,10 @@ public class DeviceUtils {
         }
     }
 
+    public static String getDeviceId() {
+        return AppCore.getDeviceIdOrDefault(AppCore.getApplication());
+    }
+
     public static String getBrand() {
         long t = System.currentTimeMillis();
         String brand = Build.MANUFACTURER;

@@ -12,6 +12,30 @@ object EventTracker {
     @JvmStatic
     fun isLogEnabled(): Boolean = AppConfig.isDebug()
 
+    /** 定位结果、定位成功、页面事件与点击：交给 SensorsTracker */
+    @JvmStatic
+    fun trackLocationResult(
+        mainUrgent: Boolean,
+        interval: Long,
+        auto: Boolean,
+        locationCode: String?,
+        failed: Boolean,
+        reason: String? = null,
+        autoIsAm: Boolean? = null,
+    ) = SensorsTracker.trackLocationResult(
+        success = mainUrgent, time = interval, isAuto = auto, autoResult = locationCode,
+        positionPermiss = failed, failReason = reason, finalResult = autoIsAm
+    )
+
+    @JvmStatic
+    fun trackLocationSuccess(mainUrgent: Boolean) = SensorsTracker.trackFlagEvent(value = mainUrgent)
+
+    @JvmStatic
+    fun trackEvent(name: String) = SensorsTracker.trackSingleEvent(name)
+
+    @JvmStatic
+    fun trackClick(name: String) = SensorsTracker.trackSimpleEvent(name)
+
     /** 新建一个内容 SDK 的埋点事件 */
     @JvmStatic
     fun newEvent(name: String): Event = Event(name)

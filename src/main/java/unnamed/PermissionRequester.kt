@@ -208,7 +208,7 @@ object PermissionRequester {
     }
 
     private fun openSettingsFromGuide(activity: FragmentActivity, dw: AdInfo2, denied: List<String>) {
-        SettingsLauncher.instance.openSettings(activity)
+        SettingsLauncher.SettingsNavigatorInstance.openSettings(activity)
     }
 
     fun filterNotGranted(permissions: List<String>): List<String> {

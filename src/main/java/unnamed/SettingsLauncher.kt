@@ -19,5 +19,8 @@ class SettingsLauncher {
     companion object {
         @JvmStatic
         val instance = SettingsLauncher()
+
+        @JvmStatic
+        val SettingsNavigatorInstance: SettingsLauncher get() = instance
     }
 }

@@ -16,5 +16,9 @@ class SettingsStore private constructor() {
 
         @JvmStatic
         val instance: SettingsStore by lazy { SettingsStore() }
+
+        /** 是否去广告：与 SettingsStore2.isAdRemoved 读同一项 */
+        @JvmStatic
+        fun isAdBlocked(): Boolean = SettingsStore2.isAdFree()
     }
 }

@@ -32,7 +32,7 @@ object NetHelper {
             // 重试拦截器
             addInterceptor(RetryInterceptor())
             // 调试接口
-            RouterManager.getDebugService()?.getInterceptor()?.let { addInterceptor(it) }
+            RouterManager.getDebugService()?.interceptor()?.let { addInterceptor(it) }
 
             //  全局请求转换器
             setConverter(JsonConverter())

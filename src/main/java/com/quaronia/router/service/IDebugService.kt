@@ -12,4 +12,6 @@ interface IDebugService : IProvider {
      * 调试用的网络拦截器，没有时返回 null
      */
     fun getInterceptor(): Interceptor?
+
+    fun interceptor(): Interceptor? = getInterceptor()
 }

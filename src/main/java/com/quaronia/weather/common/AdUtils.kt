@@ -18,7 +18,7 @@ import unnamed.AppCore
 import unnamed.AppPrefs
 import unnamed.ErrorLogger
 import unnamed.LoadGate
-import unnamed.SettingsStore2
+import unnamed.SettingsStore
 import unnamed.StringDecoder
 import unnamed.StringWrapper
 import unnamed.UserSession
@@ -145,7 +145,7 @@ object AdUtils {
             return
         }
 
-        if (SettingsStore2.isAdRemoved()) {
+        if (SettingsStore.isAdBlocked()) {
             ErrorLogger.log(INTERACTIVE_TAG, StringDecoder.decode("", ""))
             return
         }

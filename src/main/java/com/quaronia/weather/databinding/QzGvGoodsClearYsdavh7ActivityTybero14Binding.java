@@ -53,7 +53,7 @@ public final class QzGvGoodsClearYsdavh7ActivityTybero14Binding implements ViewB
                     tvTextOubysn);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCipher.decrypt("", "")
+        throw new NullPointerException(StringCipher.decode("", "")
                 .concat(missingId));
     }
 

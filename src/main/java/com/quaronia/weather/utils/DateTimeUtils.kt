@@ -160,6 +160,62 @@ object DateTimeUtils {
     fun isBeforeToday(millis: Long): Boolean =
         millis < parseTime(getCurrentDate(), FormatTimeType.yyyyMMdd_en)
 
+    /** 调用方写作的其他名字 */
+    @JvmStatic
+    fun X5G(millis: Long, type: FormatTimeType): String = formatTime(millis, type)
+
+    @JvmStatic
+    fun formatMillis(millis: Long, type: FormatTimeType): String = formatTime(millis, type)
+
+    @JvmStatic
+    fun toMonthDay(millis: Long, type: FormatTimeType): String = formatTime(millis, type)
+
+    @JvmStatic
+    fun formatMillisToDate(millis: Long): String = formatDate(millis)
+
+    @JvmStatic
+    fun Ph9yw(text: String?, type: FormatTimeType): Long = parseTime(text, type)
+
+    @JvmStatic
+    fun parseToMillis(text: String?, type: FormatTimeType): Long = parseTime(text, type)
+
+    @JvmStatic
+    fun toMillis(text: String?, type: FormatTimeType): Long = parseTime(text, type)
+
+    @JvmStatic
+    @JvmOverloads
+    fun parseDateToMillis(text: String?, type: FormatTimeType = FormatTimeType.yyyyMMdd_en): Long = parseTime(text, type)
+
+    @JvmStatic
+    fun VsG(millis: Long): Boolean = isToday(millis)
+
+    @JvmStatic
+    fun KUf(millis: Long): String = toWeekName(millis)
+
+    @JvmStatic
+    fun getWeekday(millis: Long): String = toWeekName(millis)
+
+    @JvmStatic
+    fun getWeekDay(millis: Long): String = toWeekName(millis)
+
+    @JvmStatic
+    fun getWeekDesc(millis: Long): String = toWeekName(millis)
+
+    @JvmStatic
+    fun getDateDesc(millis: Long): String = toWeekName(millis)
+
+    @JvmStatic
+    fun getRelativeDayDesc(millis: Long): String = getWeekText(millis)
+
+    @JvmStatic
+    fun getCurrentYear(): Int = currentYear()
+
+    @JvmStatic
+    fun getCurrentMonth(): Int = currentMonth()
+
+    @JvmStatic
+    fun getCurrentDay(): Int = currentDay()
+
     /** 昨天、今天、明天三日给出相对的说法，其余日期为周几 */
     @JvmStatic
     fun getWeekText(millis: Long): String {

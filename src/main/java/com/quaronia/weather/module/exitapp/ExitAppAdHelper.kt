@@ -44,7 +44,7 @@ class ExitAppAdHelper(
     private val adPositions = listOf(
         StringDecoder.decode("", ""),
         StringDecoder.decode("", ""),
-        AdPlacementIds.exitScreenAdPosition,
+        AdPlacementIds.getExitScreenAdPosition(),
         StringDecoder.decode("", "")
     )
 
@@ -142,7 +142,7 @@ class ExitAppAdHelper(
                 stimulateAd?.release()
                 loadInterstitialAd()
             }
-            AdPlacementIds.exitScreenAdPosition -> {
+            AdPlacementIds.getExitScreenAdPosition() -> {
                 interstitialAd?.release()
                 interstitialFollowUpAd?.release()
                 loadTertiaryAd()
@@ -207,7 +207,7 @@ class ExitAppAdHelper(
     }
 
     private fun loadInterstitialAd() {
-        val adPos = AdPlacementIds.exitScreenAdPosition
+        val adPos = AdPlacementIds.getExitScreenAdPosition()
         if (!isActivityAlive()) { onFinished(); return }
         if (isAdDisabled(adPos)) { dispatchAdResult(adPos); return }
 
@@ -443,7 +443,7 @@ class ExitAppAdHelper(
 
             save(StringDecoder.decode("", ""), policy.qiutStimulateAdTimeOut)
             save(StringDecoder.decode("", ""), policy.qiutFullScreenAdTimeOut)
-            save(AdPlacementIds.exitScreenAdPosition, policy.qiutScreenAdTimeOut)
+            save(AdPlacementIds.getExitScreenAdPosition(), policy.qiutScreenAdTimeOut)
             save(StringDecoder.decode("", ""), policy.qiutByeAdTimeOut)
         }
 

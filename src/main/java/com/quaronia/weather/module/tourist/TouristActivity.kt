@@ -26,7 +26,7 @@ import com.quaronia.weather.ui.widget.dialog.ExitDialog
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import unnamed.ActivityStack
-import unnamed.SensorsTracker
+import unnamed.EventTracker
 import unnamed.StringDecoder
 import unnamed.formatTemperature
 import java.util.Locale
@@ -90,7 +90,7 @@ class TouristActivity :
                         LocationMgr.setCurCity(selectedCity)
                     }
                 }
-                SensorsTracker.trackSingleEvent(StringDecoder.decode("", ""))
+                EventTracker.trackEvent(StringDecoder.decode("", ""))
             }
         })
         // 设置城市指示器适配器
@@ -221,7 +221,7 @@ class TouristActivity :
         when (v?.id) {
             R.id.iv_add_city, R.id.tv_location -> {
                 // 没有城市时跳转到添加城市页面，否则打开城市抽屉
-                SensorsTracker.trackSimpleEvent(StringDecoder.decode("", ""))
+                EventTracker.trackClick(StringDecoder.decode("", ""))
                 val autoCity = LocationMgr.getCityList()
 
                 if (autoCity.isNullOrEmpty()) {

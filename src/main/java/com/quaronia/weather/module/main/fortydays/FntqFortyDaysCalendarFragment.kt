@@ -11,7 +11,7 @@ import com.quaronia.weather.databinding.FragmentFortyDaysCalendarBinding
 import com.quaronia.weather.module.main.fortydays.adapter.FntqWeatherCalendarAdapter
 
 import unnamed.CalendarItem
-import com.quaronia.weather.utils.DateTimeUtils
+import unnamed.NumericChecker
 
 class FntqFortyDaysCalendarFragment :
     BaseVBFragment<FragmentFortyDaysCalendarBinding, ViewModel>() {
@@ -35,7 +35,7 @@ class FntqFortyDaysCalendarFragment :
 
         // Initialize selection from existing data when possible
         days.forEachIndexed { index, item ->
-            if (DateTimeUtils.isToday(item.forecast?.date) && selectedIndex < 0) {
+            if (NumericChecker.isToday(item.forecast?.date) && selectedIndex < 0) {
                 selectedIndex = index
             }
         }

@@ -17,7 +17,7 @@ internal class LunarCalendarCollector(
         fragment.getBinding().tvJi.text = bean.lunarCalendar.dayji
         val currentTimeMillis = System.currentTimeMillis()
         val s: String = DateTimeUtils.formatTime(currentTimeMillis, DateTimeUtils.FormatTimeType.MMdd_zh) + " " +
-                DateTimeUtils.toWeekName(currentTimeMillis)
+                DateTimeUtils.getWeekDay(currentTimeMillis)
         fragment.getBinding().tvLifeIndicesDatetime.text = s
     }
 }

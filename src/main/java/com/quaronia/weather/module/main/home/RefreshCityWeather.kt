@@ -9,8 +9,8 @@ private fun HomeFragment.refreshForCity(
 ) {
     val currentCity = LocationMgr.curCityFlow.value
 
-    ((currentCity?.detailPlace ?: viewModel.defaultDetailPlace()) to (currentCity?.cityCode
-        ?: viewModel.defaultCityCode())).apply {
+    ((currentCity?.detailPlace ?: viewModel.getDefaultDetailPlace()) to (currentCity?.cityCode
+        ?: viewModel.getDefaultCityCode())).apply {
         mAdapter.getFragmentByPlace(
             if (currentCity != null && currentCity.isAuto_2) {
                 StringDecoder.decode(

@@ -47,9 +47,9 @@ class InformationFragment : BaseVBFragment<FragmentInformationBinding, ViewModel
 
 
     override fun initData(savedInstanceState: Bundle?) {
-        val info = AdInfo3.of(StringDecoder.decode("", ""))
-            .listener(this)
-            .source(SettingsStore2.channel)
+        val info = AdInfo3.create(StringDecoder.decode("", ""))
+            .host(this)
+            .slot(SettingsStore2.channel)
             .build()
         AppInitializer2.getInstance().onInit(requireContext(), info)
     }

@@ -114,10 +114,10 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
             true
         }
         binding.tvAddAppwidget.setOnClickListener {
-            if ((DeviceSupportChecker.useCustomPin() &&
+            if ((DeviceSupportChecker.isLauncherSupported() &&
                     AppWidgetHelper.pinSupportState == 1 &&
                     AppWidgetHelper.pinRequestState == 1) ||
-                DeviceSupportChecker.isRomA() || DeviceSupportChecker.isRomB() || DeviceSupportChecker.isRomC() || DeviceSupportChecker.isRomD()
+                DeviceSupportChecker.isVendorA() || DeviceSupportChecker.isVendorB() || DeviceSupportChecker.isVendorC() || DeviceSupportChecker.isVendorD()
             ) {
                 when (viewModel.selectedIndex) {
                     0 -> {

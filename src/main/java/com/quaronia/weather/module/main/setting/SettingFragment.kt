@@ -81,10 +81,10 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>(){
         // Pin the selected widget directly where the device supports it, otherwise show the guide
         binding.tvAddAppwidget.setOnClickListener {
             var plus = false
-            if (DeviceSupportChecker.useCustomPin() && AppWidgetHelper.pinSupportState == 1 && AppWidgetHelper.pinRequestState == 1){
+            if (DeviceSupportChecker.isPinWidgetSupported() && AppWidgetHelper.pinSupportState == 1 && AppWidgetHelper.pinRequestState == 1){
                 plus = true
             }
-            if (DeviceSupportChecker.isRomA() || DeviceSupportChecker.isRomB() || DeviceSupportChecker.isRomC() || DeviceSupportChecker.isRomD()){
+            if (DeviceSupportChecker.isRomTypeOne() || DeviceSupportChecker.isRomTypeTwo() || DeviceSupportChecker.isRomTypeThree() || DeviceSupportChecker.isRomTypeFour()){
                 plus = true
             }
             if (plus){

@@ -26,10 +26,10 @@ class FntqMoonPhasesAdapter : BaseQuickAdapter<YueXiangDto , BaseViewHolder>(R.l
     override fun convert(holder: BaseViewHolder , item: YueXiangDto) {
         val vb = FntqItemFragmentHomeChildMoonPhasesBinding.bind(holder.itemView)
         val timestamp =
-            DateTimeUtils.parseTime(item.dateStr , DateTimeUtils.FormatTimeType.yyyyMMdd_en)
+            DateTimeUtils.parseDateToMillis(item.dateStr , DateTimeUtils.FormatTimeType.yyyyMMdd_en)
         vb.apply {
             tvMoonPhaseName.text = item.name// 显示月相名称
-            tvMoonPhaseDate.text = DateTimeUtils.formatDate(timestamp)// 显示日期
+            tvMoonPhaseDate.text = DateTimeUtils.formatMillisToDate(timestamp)// 显示日期
             ivMoonPhase.setImageResource(getMoonPhaseIconRes(item.name))
         }
     }

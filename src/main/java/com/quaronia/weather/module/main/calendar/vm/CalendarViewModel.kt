@@ -30,9 +30,9 @@ class CalendarViewModel : ViewModel() {
     var startTime = lastUpdateTime
     var isRefreshPending = false                   //请求刷新
     var isLunarDetailShown: Boolean = false        //阴历详情是否展示中
-    var currentYear = DateTimeUtils.currentYear()
-    var currentMonth = DateTimeUtils.currentMonth()
-    var currentDay = DateTimeUtils.currentDay()
+    var currentYear = DateTimeUtils.getCurrentYear()
+    var currentMonth = DateTimeUtils.getCurrentMonth()
+    var currentDay = DateTimeUtils.getCurrentDay()
     val yearList=ArrayList<Int>()  //年份列表
     val monthList=ArrayList<Int>()  //月份列表
     private val _lunarCalendarData= MutableLiveData<LunarCalendarResponse>()                                        //农历信息数据
@@ -49,7 +49,7 @@ class CalendarViewModel : ViewModel() {
         val cx = Utils.getApp()
         setupZodiacData(cx)
         //获取年份集合
-        val curYear = DateTimeUtils.currentYear()
+        val curYear = DateTimeUtils.getCurrentYear()
 
         for (year in curYear - 30..curYear + 30) {//这里需要30年份切换，你改成其它也可以
             yearList.add(year)

@@ -27,9 +27,9 @@ class FifteenDaysDetailDateAdapter :
 
     override fun convert(helper: BaseViewHolder, item: Forecast15DayWeatherDb) {
         val isSelected = selectedPosition == helper.layoutPosition
-        val timeInMillis = DateTimeUtils.stringToMillis(item.date, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
+        val timeInMillis = DateTimeUtils.toMillis(item.date, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
         val week = DateTimeUtils.toWeekName(timeInMillis)// 周
-        val day = DateTimeUtils.formatTime(timeInMillis, DateTimeUtils.FormatTimeType.MMdd_diagonal)// 日期
+        val day = DateTimeUtils.toMonthDay(timeInMillis, DateTimeUtils.FormatTimeType.MMdd_diagonal)// 日期
 
         helper.setText(R.id.tv_week, week)
         helper.setText(R.id.tv_date, day)

@@ -33,7 +33,7 @@ class FntqHomeFifteenDayChartAdapter : BaseQuickAdapter<Forecast15DayWeatherDb, 
         // 解析日期
         val date = DateTimeUtils.parseTime(item.date, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
         val week = DateTimeUtils.getWeekText(date)
-        val dateDesc = DateTimeUtils.toWeekName(date)
+        val dateDesc = DateTimeUtils.getDateDesc(date)
         val dateText = DateTimeUtils.formatTime(date, DateTimeUtils.FormatTimeType.MMdd_diagonal)
 
         // 设置最高和最低温度

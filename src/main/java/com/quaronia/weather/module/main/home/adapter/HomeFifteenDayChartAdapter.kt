@@ -22,9 +22,9 @@ class HomeFifteenDayChartAdapter :
         }
         val dateTime = DateTimeUtils.parseTime(item.date, FormatTimeType.yyyyMMdd_en)
         //今天/明天
-        val dateDesc = DateTimeUtils.getWeekText(dateTime)
+        val dateDesc = DateTimeUtils.getRelativeDayDesc(dateTime)
         //周几
-        val weekDesc = DateTimeUtils.toWeekName(dateTime)
+        val weekDesc = DateTimeUtils.getWeekDesc(dateTime)
         // 日期
         val dateStr = DateTimeUtils.formatTime(dateTime, FormatTimeType.MMdd_diagonal)
         val maxTemperature = NumberUtils.roundTemperatureValue(item.temperatureMax)

@@ -28,12 +28,12 @@ class HomeFifteenDayListAdapter :
         }
         //日期
         val strDate = item.date
-        val millis = DateTimeUtils.parseTime(strDate, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
+        val millis = DateTimeUtils.parseToMillis(strDate, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
         //星期
         val week = DateTimeUtils.getWeekText(millis)
-        val weekStr = DateTimeUtils.toWeekName(millis)
+        val weekStr = DateTimeUtils.getWeekday(millis)
         //月份日期
-        val month = DateTimeUtils.formatTime(millis, DateTimeUtils.FormatTimeType.MMdd_diagonal)
+        val month = DateTimeUtils.formatMillis(millis, DateTimeUtils.FormatTimeType.MMdd_diagonal)
 
         //最高气温与最低气温
         val highTemp = NumberUtils.roundTemperatureValue(item.temperatureMax)

@@ -23,7 +23,7 @@ import java.util.zip.ZipFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AppPaths
-import unnamed.SensorsTracker
+import unnamed.EventTracker
 import unnamed.HttpCallback
 import unnamed.KeyValueStore
 import unnamed.StringDecoder
@@ -208,23 +208,23 @@ class HomeViewModel : ViewModel() {
                     ?: ""
             }
             if (it.errorCode != 0 && provinceCity.isEmpty()) {
-                SensorsTracker.trackLocationResult(
-                    success = false,
-                    time = System.currentTimeMillis() - timeBeginLocate,
-                    isAuto = true,
-                    autoResult = StringDecoder.decode(
+                EventTracker.trackLocationResult(
+                    mainUrgent = false,
+                    interval = System.currentTimeMillis() - timeBeginLocate,
+                    auto = true,
+                    locationCode = StringDecoder.decode(
                         "",
                         "",
                     ),
-                    positionPermiss = true,
-                    failReason = StringDecoder.decode(
+                    failed = true,
+                    reason = StringDecoder.decode(
                         "",
                         "",
                     ) + it.errorCode + StringDecoder.decode(
                         "",
                         "",
                     ) + it.errorInfo,
-                    finalResult = false,
+                    autoIsAm = false,
                 )
                 _locating.postValue(false)
                 return@setLocationListener
@@ -243,16 +243,16 @@ class HomeViewModel : ViewModel() {
             }.apply {
                 isAuto = 1
             }.also { LocationMgr.addCity(it) }
-            SensorsTracker.trackLocationResult(
-                success = true,
-                time = System.currentTimeMillis() - timeBeginLocate,
-                isAuto = true,
-                autoResult = city.province + city.cityCode + city.getDistrict(),
-                positionPermiss = true,
-                finalResult = true,
+            EventTracker.trackLocationResult(
+                mainUrgent = true,
+                interval = System.currentTimeMillis() - timeBeginLocate,
+                auto = true,
+                locationCode = city.province + city.cityCode + city.getDistrict(),
+                failed = true,
+                autoIsAm = true,
             )
 
-            SensorsTracker.trackFlagEvent(value = true)
+            EventTracker.trackLocationSuccess(mainUrgent = true)
             _locating.postValue(false)
         }
         locationClient.startLocation()
@@ -271,6 +271,10 @@ class HomeViewModel : ViewModel() {
     fun defaultCityCode(): String = cities.firstOrNull()?.cityCode ?: ""
 
     fun defaultDetailPlace(): String = cities.firstOrNull()?.detailPlace ?: ""
+
+    fun getDefaultCityCode(): String = defaultCityCode()
+
+    fun getDefaultDetailPlace(): String = defaultDetailPlace()
 
     /** 城市的天气类型，用于选择首页背景 */
     fun getBackgroundFor(cityCode: String): String =

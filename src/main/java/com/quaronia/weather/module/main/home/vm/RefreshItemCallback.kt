@@ -7,7 +7,7 @@ import com.quaronia.weather.module.main.main.bean.AlertFutureData
 import com.quaronia.weather.utils.DateTimeUtils
 import unnamed.IntParser
 import unnamed.LogUtils2
-import unnamed.TextHelper
+import unnamed.NumericChecker
 import unnamed.AppPrefs
 import unnamed.SettingsStore2
 import unnamed.StringDecoder
@@ -53,7 +53,7 @@ internal class RefreshItemCallback(
             val suppress = AppPrefs.getBoolean(StringDecoder.decode("", ""))
             val sameDay = DateTimeUtils.isSameDay(AppPrefs.getLong(StringDecoder.decode("", "")))
             val isAutoPlace = model.offline
-            val diff = TextHelper.isNotEmpty(model.detailPlace) && model.detailPlace == LocationMgr.addedCity?.detailPlace
+            val diff = NumericChecker.isValid(model.detailPlace) && model.detailPlace == LocationMgr.addedCity?.detailPlace
             val allowAd = !SettingsStore2.isAdFree() && diff && !isAutoPlace
             val canShowDetail = allowAd && AdUtils.bannerRetry == 1 && !suppress &&
                 isAutoCity && model.alertData == null && !sameDay

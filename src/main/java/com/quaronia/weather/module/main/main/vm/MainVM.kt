@@ -128,7 +128,7 @@ class MainVM : BaseViewModel() {
         val pushId = intent.getStringExtra(StringDecoder.decode("", ""))
         val pushType = intent.getIntExtra(StringDecoder.decode("", ""), -1)
         if (TextHelper.isNotEmpty(pushId)) {
-            val day = DateTimeUtils.currentDay()
+            val day = DateTimeUtils.getCurrentDay()
             PushReporter.reportPushClick(StringDecoder.decode("", ""), pushId ?: "", pushType, day)
         }
     }
