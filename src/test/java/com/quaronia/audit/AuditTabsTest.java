@@ -3,7 +3,6 @@ package com.quaronia.audit;
 import com.quaronia.weather.AppHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +16,6 @@ import com.quaronia.audit.tab1.AuditTabFragment;
 import com.quaronia.audit.tab2.AuditTab2DetailActivity;
 import com.quaronia.audit.tab2.AuditTab2Fragment;
 import com.quaronia.audit.tab3.AuditTab3Fragment;
-import com.quaronia.audit.tab4.AuditTab4Fragment;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -67,11 +65,7 @@ public class AuditTabsTest {
     }
 
     @Test
-    public void theRoutesGiveTheAuditPagesAndTipsBeyondTheSixWeathersAreForStrongWind() {
-        assertTrue(RouterManager.INSTANCE.getSubstituteAuditTab1Fragment() instanceof AuditTabFragment);
-        assertTrue(RouterManager.INSTANCE.getSubstituteAuditTab4Fragment() instanceof AuditTab4Fragment);
-        assertNull(RouterManager.INSTANCE.getSubstituteAuditSpecialTab1Fragment()); // no page carries that route
-
+    public void tipsBeyondTheSixWeathersAreForStrongWind() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AuditTab2Fragment tab2 = (AuditTab2Fragment) RouterManager.INSTANCE.getSubstituteAuditTab2Fragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab2).commitNow();

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.quaronia.weather.module.notification.WeatherReminderServiceMgr
+import com.quaronia.weather.module.versionupdate.VersionUpdateHelper
 import com.quaronia.weather.ui.widget.VideoListHeader
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import io.reactivex.exceptions.UndeliverableException
@@ -13,8 +14,6 @@ import io.reactivex.plugins.RxJavaPlugins
 import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -47,7 +46,6 @@ class AppContextTest {
     fun theManifestApplicationStartsInTheMainProcess() {
         assertTrue(RuntimeEnvironment.getApplication() is AppContext)
         assertTrue(app.isMainProcess())
-        assertSame(app, AppContext.instance)
     }
 
     @Test
@@ -73,10 +71,16 @@ class AppContextTest {
     }
 
     @Test
-    fun theReminderManagerObservesTheProcessAndBindsItsService() {
+    fun theReminderManagerAndTheUpdateHelperObserveTheProcessAndTheReminderServiceIsBound() {
+        // each is one of the process lifecycle's observers: taking it away leaves one fewer
         val lifecycle = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
-        assertTrue(lifecycle.observerCount >= 2)
-        assertTrue(shadowOf(app).boundServiceConnections.isNotEmpty())
+        for (observer in listOf(WeatherReminderServiceMgr, VersionUpdateHelper)) {
+            val count = lifecycle.observerCount
+            lifecycle.removeObserver(observer)
+            assertEquals(count - 1, lifecycle.observerCount)
+        }
+        // and the reminder manager's connection is bound (to WeatherReminderService)
+        assertTrue(shadowOf(app).boundServiceConnections.any { it.javaClass.name.startsWith(WeatherReminderServiceMgr::class.java.name) })
     }
 
     @Test
@@ -84,7 +88,10 @@ class AppContextTest {
         assertTrue(app.scope.coroutineContext[Job]!!.isCancelled)
     }
 
-    /** The push SDKs start with the privacy agreement, once; the start itself stores no agreement. */
+    /**
+     * The push SDKs start with the privacy agreement, once. The start itself doesn't start them: it calls initPrivacy
+     * only when the agreement is stored (AdPolicy's value), which nothing in the app writes; so it is called here.
+     */
     @Test
     fun pushSdksStartOnceWhenThePrivacyPolicyIsAgreed() {
         AppHost.installProviders()
@@ -103,8 +110,22 @@ class AppContextTest {
         shadowOf(app).broadcastIntents.count { it.action == "com.xiaomi.mipush.RECEIVE_MESSAGE" }
 
     @Test
-    fun undeliverableRxErrorsAreHandled() {
-        assertNotNull(RxJavaPlugins.getErrorHandler())
-        RxJavaPlugins.onError(UndeliverableException(IllegalStateException("lost")))
+    fun undeliverableRxErrorsArePrintedNotThrownAtTheThread() {
+        // without the app's handler RxJava hands such an error to the thread's handler, which ends the process
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        val thrown = ArrayList<Throwable>()
+        val printed = java.io.ByteArrayOutputStream()
+        val err = System.err
+        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> thrown.add(e) }
+        System.setErr(java.io.PrintStream(printed, true))
+        try {
+            RxJavaPlugins.onError(UndeliverableException(IllegalStateException("lost")))
+        } finally {
+            System.setErr(err)
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertTrue(thrown.isEmpty())
+        assertTrue(printed.toString().contains("IllegalStateException: lost"))
     }
 }

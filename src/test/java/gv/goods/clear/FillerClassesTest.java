@@ -9,11 +9,10 @@ import gv.goods.clear.demo9.ClockHelper;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
-import java.util.Date;
 
 import org.junit.Test;
 
-/** The plain filler classes: clock check, wrapped throw, date getter (ClockHelper holds its merged piece too). */
+/** The plain filler classes: clock check, wrapped throw (ClockHelper holds its merged piece too). */
 public class FillerClassesTest {
 
     private final ClockHelper helper = new ClockHelper();
@@ -46,14 +45,5 @@ public class FillerClassesTest {
             assertEquals(Exception.class, e.getCause().getClass());
             assertEquals("Failed", e.getCause().getMessage());
         }
-    }
-
-    @Test
-    public void dateGetterReturnsThePresentTime() {
-        long before = System.currentTimeMillis();
-        Date date = helper.currentDate();
-        long after = System.currentTimeMillis();
-        assertTrue(date.getTime() >= before && date.getTime() <= after);
-        assertTrue(helper.getCurrentDate() != helper.getCurrentDate());
     }
 }

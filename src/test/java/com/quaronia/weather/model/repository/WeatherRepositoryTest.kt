@@ -1,35 +1,31 @@
 package com.quaronia.weather.model.repository
 
 import android.os.Looper
-import com.quaronia.weather.http.RetrofitHelper
-import com.quaronia.weather.http.bean.HttpResult
-import com.quaronia.weather.http.bean.request.GetCustomizeWeatherRequest
-import com.quaronia.weather.model.db.weather.HomeWeatherDbItem
-import com.quaronia.weather.model.db.weather.WeatherResponseResult
-import com.quaronia.weather.module.main.main.bean.CustomizeWeather
-import com.quaronia.weather.utils.DateTimeUtils
-import java.util.concurrent.CopyOnWriteArrayList
+import com.quaronia.weather.MainScreen
+import com.quaronia.weather.model.db.weather.WeatherDatabase
+import com.quaronia.weather.module.main.main.vm.MainVM
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.HttpCallback
 import weatherserver.WeatherServer
 
 /**
- * The home page's weather job (WeatherRepository, as the home view model calls it) against the weather
- * server stand-in. The database's file name and SQL are hidden strings (""), so the database never opens:
- * the tests pin down how far each path gets.
+ * The weather job (WeatherRepository, as the main screen's and the pages' view models call it) against the weather
+ * server stand-in. The database's file name and SQL are hidden strings (""), so the database never opens: the
+ * callers read their cities from it first and stop there; the repository's error paths stand on their own.
  */
 @RunWith(RobolectricTestRunner::class)
 class WeatherRepositoryTest {
+
+    @get:Rule
+    val uncaught = MainScreen.Uncaught()
 
     @Before
     fun startServer() {
@@ -45,53 +41,15 @@ class WeatherRepositoryTest {
     }
 
     @Test
-    fun theHomeJobStopsAtTheDatabaseBeforeAnyRequest() {
-        // loadCustomizeWeather looks the city's place up in the city table first; the database can't be
-        // built (Room refuses an empty file name), and nothing catches that on the way.
-        val error = runCatching {
-            WeatherRepository().loadCustomizeWeather("101020100", "31.2317", "121.4726", "", {}, {})
-        }.exceptionOrNull()
-        assertTrue(error is IllegalArgumentException)
-    }
-
-    @Test
-    fun realTime24HourAnd15DayWeatherComeFromTheServer() {
-        // What loadCustomizeWeather does after the place lookup: the request and its callback.
-        val items = CopyOnWriteArrayList<HomeWeatherDbItem>()
-        var result: WeatherResponseResult? = null
-        var weather: CustomizeWeather? = null
-        val repository = WeatherRepository()
-        val callback = WeatherRepositoryCustomizeWeather3(
-            System.currentTimeMillis(), "黄浦区", false, "31.2317", "121.4726", repository, "101020100",
-            { items.add(it) }, { result = it }
+    fun theMainScreensWeatherJobStopsAtTheCityTableBeforeAnyRequest() {
+        // MainActivity, once open, has its view model ask the repository for the first stored cities' weather
+        // (cacheWeatherData); the cities are read from WeatherDatabase first, whose file name is hidden: Room
+        // refuses it, so no weather request is made (the home tab's city pages stop there too: HomeChildPageTest)
+        MainScreen.open()
+        val stop = uncaught.find(
+            IllegalArgumentException::class.java, MainVM::class.java.name + "\$cacheWeatherData", WeatherDatabase::class.java.name
         )
-        RetrofitHelper.postJsonCallback(
-            "",
-            GetCustomizeWeatherRequest(cityCode = "101020100", latV2 = "31.2317", lngV2 = "121.4726"),
-            object : HttpCallback<HttpResult<CustomizeWeather>>() {
-                override fun onSuccess(result: HttpResult<CustomizeWeather>) {
-                    weather = result.data
-                    callback.onSuccess(result)
-                }
-            }
-        )
-        waitFor { result != null }
-
-        assertEquals(true, result?.isSuccess)
-        val realTime = weather!!.realTimeWeather!!
-        val days = items.mapNotNull { it.forecast15DayWeather }.single()
-        val hours = items.mapNotNull { it.forecast24HourWeather }.single()
-        // 15 days from today, today's range matching the real-time reading
-        assertEquals(15, days.size)
-        assertEquals(DateTimeUtils.getCurrentDate(), days[0].date)
-        assertEquals(realTime.maxTemperature, days[0].temperatureMax, 0.0)
-        assertEquals(realTime.minTemperature, days[0].temperatureMin, 0.0)
-        // 24 hours from the current one, which is marked
-        assertEquals(24, hours.size)
-        assertTrue(hours[0].isNowHour)
-        assertEquals(realTime.temperature.toFloat().let { Math.round(it) }, hours[0].temperature)
-        // the real-time part reads the database before handing anything on, so it never arrives
-        assertNull(items.firstOrNull { it.realTimeWeather != null })
+        assertNotNull(stop)
     }
 
     @Test

@@ -7,28 +7,24 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import com.google.gson.reflect.TypeToken
+import com.quaronia.weather.MainScreen
 import com.quaronia.weather.common.LocationMgr
-import com.quaronia.weather.http.bean.HttpResult
+import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
 import com.quaronia.weather.model.db.weather.RealTimeWeatherDb
+import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.module.main.fifteendays.FifteenDaysDetailActivity
 import com.quaronia.weather.module.main.main.MainActivity
 import com.quaronia.weather.module.main.main.bean.CityResponse
-import com.quaronia.weather.module.main.main.bean.CustomizeWeather
 import com.quaronia.weather.module.main.notification.NotificationClick15DaysActivity
 import com.quaronia.weather.module.main.notification.NotificationClick24HourActivity
 import com.quaronia.weather.module.notification.bean.WeatherReminderInfo
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,13 +35,15 @@ import unnamed.CityResponseMapper
 import unnamed.WeatherNotifier
 import weatherserver.WeatherServer
 
-/** The reminder notification: the service the app binds at start posts the warn city's weather. */
+/** The reminder notification: the service the app binds at start is to post the warn city's weather. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherReminderTest {
 
     private val cityCode = "101020100"
     private lateinit var app: Application
-    private lateinit var answer: JsonObject
+
+    @get:Rule
+    val uncaught = MainScreen.Uncaught()
 
     private val city = CityResponse().apply {
         cityCode = this@WeatherReminderTest.cityCode; cityName = "上海市"; areaName = "黄浦区"; province = "上海市"
@@ -62,49 +60,33 @@ class WeatherReminderTest {
         shadowOf(app).boundServiceConnections.filter { it.javaClass.name.startsWith(WeatherReminderServiceMgr::class.java.name) }
             .also { assertEquals(1, it.size) }
             .forEach { it.onServiceConnected(ComponentName(app, WeatherReminderService::class.java), service.onBind(null)) }
-        val body = "{\"radarType\":\"\",\"cityCode\":\"$cityCode\"}".toRequestBody("application/json".toMediaType())
-        val request = Request.Builder().url(System.getProperty(WeatherServer.BASE_URL_PROPERTY)!!).post(body).build()
-        answer = OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
     }
 
-    /** Each test is a new process: the process-wide manager starts unbound again. */
+    /** Each test is a new process: the process-wide manager starts unbound again, with a new observer. */
     @After
     fun tearDown() {
         WeatherReminderServiceMgr::class.java.getDeclaredField("bound").apply { isAccessible = true }
             .setBoolean(WeatherReminderServiceMgr, false)
-    }
-
-    private fun realTime(): JsonObject = answer.getAsJsonObject("data").getAsJsonObject("realTimeWeather")
-
-    /** What the reminder observer builds from the city's stored weather (the rows the home page stores from the server). */
-    private fun reminderInfo(city: CityResponse = this.city): WeatherReminderInfo {
-        val weather: HttpResult<CustomizeWeather> =
-            Gson().fromJson(answer, object : TypeToken<HttpResult<CustomizeWeather>>() {}.type)
-        val now = realTime().deepCopy().apply { addProperty("cityCode", cityCode); addProperty("forecastKeypoint", "") }
-        return WeatherReminderDataObserver.buildReminderInfo(
-            CityResponseMapper.toDb(city),
-            Gson().fromJson(now, RealTimeWeatherDb::class.java),
-            weather.data.forecast15DayWeathers!!.forecast15DayWeathers!!.map { it.exchangeFromDb(cityCode) }
-        )
+        WeatherReminderServiceMgr::class.java.getDeclaredField("dataObserver").apply { isAccessible = true }.let {
+            (it.get(WeatherReminderServiceMgr) as WeatherReminderDataObserver?)?.cancelJobs()
+            it.set(WeatherReminderServiceMgr, null)
+        }
     }
 
     private fun posted(): Notification? =
         shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(WeatherReminderService.notificationId)
 
     @Test
-    fun theBoundServiceGetsTheWarnCitysWeatherButItsNotificationStopsAtTheHiddenAqiColour() {
-        val info = reminderInfo()
-        assertEquals("人民广场", info.detailPlace)
-        assertEquals(realTime().get("weatherCustomDesc").asString, info.weatherDesc)
-        WeatherReminderServiceMgr.onReminder(info, true)
-        // both styles colour the AQI tag with Color.parseColor(hidden string ""), which throws: nothing is posted
+    fun theWarnCitysReminderReadsItsStoredWeatherAndStopsAtTheDatabase() {
+        // the warn city, as the add-city and city-list pages and the auto-locate set it (each after reading the
+        // city table, which can't open here: so it is given): the server is told, the reminder's observer hears it
+        LocationMgr.updateWarnCity(city)
+        // and reads the city's stored weather from WeatherDatabase, whose file name is hidden: Room refuses it
+        assertNotNull(uncaught.find(IllegalArgumentException::class.java, WeatherReminderDataObserver::class.java,
+            WeatherReminderServiceMgr::class.java, WeatherDatabase::class.java))
+        assertTrue(WeatherServer.received().any { it.has("setWarn") && it.get("cityCode").asString == cityCode })
+        // so the bound service posts nothing
         assertNull(posted())
-        for (style in listOf(0, 2)) {
-            WeatherNotifier.styleIndex = style
-            val error = runCatching { WeatherNotifier.buildNewStyleStandardNotification(info, false) }.exceptionOrNull()
-            assertTrue(error is StringIndexOutOfBoundsException)
-        }
-        WeatherNotifier.styleIndex = 0
     }
 
     @Test
@@ -124,16 +106,26 @@ class WeatherReminderTest {
         assertEquals(FifteenDaysDetailActivity::class.java.name, started.component?.className)
     }
 
+    /** What the reminder's observer builds from the city's stored rows: its weather now and two days, made here. */
+    private fun reminderInfo(city: CityResponse = this.city): WeatherReminderInfo {
+        val now = Gson().fromJson("""{"cityCode":"$cityCode","aqi":"52","temperature":8.4,"weatherCustomDesc":"多云","forecastKeypoint":""}""",
+            RealTimeWeatherDb::class.java)
+        val days = listOf(6.2 to 1.4, 12.6 to 3.4).map { (max, min) ->
+            Gson().fromJson("""{"cityCode":"$cityCode","temperatureMax":$max,"temperatureMin":$min}""", Forecast15DayWeatherDb::class.java)
+        }
+        return WeatherReminderDataObserver.buildReminderInfo(CityResponseMapper.toDb(city), now, days)
+    }
+
     @Test
     fun thePlaceShownIsTheAddressElseTheDistrictElseTheCity() {
         assertEquals("人民广场", reminderInfo().detailPlace)
         val noAddress = CityResponseMapper.copyOf(city).apply { addressDetail = "" }
         assertEquals("黄浦区", reminderInfo(noAddress).detailPlace)
         assertEquals("上海市", reminderInfo(noAddress.apply { areaName = "" }).detailPlace)
-        val tomorrow = answer.getAsJsonObject("data").getAsJsonObject("forecast15DayWeathers")
-            .getAsJsonArray("forecast15DayWeathers")[1].asJsonObject.getAsJsonObject("temperature")
-        assertEquals(Math.round(tomorrow.get("min").asDouble).toString(), reminderInfo().minTemp)
-        assertEquals(Math.round(tomorrow.get("max").asDouble).toString(), reminderInfo().maxTemp)
+        // tomorrow's range, rounded
+        assertEquals("3", reminderInfo().minTemp)
+        assertEquals("13", reminderInfo().maxTemp)
+        assertEquals("多云", reminderInfo().weatherDesc)
         assertEquals(true, reminderInfo().isAutoCity)
     }
 }

@@ -12,13 +12,17 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quaronia.weather.MainScreen;
 import com.quaronia.weather.R;
 import com.quaronia.weather.model.db.holiday.HolidayDatabase;
+import com.quaronia.weather.module.main.main.MainActivity;
+import com.quaronia.weather.module.main.main.vm.HolidayYearsCallback;
+import com.quaronia.weather.ui.widget.calendar.utils.HolidayUtil;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,19 +32,21 @@ import weatherserver.WeatherServer;
 
 /** The calendar tab: the lunar date and almanac of the selected day come from the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-// hosted in a plain activity until MainActivity (its tab list) holds the tab
 public class CalendarTabTest {
 
-    private FragmentActivity host;
+    @Rule
+    public final MainScreen.Uncaught uncaught = new MainScreen.Uncaught();
+    private MainActivity host;
     private CalendarFragment tab;
 
+    /** The main screen, then its calendar tab as the user opens it from the tab bar. */
     @Before
     public void openTab() {
         WeatherServer.start();
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        tab = new CalendarFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        host = MainScreen.open();
+        MainScreen.tapTab(host, R.string.main_tab_calendar);
+        tab = MainScreen.shown(host, CalendarFragment.class);
+        assertNotNull("the calendar tab is shown", tab);
     }
 
     private String waitForText(int id, String not) {
@@ -71,14 +77,13 @@ public class CalendarTabTest {
     }
 
     @Test
-    public void holidayDatabaseCannotOpenUnderItsHiddenName() {
-        // The holidays (the server answers them by year) would be kept in HolidayDatabase, whose name is a
-        // hidden string: Room refuses an empty name, so no day shows a holiday from the data.
-        try {
-            HolidayDatabase.Companion.getInstance();
-            fail("the holiday database opened");
-        } catch (IllegalArgumentException expected) {
-        }
+    public void theServersHolidaysStopAtTheHolidayDatabasesHiddenName() throws InterruptedException {
+        // The main screen asks the server for this year's holidays when it opens; the answer holds days (its callback
+        // goes on only then) and is to be kept in HolidayDatabase, whose name is a hidden string: Room refuses it
+        IllegalArgumentException stop = uncaught.find(IllegalArgumentException.class, HolidayYearsCallback.class, HolidayDatabase.class);
+        assertNotNull("the holidays' answer reached the database", stop);
+        // so the calendar's marked days stay the hidden defaults, none from the server
+        for (String day : HolidayUtil.primaryMarkDays) assertEquals("", day);
     }
 
     @Test

@@ -1,18 +1,19 @@
 package com.quaronia.weather.module.main.fifteendays
 
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import com.quaronia.weather.MainScreen
+import com.quaronia.weather.model.db.weather.WeatherDatabase
+import com.quaronia.weather.module.main.fifteendays.vm.FifteenDaysDetailViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import com.tencent.mmkv.MMKV
 import weatherserver.WeatherServer
 
 /**
@@ -21,14 +22,14 @@ import weatherserver.WeatherServer
  * the tests pin down how far the page gets.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FifteenDaysDetailActivityTest {
+
+    @get:Rule
+    val uncaught = MainScreen.Uncaught()
 
     @Test
     fun theLauncherOpensTheDetailPageWithThePlace() {
         WeatherServer.start()
-        // as the Application does first (AppPrefs stands on MMKV)
-        MMKV.initialize(RuntimeEnvironment.getApplication())
         // the callers start it from a page of theirs (the home list, the 15-day notification's click activity)
         val caller = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         FifteenDaysDetailActivity.startWithDays(caller, "101020100", "黄浦区", 3)
@@ -42,8 +43,7 @@ class FifteenDaysDetailActivityTest {
         // the position can't be read back as an Int: the page opens at its default day (1 = today)
         assertEquals(1, activity.viewModel.selectedIndex)
         // the day list never arrives: it is read from WeatherDatabase first, which cannot be had (hidden file name)
-        Thread.sleep(500)
-        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(uncaught.find(IllegalArgumentException::class.java, FifteenDaysDetailViewModel::class.java, WeatherDatabase::class.java))
         assertTrue(activity.viewModel.fragments.isEmpty())
     }
 }

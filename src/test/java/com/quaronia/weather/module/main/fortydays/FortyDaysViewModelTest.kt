@@ -1,29 +1,46 @@
 package com.quaronia.weather.module.main.fortydays
 
-import android.app.Application
 import android.os.Looper
+import com.quaronia.weather.MainScreen
+import com.quaronia.weather.R
+import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.model.db.weather.Forecast40DayWeatherDb
 import com.quaronia.weather.module.main.fortydays.vm.FortyDaysViewModel
 import com.quaronia.weather.utils.DateTimeUtils
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.CalendarItem
+import weatherserver.WeatherServer
 
 /**
- * The 40-day tab's calendar (FortyDaysViewModel.setupCalendar, which the tab runs on the loaded days):
+ * The 40-day tab, and its calendar (FortyDaysViewModel.setupCalendar, which the tab runs on the loaded days):
  * pages of three weeks from the week holding today, today's forecast in today's cell, the following
  * days in the following cells.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FortyDaysViewModelTest {
+
+    @Test
+    fun theTabWaitsForTheCurrentCityWhichComesOnlyFromTheCityTable() {
+        WeatherServer.start()
+        val main = MainScreen.open()
+        MainScreen.tapTab(main, R.string.main_tab_forty_days)
+        val tab = MainScreen.shown(main, FortyDaysFragment::class.java)
+        assertNotNull("the 40-day tab is shown", tab)
+        // the tab asks for the current city's 40 days; the current city is set from the stored cities, read from
+        // WeatherDatabase, whose file name is hidden (see HomeChildPageTest): there is none, so nothing is asked or shown
+        assertNull(LocationMgr.curCityFlow.value)
+        assertEquals("", tab!!.binding.tvLocation.text.toString())
+        assertNull(tab.binding.vpCalendar.adapter)
+    }
 
     private fun day(offset: Int): Forecast40DayWeatherDb {
         val c = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, offset) }
