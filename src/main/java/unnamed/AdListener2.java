@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What a page hears about its ad position. Every hook does nothing unless the page overrides it; a failure
- * reaches {@link #onAdError(AdError2)} and {@link #onAdError()}, a close {@link #onAdHidden()} and
+ * reaches {@link #onAdError(AdError2)} and {@link #onAdError()}, a show {@link #onAdExposure()}, a close {@link #onAdHidden()} and
  * {@link #onAdRemoved()}, a skip {@link #onAdSkipped()}, for pages that listen there.
  */
 public abstract class AdListener2 implements AdCallback {
@@ -12,6 +12,11 @@ public abstract class AdListener2 implements AdCallback {
 
     @Override
     public void onAdShown() {
+        onAdExposure();
+    }
+
+    /** The ad was seen: pages that listen here hear each {@link #onAdShown()}. */
+    public void onAdExposure() {
     }
 
     /** The position has no ad to show. */

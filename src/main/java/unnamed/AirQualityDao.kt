@@ -31,8 +31,12 @@ interface AirQualityDao {
     @Query("SELECT * FROM AirQualityDb WHERE cityCode = :cityCode LIMIT 1")
     fun getByCityCode(cityCode: String): AirQualityDb?
 
+    fun getByCityId(cityCode: String): AirQualityDb? = getByCityCode(cityCode)
+
     @Query("SELECT COUNT(*) FROM AirQualityDb WHERE cityCode = :cityCode")
     fun countByCityCode(cityCode: String): Long
+
+    fun getDbIdByCityCode(cityCode: String): Long = countByCityCode(cityCode)
 
     @Query("SELECT * FROM AirQualityDb WHERE cityCode = :cityCode LIMIT 1")
     fun observeByCityCode(cityCode: String): Flow<AirQualityDb>

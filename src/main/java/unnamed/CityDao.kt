@@ -25,4 +25,6 @@ interface CityDao {
 
     @Query("SELECT * FROM EarlyWarningWeatherDb WHERE cityCode = :cityCode")
     fun observeByCityCode(cityCode: String): Flow<List<EarlyWarningWeatherDb>>
+
+    fun getWarnings(cityCode: String): Flow<List<EarlyWarningWeatherDb>> = observeByCityCode(cityCode)
 }

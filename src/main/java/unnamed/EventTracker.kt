@@ -36,6 +36,10 @@ object EventTracker {
     @JvmStatic
     fun trackClick(name: String) = SensorsTracker.trackSimpleEvent(name)
 
+    @JvmStatic
+    fun trackNetworkState(key1: String, key2: String, key3: String, key4: String?, value: String) =
+        SensorsTracker.trackNetworkState(key1, key2, key3, key4, value)
+
     /** 新建一个内容 SDK 的埋点事件 */
     @JvmStatic
     fun newEvent(name: String): Event = Event(name)

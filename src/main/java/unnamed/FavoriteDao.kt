@@ -19,6 +19,8 @@ interface FavoriteDao {
     @Insert
     fun insertIndexes(mojiLifeIndexDbs: List<MojiLifeIndexDb>)
 
+    fun insertAll(mojiLifeIndexDbs: List<MojiLifeIndexDb>) = insertIndexes(mojiLifeIndexDbs)
+
     @Update
     fun updateIndex(mojiLifeIndexDb: MojiLifeIndexDb)
 

@@ -31,8 +31,16 @@ interface Forecast15DayWeatherDao {
     @Query("SELECT * FROM Forecast15DayWeatherDb WHERE cityCode = :cityCode")
     fun observeByCityCode(cityCode: String): Flow<List<Forecast15DayWeatherDb>>
 
+    fun getFlowByCityCode(cityCode: String): Flow<List<Forecast15DayWeatherDb>> = observeByCityCode(cityCode)
+
     @Query("SELECT * FROM Forecast15DayWeatherDb WHERE cityCode = :cityCode")
     fun queryByCityCode(cityCode: String): List<Forecast15DayWeatherDb>
+
+    fun getByCityId(cityCode: String): List<Forecast15DayWeatherDb> = queryByCityCode(cityCode)
+
+    fun findByCityId(cityCode: String): List<Forecast15DayWeatherDb> = queryByCityCode(cityCode)
+
+    fun getForecast15Day(cityCode: String): List<Forecast15DayWeatherDb> = queryByCityCode(cityCode)
 
     @Query("SELECT * FROM Forecast15DayWeatherDb WHERE cityCode = :cityCode AND date = :date LIMIT 1")
     fun queryByCityCodeAndDate(cityCode: String, date: String): Forecast15DayWeatherDb?

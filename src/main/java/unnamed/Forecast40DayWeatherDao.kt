@@ -31,6 +31,8 @@ interface Forecast40DayWeatherDao {
     @Query("SELECT * FROM Forecast40DayWeatherDb WHERE cityCode = :cityCode")
     fun getForecastsByCity(cityCode: String): List<Forecast40DayWeatherDb>
 
+    fun getByCityCode(cityCode: String): List<Forecast40DayWeatherDb> = getForecastsByCity(cityCode)
+
     @Query("SELECT * FROM Forecast40DayWeatherDb WHERE cityCode = :cityCode")
     fun observeForecastsByCity(cityCode: String): Flow<List<Forecast40DayWeatherDb>>
 

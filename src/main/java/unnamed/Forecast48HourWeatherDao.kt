@@ -33,4 +33,6 @@ interface Forecast48HourWeatherDao {
 
     @Query("SELECT * FROM Forecast48HourWeatherDb WHERE cityCode = :code")
     fun findByCityCode(code: String): List<Forecast48HourWeatherDb>
+
+    fun getByCityId(code: String): List<Forecast48HourWeatherDb> = findByCityCode(code)
 }

@@ -19,6 +19,8 @@ interface HolidayDao {
     @Query("SELECT holidayName FROM HolidayDb WHERE dayTime = :dayTime LIMIT 1")
     fun findDayTime(dayTime: String): String?
 
+    fun getHolidayByDay(dayTime: String): String? = findDayTime(dayTime)
+
     @Query("SELECT * FROM HolidayDb WHERE dayTime = :dayTime LIMIT 1")
     fun findByDayTime(dayTime: String): HolidayDb?
 
@@ -33,4 +35,6 @@ interface HolidayDao {
 
     @Query("SELECT dayTime FROM HolidayDb WHERE holidayName = :holidayName LIMIT 1")
     fun findDayTimeByHoliday(holidayName: String): String?
+
+    fun querySolarTermsDetail(holidayName: String): String? = findDayTimeByHoliday(holidayName)
 }

@@ -14,6 +14,9 @@ object NumberUtils {
     fun toInt(value: Double): Int = value.roundToInt()
 
     @JvmStatic
+    fun parseInt(value: Double): Int = value.roundToInt()
+
+    @JvmStatic
     fun roundTemperature(value: Double): Int = value.roundToInt()
 
     @JvmStatic

@@ -1,6 +1,11 @@
 package unnamed
 
 object PrefKeys {
+    // 缓存的两个键，与 ConstantsProvider 的 firstName/secondName 相同
+    fun primaryCacheKey(): String = ConstantsProvider.firstName
+
+    fun secondaryCacheKey(): String = ConstantsProvider.secondName
+
     object AdKeys {
         // 上报用户广告 ECPM
         const val reportUserAdEcpm = "reportUserAdEcpm"

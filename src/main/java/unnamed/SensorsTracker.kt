@@ -302,6 +302,9 @@ object SensorsTracker {
         }
     }
 
+    /** 数据库出错的上报：即 trackPairEvent */
+    fun reportDbError(key: String, value: String) = trackPairEvent(key, value)
+
     fun trackPairEvent(key: String, value: String) {
         try {
             val props = JSONObject()

@@ -12,7 +12,7 @@ class SettingsStore private constructor() {
     }
 
     companion object {
-        private const val KEY_LAST_WIDGET_REQUEST_TIME = "lastWidgetRequestTime"
+        private val KEY_LAST_WIDGET_REQUEST_TIME = StringDecoder.decode("", "")
 
         @JvmStatic
         val instance: SettingsStore by lazy { SettingsStore() }

@@ -152,9 +152,9 @@ object WeatherNotifier {
         }
 
         // 埋点：记录通知显示事件
-        SensorsTracker.trackNetworkState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
+        EventTracker.trackNetworkState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
         // 埋点：记录通知权限状态
-        SensorsTracker.trackNetworkState(if (PermissionRequester.isNotificationEnabled()) StringDecoder.decode("", "") else StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
+        EventTracker.trackNetworkState(if (PermissionRequester.isNotificationEnabled()) StringDecoder.decode("", "") else StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
 
         
         // 更新桌面角标
@@ -372,12 +372,12 @@ object WeatherNotifier {
         val build = builder.build()
         
         // 埋点：记录通知显示事件
-        SensorsTracker.trackNetworkState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
+        EventTracker.trackNetworkState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
    
         if (PermissionRequester.isNotificationEnabled()) {
-            SensorsTracker.trackNetworkState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
+            EventTracker.trackNetworkState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
         } else {
-            SensorsTracker.trackNetworkState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
+            EventTracker.trackNetworkState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
         }
         // 更新桌面角标
      
@@ -507,9 +507,9 @@ object WeatherNotifier {
         }
 
         // 埋点：记录通知显示事件
-        SensorsTracker.trackNetworkState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
+        EventTracker.trackNetworkState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
         // 埋点：记录通知权限状态
-        SensorsTracker.trackNetworkState(if (PermissionRequester.isNotificationEnabled()) StringDecoder.decode("", "") else StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
+        EventTracker.trackNetworkState(if (PermissionRequester.isNotificationEnabled()) StringDecoder.decode("", "") else StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, notificationId)
 
         // 更新桌面角标
         updateBadgeForLauncher(context, build)

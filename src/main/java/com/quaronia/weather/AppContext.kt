@@ -39,7 +39,7 @@ import unnamed.LogFormatStrategy
 import unnamed.LogPrintStrategy
 import unnamed.LogUtils
 import unnamed.LogcatAdapter
-import unnamed.ConstantsProvider
+import unnamed.PrefKeys
 import unnamed.ProcessUtils
 import unnamed.AppInitializer
 import unnamed.AppPrefs
@@ -128,8 +128,8 @@ class AppContext : MultiDexApplication() {
     }
 
     fun setupCrashKeys() {
-        AppPrefs.remove(ConstantsProvider.firstName)
-        AppPrefs.remove(ConstantsProvider.secondName)
+        AppPrefs.remove(PrefKeys.primaryCacheKey())
+        AppPrefs.remove(PrefKeys.secondaryCacheKey())
         AppPrefs.remove(StringDecoder.decode("", ""))
         AppPrefs.remove(StringDecoder.decode("", ""))
         AppPrefs.putLong(StringDecoder.decode("", ""), 0L)

@@ -141,7 +141,7 @@ object DateTimeUtils {
 
     /** 今天的日期与星期（MM月dd日 周几） */
     @JvmStatic
-    fun getDateAndWeek(): String = getTodayDateText() + " " + formatWeekday(Calendar.getInstance())
+    fun getDateAndWeek(): String = getTodayDateText() + StringDecoder.decode("", "") + formatWeekday(Calendar.getInstance())
 
     /** 毫秒时间的月份（1-12） */
     @JvmStatic

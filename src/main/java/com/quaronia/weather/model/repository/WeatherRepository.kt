@@ -32,18 +32,18 @@ import com.quaronia.weather.module.main.main.bean.Weather40DailyForecastResponse
 import com.quaronia.weather.utils.DateTimeUtils
 
 import unnamed.AirQualityDao
+import unnamed.LogUtils as AppLogger
 import unnamed.CityDao
-import unnamed.DailyDao
-import unnamed.FavoriteDao
+import unnamed.SensorsTracker as EventReporter
 import unnamed.Forecast15DayWeatherDao
+import unnamed.DailyDao
 import unnamed.Forecast40DayWeatherDao
 import unnamed.Forecast48HourWeatherDao
 import unnamed.HourlyWeatherDao
-import unnamed.ForecastDao
 import unnamed.HttpCallback
+import unnamed.FavoriteDao
 import unnamed.PreferenceStore
-import unnamed.SensorsTracker
-import unnamed.SensorsTracker as EventReporter
+import unnamed.ForecastDao
 import unnamed.StringDecryptor
 import unnamed.TagLogger
 import unnamed.TimeLogger
@@ -125,8 +125,8 @@ class WeatherRepository {
             if (dbId > 0) {
                 val weatherDb = realTimeWeatherDao.getByCityCode(cityCode)
                 if (weatherDb != null) {
-                    TagLogger.log(
-                        TAG, StringDecryptor.decrypt("", "")
+                    AppLogger.log(
+                        StringDecryptor.decrypt("", "")
                     )
                     val won = weatherDb.updateFromRealTimeWeather(
                         realTimeWeather, forecastKeypoint
@@ -142,8 +142,8 @@ class WeatherRepository {
                     )
                 }
             } else {
-                TagLogger.log(
-                    TAG, StringDecryptor.decrypt("", "")
+                AppLogger.log(
+                    StringDecryptor.decrypt("", "")
                 )
                 val weatherDb = RealTimeWeatherDb(
                     cityCode = cityCode,
@@ -183,7 +183,7 @@ class WeatherRepository {
 
         } catch (exception: SQLiteDatabaseLockedException) {
             exception.printStackTrace()
-            SensorsTracker.trackPairEvent(
+            EventReporter.reportDbError(
                 StringDecryptor.decrypt("", ""),
                 exception.localizedMessage ?: ""
             )
@@ -251,7 +251,7 @@ class WeatherRepository {
 
         } catch (exception: SQLiteDatabaseLockedException) {
             exception.printStackTrace()
-            SensorsTracker.trackPairEvent(
+            EventReporter.reportDbError(
                 StringDecryptor.decrypt("", ""),
                 exception.localizedMessage ?: ""
             )
@@ -299,7 +299,7 @@ class WeatherRepository {
 
         } catch (exception: SQLiteDatabaseLockedException) {
             exception.printStackTrace()
-            SensorsTracker.trackPairEvent(
+            EventReporter.reportDbError(
                 StringDecryptor.decrypt("", ""),
                 exception.localizedMessage ?: ""
             )
@@ -346,13 +346,13 @@ class WeatherRepository {
         try {
 
             mojiLifeIndexDao.deleteByCityCode(cityCode)
-            mojiLifeIndexDao.insertIndexes(
+            mojiLifeIndexDao.insertAll(
                 dbList
             )
 
         } catch (exception: SQLiteDatabaseLockedException) {
             exception.printStackTrace()
-            SensorsTracker.trackPairEvent(
+            EventReporter.reportDbError(
                 StringDecryptor.decrypt("", ""),
                 exception.localizedMessage ?: ""
             )
@@ -630,7 +630,7 @@ class WeatherRepository {
 
             } catch (exception: SQLiteDatabaseLockedException) {
                 exception.printStackTrace()
-                SensorsTracker.trackPairEvent(
+                EventReporter.reportDbError(
                     StringDecryptor.decrypt("", ""),
                     exception.localizedMessage ?: ""
                 )
@@ -675,7 +675,7 @@ class WeatherRepository {
             )
         } catch (exception: SQLiteDatabaseLockedException) {
             exception.printStackTrace()
-            SensorsTracker.trackPairEvent(
+            EventReporter.reportDbError(
                 StringDecryptor.decrypt("", ""),
                 exception.localizedMessage ?: ""
             )
@@ -691,7 +691,7 @@ class WeatherRepository {
             return
         }
         try {
-            val dbId = airQualityDao.countByCityCode(cityCode)
+            val dbId = airQualityDao.getDbIdByCityCode(cityCode)
             if (dbId > 0) {
                 val airQualityDb = airQualityDao.getByCityCode(cityCode)
                 if (airQualityDb != null) {
@@ -733,7 +733,7 @@ class WeatherRepository {
             }
         } catch (exception: SQLiteDatabaseLockedException) {
             exception.printStackTrace()
-            SensorsTracker.trackPairEvent(
+            EventReporter.reportDbError(
                 StringDecryptor.decrypt("", ""),
                 exception.localizedMessage ?: ""
             )

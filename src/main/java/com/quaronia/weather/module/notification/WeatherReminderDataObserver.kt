@@ -82,7 +82,7 @@ class WeatherReminderDataObserver(val callback: WeatherReminderListener, initCit
             try {
                 combine(
                     realTimeWeatherDao.getFlowByCityCode(warnCity.cityCode),
-                    forecast15DayWeatherDao.observeByCityCode(warnCity.cityCode),
+                    forecast15DayWeatherDao.getFlowByCityCode(warnCity.cityCode),
                 ) { currentWeather, dailyForecasts ->
                     currentWeather to dailyForecasts
                 }.collect(object : FlowCollector<Pair<RealTimeWeatherDb?, List<Forecast15DayWeatherDb>>> {

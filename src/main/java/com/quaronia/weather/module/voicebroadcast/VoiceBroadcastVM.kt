@@ -74,7 +74,7 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.OnChangedListener
         if (rootPath2.isEmpty() || !FileUtils.isDir(rootPath2)) return
 
         val db = WeatherDatabase.getInstance().forecast15DayWeatherDao
-        val weatherList = db.queryByCityCode(cityCode)
+        val weatherList = db.getForecast15Day(cityCode)
         if (weatherList.isEmpty() || weatherList.size < 2) return
 
         val firstDay = weatherList[1]

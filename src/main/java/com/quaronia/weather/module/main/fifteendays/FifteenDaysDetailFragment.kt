@@ -112,14 +112,14 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
         }
         viewModel.forecast15DayWeather.observe(this) { bean ->
             if (bean == null) return@observe
-            viewModel.lastUpdateTime = DateTimeUtils.parseTime(bean.date, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
-            val max = NumberUtils.roundToInt(bean.temperatureMax)
-            val min = NumberUtils.roundToInt(bean.temperatureMin)
+            viewModel.lastUpdateTime = DateTimeUtils.parseDateToMillis(bean.date)
+            val max = NumberUtils.parseInt(bean.temperatureMax)
+            val min = NumberUtils.parseInt(bean.temperatureMin)
             val windLevelAvg = bean.windLevelAvg
             val windDirection = bean.windDirection ?: ""
             val humidityAvg = bean.humidityAvg
             val pressureAvg = bean.pressureAvg
-            val probability = NumberUtils.roundToInt(bean.probability)
+            val probability = NumberUtils.parseInt(bean.probability)
             val ultraviolet = bean.ultraviolet
             val visibility = bean.visibility
             binding.tvWeatherRange.text = "$min~$max"
@@ -185,7 +185,7 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
                 binding.ivAqiMore.visibility = View.GONE
             }
             binding.tvLifeIndicesContent.text = WeatherIconMapper.describeTemperature(
-                NumberUtils.roundToInt(bean.temperatureAvg)
+                NumberUtils.parseInt(bean.temperatureAvg)
             )
         }
         val cityCode = arguments?.getString(ARG_CITY_CODE) ?: ""
@@ -342,8 +342,8 @@ class FifteenDaysDetailFragment : BaseVBFragment<FragmentFifteenDaysDetailBindin
                 val cityInfo = LocationMgr.addedCity
                 val time = cityInfo?.detailPlace ?: ""
                 val info = time + ":" + forecast15DayWeather.weatherChangeDesc + " " +
-                    NumberUtils.roundToInt(forecast15DayWeather.temperatureMin) + "~" +
-                    NumberUtils.roundToInt(forecast15DayWeather.temperatureMax)
+                    NumberUtils.parseInt(forecast15DayWeather.temperatureMin) + "~" +
+                    NumberUtils.parseInt(forecast15DayWeather.temperatureMax)
                 MojiLifeIndexDialog(
                     requireContext(),
                     type,

@@ -18,8 +18,8 @@ class HomeAdCallback(
         layout.visibility = View.GONE
     }
 
-    override fun onAdShown() {
-        super.onAdShown()
+    override fun onAdExposure() {
+        super.onAdExposure()
         fragment.refreshScrollLimit()
     }
 

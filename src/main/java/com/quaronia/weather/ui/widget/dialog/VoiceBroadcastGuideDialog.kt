@@ -63,19 +63,19 @@ class VoiceBroadcastGuideDialog(
         super.onViewCreated(view)
         binding = DialogVoiceBroadcastGuideBinding.bind(view)
         binding.tv24hour.setOnClickListener {
-            SensorsTracker.trackSingleEvent(StringDecoder.decode("URlsF]_s", "giobxOFAFL^"))
+            SensorsTracker.trackEvent(StringDecoder.decode("URlsF]_s", "giobxOFAFL^"))
             listener?.onHourFormatSelected()
             dismiss()
         }
 
         binding.tv15days.setOnClickListener {
-            SensorsTracker.trackSingleEvent(StringDecoder.decode("U]PcN,^uzD<B", "giobxOFAFL^"))
+            SensorsTracker.trackEvent(StringDecoder.decode("U]PcN,^uzD<B", "giobxOFAFL^"))
             listener?.onFifteenDaysSelected()
             dismiss()
         }
 
         binding.ivClose.setOnClickListener {
-            SensorsTracker.trackSingleEvent(StringDecoder.decode("FV@Obv", "6542"))
+            SensorsTracker.trackEvent(StringDecoder.decode("FV@Obv", "6542"))
             if (fromBack) {
                 listener?.onCloseRequested()
             }

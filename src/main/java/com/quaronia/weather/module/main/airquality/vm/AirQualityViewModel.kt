@@ -60,15 +60,15 @@ class AirQualityViewModel : ViewModel() {
     val cacheLoadedData: LiveData<Boolean> get() = cacheLoadedLive
 
     fun getAirQualityCache() = viewModelScope.launch(Dispatchers.Default) {
-        val airQualityDb = airQualityDao.getByCityCode(cityId)
+        val airQualityDb = airQualityDao.getByCityId(cityId)
         if (airQualityDb != null) {
             airQualityLive.postValue(airQualityDb)
         }
 
-        val forecast15DayWeatherDb = forecast15DayWeatherDao.queryByCityCode(cityId)
+        val forecast15DayWeatherDb = forecast15DayWeatherDao.getByCityId(cityId)
         forecast15DayLive.postValue(forecast15DayWeatherDb)
 
-        val forecast48HourWeatherDb = forecast48HourWeatherDao.findByCityCode(cityId)
+        val forecast48HourWeatherDb = forecast48HourWeatherDao.getByCityId(cityId)
         forecast48HourLive.postValue(forecast48HourWeatherDb)
         if (airQualityDb == null) {
             refreshData()
@@ -79,12 +79,12 @@ class AirQualityViewModel : ViewModel() {
     fun refreshData() = viewModelScope.launch(Dispatchers.IO) {
         weatherRepository.fetchCustomizeWeather(cityId, cityName, areaCode, language) {
             if (it) {
-                val airQualityDb = airQualityDao.getByCityCode(cityId)
+                val airQualityDb = airQualityDao.getByCityId(cityId)
                 if (airQualityDb != null) {
                     airQualityLive.postValue(airQualityDb)
                 }
             } else {
-                val airQualityDb = airQualityDao.getByCityCode(cityId)
+                val airQualityDb = airQualityDao.getByCityId(cityId)
                 cacheLoadedLive.postValue(airQualityDb != null)
             }
 

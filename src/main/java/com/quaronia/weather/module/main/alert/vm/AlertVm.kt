@@ -21,6 +21,6 @@ class AlertVm : ViewModel() {
     val warnCacheFlow: StateFlow<List<EarlyWarningWeatherDb>?> = warnCacheMutable.asStateFlow()
 
     fun refreshWarnCache() = viewModelScope.launch(Dispatchers.Main) {
-        warnCacheMutable.emitAll(earlyWarningWeatherDao.observeByCityCode(cityName))
+        warnCacheMutable.emitAll(earlyWarningWeatherDao.getWarnings(cityName))
     }
 }

@@ -31,7 +31,7 @@ class FifteenDaysDetailViewModel : ViewModel() {
         val appPrefs = AppPrefs
         val publicTime = appPrefs.getLong(StringDecoder.decode("", ""), System.currentTimeMillis())
         fragments.clear()
-        val request15WeatherListFromDb = forecast15DayWeatherDao.queryByCityCode(cityId)
+        val request15WeatherListFromDb = forecast15DayWeatherDao.findByCityId(cityId)
         if (request15WeatherListFromDb.isEmpty()) {
             // 数据库中没有数据时通过仓库获取
             weatherRepository.fetch15DayForecast(cityId, locale) { weathers ->

@@ -99,7 +99,7 @@ open class FortyDaysViewModel : ViewModel() {
             this@FortyDaysViewModel.longitude = longitude
             this@FortyDaysViewModel.location = location
 
-            val cache = forecast40DayWeatherDao.getForecastsByCity(cityCode)
+            val cache = forecast40DayWeatherDao.getByCityCode(cityCode)
             if (cache.isEmpty()) {
                 refreshData()
             }
@@ -183,7 +183,7 @@ open class FortyDaysViewModel : ViewModel() {
                 location
             ) {
                 if (!it.isSuccess) {
-                    val cache = forecast40DayWeatherDao.getForecastsByCity(cityCode)
+                    val cache = forecast40DayWeatherDao.getByCityCode(cityCode)
                     hasCachedData.postValue(!cache.isEmpty())
                     return@fetch40DayForecast
                 }

@@ -21,7 +21,7 @@ class SolarTermsDetailVM : ViewModel() {
 
     fun setup(solarTerms: String) = viewModelScope.launch(Dispatchers.Default) {
 
-        holidayDao.findDayTimeByHoliday(solarTerms)?.let {
+        holidayDao.querySolarTermsDetail(solarTerms)?.let {
 
             solarTermsData.postValue(it.split(StringDecoder.decode("", "")).toList())
         }

@@ -23,7 +23,7 @@ object HolidayUtil {
         val monthName = if (solarMonth < 10) StringDecoder.decode("", "") + solarMonth else solarMonth.toString()
         val dayName = if (solarDay < 10) StringDecoder.decode("", "") + solarDay else solarDay.toString()
 
-        val holidayName = holidayDao.findDayTime("$solarYear-$monthName-$dayName")
+        val holidayName = holidayDao.getHolidayByDay("$solarYear-$monthName-$dayName")
 
         if (TextHelper.isNotEmpty(holidayName)) {
             return holidayName!!
