@@ -12,7 +12,6 @@
 // builds from it (GET /apk/<name>); an uploaded image (UploadImageRequest) is kept and served
 // at GET /files/<id>; a comment (CommentRequest) is recorded. A day (GetLunarCalendarRequest) gets its lunar date
 // and almanac from the lunar library; a year (GetHolidayByYearsRequest) its holidays from the data file's "holidays".
-// A GET of the base URL itself (the air quality ranking request) gets the served cities ranked by their AQI.
 // The bare header body is also the review build's audit status request: the answer carries "app"'s auditStatus
 // (0: the app is under review, so no ads and the audit tabs; 1: reviewed).
 // The bare header body also asks for the city file and the default city (the same body): its answer carries their
@@ -35,7 +34,6 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.util.Comparator;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -200,16 +198,6 @@ public final class WeatherServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         if ("GET".equals(exchange.getRequestMethod())) {
-            if ("/".equals(exchange.getRequestURI().getPath())) {
-                // the base URL itself: the cities' air quality ranking
-                byte[] bytes = envelope(200, "success", aqiRanking(), 0).toString().getBytes(StandardCharsets.UTF_8);
-                exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-                exchange.sendResponseHeaders(200, bytes.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(bytes);
-                }
-                return;
-            }
             if (exchange.getRequestURI().getPath().equals("/cities/" + CITY_JSON_VERSION + ".json")) {
                 // the city file (GetCityJsonResponse.jsonUrl): provinces, their cities and districts
                 byte[] bytes = provinceTree().toString().getBytes(StandardCharsets.UTF_8);
@@ -488,30 +476,6 @@ public final class WeatherServer {
         JsonArray list = new JsonArray();
         for (JsonObject p : provinces.values()) {
             list.add(p);
-        }
-        return list;
-    }
-
-    /** List<CityAqiRankItem>: the cities with readings, cleanest air first (current AQI, then city code). */
-    private JsonArray aqiRanking() {
-        List<JsonObject> ranked = new ArrayList<>();
-        for (JsonElement e : cities) {
-            if (hasReadings(e.getAsJsonObject())) ranked.add(e.getAsJsonObject());
-        }
-        ranked.sort(Comparator.comparingInt((JsonObject c) -> c.getAsJsonObject("air").get("aqi").getAsInt())
-                .thenComparing(c -> c.get("code").getAsString()));
-        JsonArray list = new JsonArray();
-        for (JsonObject c : ranked) {
-            int aqi = c.getAsJsonObject("air").get("aqi").getAsInt();
-            JsonObject o = new JsonObject();
-            o.addProperty("aqi", aqi);
-            o.addProperty("area", str(c, "district"));
-            o.addProperty("city", str(c, "city"));
-            o.addProperty("cityCode", c.get("code").getAsString());
-            o.addProperty("level", aqi <= 50 ? 1 : aqi <= 100 ? 2 : aqi <= 150 ? 3 : aqi <= 200 ? 4 : aqi <= 300 ? 5 : 6);
-            o.addProperty("levelDesc", aqiDesc(aqi));
-            o.addProperty("prov", str(c, "province"));
-            list.add(o);
         }
         return list;
     }

@@ -16,7 +16,6 @@ public class AMapLocationClient {
     private final Context context;
     private AMapLocationClientOption option = new AMapLocationClientOption();
     private AMapLocationListener listener;
-    private boolean started;
 
     public AMapLocationClient(Context context) {
         this.context = context;
@@ -30,27 +29,12 @@ public class AMapLocationClient {
 
     public void setLocationListener(AMapLocationListener listener) { this.listener = listener; }
 
-    public void unRegisterLocationListener(AMapLocationListener listener) {
-        if (this.listener == listener) this.listener = null;
-    }
-
-    public boolean isStarted() { return started; }
-
     public void startLocation() {
-        started = true;
         final AMapLocation location = locate();
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (option.isOnceLocation()) started = false;
             AMapLocationListener current = listener;
             if (current != null) current.onLocationChanged(location);
         });
-    }
-
-    public void stopLocation() { started = false; }
-
-    public void onDestroy() {
-        started = false;
-        listener = null;
     }
 
     private AMapLocation locate() {

@@ -3,10 +3,10 @@
 package com.amap.api.location;
 
 public class AMapLocationClientOption {
-    public enum AMapLocationMode { Battery_Saving, Device_Sensors, Hight_Accuracy }
-    public enum AMapLocationProtocol { HTTP, HTTPS }
-    public enum GeoLanguage { DEFAULT, ZH, EN }
-    public enum AMapLocationPurpose { SignIn, Transport, Sport }
+    public enum AMapLocationMode { Hight_Accuracy }
+    public enum AMapLocationProtocol { HTTP }
+    public enum GeoLanguage { DEFAULT }
+    public enum AMapLocationPurpose { }
 
     private static AMapLocationProtocol locationProtocol = AMapLocationProtocol.HTTP;
 
@@ -27,7 +27,6 @@ public class AMapLocationClientOption {
     private AMapLocationPurpose locationPurpose;
 
     public static void setLocationProtocol(AMapLocationProtocol protocol) { locationProtocol = protocol; }
-    public static AMapLocationProtocol getLocationProtocol() { return locationProtocol; }
 
     public AMapLocationMode getLocationMode() { return locationMode; }
     public AMapLocationClientOption setLocationMode(AMapLocationMode mode) { locationMode = mode; return this; }
@@ -49,13 +48,10 @@ public class AMapLocationClientOption {
     public AMapLocationClientOption setMockEnable(boolean value) { mockEnable = value; return this; }
     public boolean isWifiScan() { return wifiScan; }
     public AMapLocationClientOption setWifiScan(boolean value) { wifiScan = value; return this; }
-    public boolean isWifiActiveScan() { return wifiActiveScan; }
     public AMapLocationClientOption setWifiActiveScan(boolean value) { wifiActiveScan = value; return this; }
     public boolean isSensorEnable() { return sensorEnable; }
     public AMapLocationClientOption setSensorEnable(boolean value) { sensorEnable = value; return this; }
-    public boolean isKillProcess() { return killProcess; }
     public AMapLocationClientOption setKillProcess(boolean value) { killProcess = value; return this; }
-    public GeoLanguage getGeoLanguage() { return geoLanguage; }
     public AMapLocationClientOption setGeoLanguage(GeoLanguage value) { geoLanguage = value; return this; }
     public AMapLocationPurpose getLocationPurpose() { return locationPurpose; }
     public void setLocationPurpose(AMapLocationPurpose value) { locationPurpose = value; }

@@ -18,8 +18,4 @@ public final class AMap {
             cameraTarget = update.target;
         }
     }
-
-    public LatLng getCameraTarget() {
-        return cameraTarget;
-    }
 }

@@ -24,10 +24,6 @@ public class MiPushCommandMessage implements Serializable {
         return commandArguments;
     }
 
-    public void setCommandArguments(List<String> commandArguments) {
-        this.commandArguments = commandArguments;
-    }
-
     public long getResultCode() {
         return resultCode;
     }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.huawei.hms.support.api.push.PushReceiver;
 import com.igexin.sdk.message.GTNotificationMessage;
@@ -22,7 +23,8 @@ import com.quaronia.weather.service.revicer.MiMessageReceiver;
 import com.xiaomi.mipush.sdk.MiPushCommandMessage;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 
-import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,6 +49,11 @@ public class PushMessagesTest {
         WeatherServer.start();
     }
 
+    /** The message its SDK hands over: the SDK fills its fields, here Gson parses them in. */
+    private static <T> T parse(Class<T> type, Map<String, Object> fields) {
+        return new Gson().fromJson(new Gson().toJsonTree(fields), type);
+    }
+
     private static Intent openedActivity(Application app) {
         Intent open = shadowOf(app).getNextStartedActivity();
         assertNotNull("the message opened an activity", open);
@@ -67,11 +74,8 @@ public class PushMessagesTest {
     public void getuiNotificationClickOpensMainWithTheMessage() {
         Application app = RuntimeEnvironment.getApplication();
         GAcceptService service = Robolectric.setupService(GAcceptService.class);
-        GTNotificationMessage message = new GTNotificationMessage();
-        message.setContent(MESSAGE);
-        message.setPayload(MESSAGE);
-        message.setTaskId("task-1");
-        message.setMessageId("message-1");
+        GTNotificationMessage message = parse(GTNotificationMessage.class,
+                Map.of("content", MESSAGE, "payload", MESSAGE, "taskId", "task-1", "messageId", "message-1"));
 
         service.onNotificationMessageClicked(app, message);
 
@@ -100,9 +104,7 @@ public class PushMessagesTest {
     @Test
     public void miNotificationClickOpensMainWithTheMessage() {
         Application app = RuntimeEnvironment.getApplication();
-        MiPushMessage message = new MiPushMessage();
-        message.setMessageId("mi-1");
-        message.setContent(MESSAGE);
+        MiPushMessage message = parse(MiPushMessage.class, Map.of("messageId", "mi-1", "content", MESSAGE));
 
         new MiMessageReceiver().onNotificationMessageClicked(app, message);
 
@@ -119,10 +121,8 @@ public class PushMessagesTest {
     @Test
     public void aPassThroughMessageOpensMainWithTheMessage() {
         Application app = RuntimeEnvironment.getApplication();
-        GTTransmitMessage message = new GTTransmitMessage();
-        message.setPayload(MESSAGE.getBytes());
-        message.setTaskId("task-2");
-        message.setMessageId("message-2");
+        GTTransmitMessage message = parse(GTTransmitMessage.class,
+                Map.of("payload", MESSAGE.getBytes(), "taskId", "task-2", "messageId", "message-2"));
 
         Robolectric.setupService(GAcceptService.class).onReceiveMessageData(app, message);
 
@@ -135,9 +135,7 @@ public class PushMessagesTest {
     @Test
     public void aPassThroughMessageThatIsNoMessageOpensNothing() {
         Application app = RuntimeEnvironment.getApplication();
-        MiPushMessage message = new MiPushMessage();
-        message.setMessageId("mi-2");
-        message.setContent("rain");
+        MiPushMessage message = parse(MiPushMessage.class, Map.of("messageId", "mi-2", "content", "rain"));
 
         new MiMessageReceiver().onReceivePassThroughMessage(app, message);
 
@@ -149,10 +147,8 @@ public class PushMessagesTest {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupService(GAcceptService.class).onReceiveClientId(app, "getui-cid-1");
         new HuaweiPushRevicer().onToken(app, "hms-token-1", new Bundle());
-        MiPushCommandMessage registered = new MiPushCommandMessage();
-        registered.setCommand("");
-        registered.setCommandArguments(Collections.singletonList("mi-reg-1"));
-        registered.setResultCode(0L);
+        MiPushCommandMessage registered = parse(MiPushCommandMessage.class,
+                Map.of("command", "", "commandArguments", List.of("mi-reg-1"), "resultCode", 0L));
         new MiMessageReceiver().onReceiveRegisterResult(app, registered);
 
         assertEquals("mi-reg-1", AppContext.Companion.getInstance().getLatestPushId());
