@@ -43,21 +43,21 @@ object DeviceSupportChecker {
     @JvmStatic
     fun isOppoBadgeBlocked(): Boolean = RomUtils.isOppo()
 
-    /** 华为系（品牌） */
+    /** 华为系（荣耀品牌） */
     @JvmStatic
-    fun isRomA(): Boolean = Build.BRAND.equals(StringDecoder.decode("", ""), true)
+    fun isRomA(): Boolean = Build.BRAND.equals("honor", true)
 
-    /** 华为系（厂商） */
+    /** 华为系（荣耀厂商） */
     @JvmStatic
-    fun isRomB(): Boolean = Build.MANUFACTURER.equals(StringDecoder.decode("", ""), true)
+    fun isRomB(): Boolean = Build.MANUFACTURER.equals("honor", true)
 
-    /** 华为系（另一品牌） */
+    /** 华为系（华为品牌） */
     @JvmStatic
-    fun isRomC(): Boolean = Build.BRAND.equals(StringDecoder.decode("", ""), true)
+    fun isRomC(): Boolean = Build.BRAND.equals("huawei", true)
 
-    /** 华为系（另一厂商） */
+    /** 华为系（华为厂商） */
     @JvmStatic
-    fun isRomD(): Boolean = Build.MANUFACTURER.equals(StringDecoder.decode("", ""), true)
+    fun isRomD(): Boolean = Build.MANUFACTURER.equals("huawei", true)
 
     @JvmStatic
     fun isVendorA(): Boolean = isRomA()

@@ -5,10 +5,10 @@ package unnamed
  */
 object RemindSettingPrefs {
 
-    private val KEY_MORNING_ENABLED = StringDecoder.decode("", "")
-    private val KEY_NIGHT_ENABLED = StringDecoder.decode("", "")
-    private val KEY_MORNING_TIME = StringDecoder.decode("", "")
-    private val KEY_NIGHT_TIME = StringDecoder.decode("", "")
+    private const val KEY_MORNING_ENABLED = "remind_morning_enabled"
+    private const val KEY_NIGHT_ENABLED = "remind_night_enabled"
+    private const val KEY_MORNING_TIME = "remind_morning_time"
+    private const val KEY_NIGHT_TIME = "remind_night_time"
 
     /** 早间提醒开关 */
     var morningEnabled: Boolean

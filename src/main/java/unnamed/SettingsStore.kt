@@ -12,7 +12,7 @@ class SettingsStore private constructor() {
     }
 
     companion object {
-        private val KEY_LAST_WIDGET_REQUEST_TIME = StringDecoder.decode("", "")
+        private const val KEY_LAST_WIDGET_REQUEST_TIME = "lastWidgetRequestTime"
 
         @JvmStatic
         val instance: SettingsStore by lazy { SettingsStore() }

@@ -3,6 +3,7 @@ package com.quaronia.weather.module.appwidget
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -67,6 +68,9 @@ class WeatherAppWidgetTest {
         widgets = shadowOf(AppWidgetManager.getInstance(app))
     }
 
+    /** The city's weather now, as the stand-in server answers it. */
+    private fun serverRealTime(): JsonObject = serverAnswer().getAsJsonObject("data").getAsJsonObject("realTimeWeather")
+
     private fun serverAnswer(): JsonObject {
         val body = "{\"radarType\":\"\",\"cityCode\":\"$cityCode\"}".toRequestBody("application/json".toMediaType())
         val request = Request.Builder().url(System.getProperty(WeatherServer.BASE_URL_PROPERTY)!!).post(body).build()
@@ -90,16 +94,35 @@ class WeatherAppWidgetTest {
     private fun placeAll(): Map<Class<out AppWidgetProvider>, Int> =
         providers.associate { (provider, layout) -> provider to widgets.createWidget(provider, layout) }
 
+    private fun showsWeather(ids: Map<Class<out AppWidgetProvider>, Int>, desc: String) =
+        ids.values.all { text(it, R.id.tv_weather_desc)?.contains(desc) == true }
+
     @Test
-    fun placedWidgetsStartTheWorkerWhenTheCityIsHandedOver() {
+    fun placedWidgetsShowTheCitysWeatherFromTheServer() {
         val ids = placeAll()
+        val desc = serverRealTime().get("weatherCustomDesc").asString
         ids.values.forEach { assertEquals("", text(it, R.id.tv_weather_desc) ?: "") }
-        // the home page hands the current city over; that starts the worker, which stamps its request time under the
-        // hidden key that also holds the city: it asks with no city code, the server knows no such city
+        // the home page hands the current city over; that starts the worker
         AppWidgetHelper.saveCity("黄浦区", cityCode)
-        assertTrue(SettingsStore.instance.getLastWidgetRequestTime() > 0)
+        awaitUntil { showsWeather(ids, desc) }
+        ids.forEach { (provider, id) -> assertTrue(provider.simpleName, text(id, R.id.tv_weather_desc)!!.contains(desc)) }
+    }
+
+    @Test
+    fun aTimeChangeRunsTheWorkerOnceItsIntervalIsOver() {
+        val ids = placeAll()
+        val desc = serverRealTime().get("weatherCustomDesc").asString
+        // a refresh has just run: the city handed over now waits, the worker asks nothing for three minutes
+        SettingsStore.instance.setLastWidgetRequestTime(System.currentTimeMillis())
+        AppWidgetHelper.saveCity("黄浦区", cityCode)
+        app.sendBroadcast(Intent(Intent.ACTION_TIME_CHANGED).setPackage(app.packageName))
         awaitUntil(40) { false }
         ids.values.forEach { assertEquals("", text(it, R.id.tv_weather_desc) ?: "") }
+        // past them, the time change (WidgetReceiver) runs the worker, which refreshes every widget
+        SettingsStore.instance.setLastWidgetRequestTime(System.currentTimeMillis() - 4 * 60 * 1000)
+        app.sendBroadcast(Intent(Intent.ACTION_TIME_CHANGED).setPackage(app.packageName))
+        awaitUntil { showsWeather(ids, desc) }
+        ids.forEach { (provider, id) -> assertTrue(provider.simpleName, text(id, R.id.tv_weather_desc)!!.contains(desc)) }
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.quaronia.weather.module.main.setting;
 
 import com.quaronia.weather.AppHost;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -90,18 +91,17 @@ public class SettingActivityTest {
 
         ActivityController<RemindSettingActivity> remind = Robolectric.buildActivity(RemindSettingActivity.class, toRemind).setup();
         RemindSettingActivity page = remind.get();
-        boolean nightOn = RemindSettingPrefs.INSTANCE.getNightEnabled();
+        assertTrue(RemindSettingPrefs.INSTANCE.getNightEnabled());
         assertEquals(RemindSettingPrefs.INSTANCE.getNightTime(), page.getBinding().tvNightRemindTime.getText().toString());
         page.getBinding().ivSwitchNightRemind.performClick();
-        assertEquals("the night reminder is switched and stored", !nightOn, RemindSettingPrefs.INSTANCE.getNightEnabled());
-        assertEquals(nightOn ? View.GONE : View.VISIBLE, page.getBinding().clsNightRemindTime.getVisibility());
+        assertFalse("the night reminder is switched off and stored", RemindSettingPrefs.INSTANCE.getNightEnabled());
+        assertEquals(View.GONE, page.getBinding().clsNightRemindTime.getVisibility());
 
         remind.pause().stop().destroy();
         waitFor("the reminder times at the server", () -> lastReceived("morningStr") != null);
         JsonObject sent = lastReceived("morningStr");
         assertEquals(RemindSettingPrefs.INSTANCE.getMorningTime(), sent.get("morningStr").getAsString());
-        assertEquals("a switched-off reminder is sent empty",
-                RemindSettingPrefs.INSTANCE.getNightEnabled() ? RemindSettingPrefs.INSTANCE.getNightTime() : "", sent.get("eveningStr").getAsString());
+        assertEquals("a switched-off reminder is sent empty", "", sent.get("eveningStr").getAsString());
     }
 
     @Test
