@@ -18,6 +18,7 @@ import com.kwad.sdk.utils.ThrowableUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -169,13 +170,13 @@ public final class HttpClient {
             int errorCode = response.code;
             response.httpCode = errorCode;
 
-            StringBuilder result = new StringBuilder();
+            ByteArrayOutputStream result = new ByteArrayOutputStream();
             if (syncRequest) {
                 inputStream = connection.getInputStream();
                 int ch;
                 byte[] buffer = new byte[1024];
                 while ((ch = inputStream.read(buffer)) != -1) {
-                    result.append(new String(buffer, 0, ch));
+                    result.write(buffer, 0, ch);
                 }
             }
             response.body = result.toString();
