@@ -106,6 +106,7 @@ public final class HttpClient2 {
             response.code = rsp.code();
             response.httpCode = response.code;
             response.body = directReturn ? readResponseBody(rsp) : "";
+            rsp.close();
 
         } catch (Exception e) {
             applyError(response, e);
@@ -444,6 +445,7 @@ public final class HttpClient2 {
         response.code = rsp.code();
         response.httpCode = response.code;
         if (rsp.code() != 200) {
+            rsp.close();
             throw new FileNotFoundException(url);
         }
         writeResponseToStream(rsp, output, firstTime, listener);
