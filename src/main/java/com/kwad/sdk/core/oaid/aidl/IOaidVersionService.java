@@ -43,7 +43,7 @@ public interface IOaidVersionService extends IInterface {
             boolean z = false;
             try {
                 obtain.writeInterfaceToken(StringDecoder.decode("", ""));
-                this.binder.transact(1, obtain, obtain2, 0);
+                this.binder.transact(IBinder.FIRST_CALL_TRANSACTION + 1, obtain, obtain2, 0);
                 obtain2.readException();
                 if (obtain2.readInt() == 0) {
                     z = true;
