@@ -9,6 +9,7 @@ import android.os.IBinder;
 import com.kwad.sdk.core.oaid.aidl.IIdService.ServiceIdBinderProxy;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 
@@ -39,7 +40,7 @@ public final class ActionOaidClient {
           new ComponentName(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
       if (mContext.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)) {
         try {
-          IBinder binder = oaidQueue.take();
+          IBinder binder = oaidQueue.poll(1, TimeUnit.SECONDS);
 
           // 获取OAID
           ServiceIdBinderProxy oaidService = new ServiceIdBinderProxy(binder);

@@ -9,6 +9,7 @@ import android.os.IBinder;
 import com.kwad.sdk.core.oaid.aidl.IOaidProvider.OaidBinderProxy;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 
@@ -38,7 +39,10 @@ public final class ClassOaidClient {
           StringDecoder.decode("", ""));
       if (mContext.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)) {
         try {
-          IBinder binder = oaidQueue.take();
+          IBinder binder = oaidQueue.poll(1, TimeUnit.SECONDS);
+          if (binder == null) {
+            return "";
+          }
 
           // 获取OAID
           OaidBinderProxy oaidProvider = new OaidBinderProxy(binder);

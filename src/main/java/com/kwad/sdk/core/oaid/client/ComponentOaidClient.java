@@ -9,6 +9,7 @@ import android.os.IBinder;
 import com.kwad.sdk.core.oaid.aidl.IOaidService.IdBinderProxy;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 
@@ -42,7 +43,7 @@ public final class ComponentOaidClient {
           StringDecoder.decode("", ""));
       if (mContext.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)) {
         try {
-          IBinder binder = oaidQueue.take();
+          IBinder binder = oaidQueue.poll(1, TimeUnit.SECONDS);
 
           // 获取OAID
           IdBinderProxy oaidService = new IdBinderProxy(binder);

@@ -9,6 +9,7 @@ import android.os.IBinder;
 import com.kwad.sdk.core.oaid.aidl.IOaidVersionService.PackageBinderProxy;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 
@@ -40,7 +41,7 @@ public final class PackageOaidClient {
       intent.setPackage(StringDecoder.decode("", ""));
       if (mContext.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)) {
         try {
-          IBinder binder = oaidQueue.take();
+          IBinder binder = oaidQueue.poll(1, TimeUnit.SECONDS);
 
           // 获取OAID
           PackageBinderProxy oaidService = new PackageBinderProxy(binder);
