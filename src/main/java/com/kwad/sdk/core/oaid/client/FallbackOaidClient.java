@@ -9,6 +9,7 @@ import android.os.IBinder;
 import com.kwad.sdk.core.oaid.aidl.IOaidService2;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 
@@ -44,7 +45,7 @@ public final class FallbackOaidClient {
             StringBuilder sb = new StringBuilder(StringDecoder.decode("", ""));
             if (bindService) {
                 try {
-                    IOaidService2.Proxy proxy = new IOaidService2.Proxy(this.binderQueue.take());
+                    IOaidService2.Proxy proxy = new IOaidService2.Proxy(this.binderQueue.poll(3, TimeUnit.SECONDS));
                     str = proxy.getOAID();
                     StringBuilder sb2 = new StringBuilder(StringDecoder.decode("", ""));
                 } catch (Exception unused) {
