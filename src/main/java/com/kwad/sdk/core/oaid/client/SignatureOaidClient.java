@@ -13,6 +13,7 @@ import com.kwad.sdk.core.oaid.aidl.ISerialIdService.SerialBinderProxy;
 
 import java.security.MessageDigest;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 
@@ -77,7 +78,7 @@ public final class SignatureOaidClient {
       new StringBuilder(StringDecoder.decode("", ""));
       if (isBindFlag) {
         try {
-          IBinder binder = oaidQueue.take();
+          IBinder binder = oaidQueue.poll(1, TimeUnit.SECONDS);
 
           // 获取OAID
           SerialBinderProxy serviceSerial = new SerialBinderProxy(binder);
