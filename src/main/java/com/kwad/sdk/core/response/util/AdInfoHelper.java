@@ -1056,7 +1056,7 @@ public final class AdInfoHelper {
 
     public static int getShakeAcceleration(@NonNull AdInfo adInfo) {
         AdInfo.NativeAdInfo nativeAdInfo = adInfo.adStyleConfInfo.nativeAdInfo;
-        if (nativeAdInfo == null) {
+        if (nativeAdInfo == null || nativeAdInfo.shakeInfo == null) {
             LogHelper.w(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
             return 2;
