@@ -179,7 +179,7 @@ public class AdWebViewClient extends BaseWebViewClient {
         private boolean interceptEnabled = true;
         private boolean needHybridLoad = true;
         private boolean timeoutCheckEnabled = false;
-        private long validDuration = 10 * 60;
+        private long validDuration = 10 * 60 * 1000L;
         private long loadTime = 0;
 
         public ClientConfig(Context context) {
@@ -215,12 +215,12 @@ public class AdWebViewClient extends BaseWebViewClient {
         }
 
         public final ClientConfig enableTimeoutCheck(boolean timeoutCheckEnabled) {
-            this.timeoutCheckEnabled = true;
+            this.timeoutCheckEnabled = timeoutCheckEnabled;
             return this;
         }
 
         public final ClientConfig enableLog(boolean log) {
-            this.logEnabled = true;
+            this.logEnabled = log;
             return this;
         }
 
@@ -235,7 +235,7 @@ public class AdWebViewClient extends BaseWebViewClient {
         }
 
         public final ClientConfig enablePreload(boolean preload) {
-            this.preloadEnabled = true;
+            this.preloadEnabled = preload;
             return this;
         }
 
