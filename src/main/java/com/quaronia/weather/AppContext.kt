@@ -5,6 +5,7 @@ import android.content.res.Resources
 import android.util.Log
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDexApplication
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -82,7 +83,11 @@ class AppContext : MultiDexApplication() {
                 15L,
                 TimeUnit.MINUTES
             ).build()
-            WorkManager.getInstance(this).enqueue(CollectionHelper.singletonList(request))
+            WorkManager.getInstance(this).enqueueUniquePeriodicWork(
+                WeatherAppWidgetWorker::class.java.name,
+                ExistingPeriodicWorkPolicy.KEEP,
+                request
+            )
             AppWidgetHelper.enqueueWeatherWork()
             scope.launch {
                 for (i in 0 until Int.MAX_VALUE) {
