@@ -257,7 +257,7 @@ object AdUtils {
         override fun onAdClosed() {
             super.onAdClosed()
             splashLoading = false
-            finishSplashSession()
+            decrementRetry()
         }
 
         override fun onAdClicked() {
@@ -295,7 +295,7 @@ object AdUtils {
 
         override fun onAdClosed() {
             super.onAdClosed()
-            finishSplashSession()
+            decrementRetry()
         }
 
         override fun onAdClicked() {
