@@ -391,6 +391,7 @@ object RetrofitHelper {
         return service.postBody(url, body)
             .subscribeOn(Schedulers.io())
             .map { responseBody -> parseResponseBody(url, isEncrypt, type, responseBody) }
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { response -> dispatchResult(url, type, response) },
                 { e -> reportErrorWithCallback(throwableConsumer, e) })

@@ -69,4 +69,12 @@ class WeatherRepositoryTest {
         waitFor { ok != null }
         assertEquals(false, ok)
     }
+
+    @Test
+    fun theErrorPathAnswersOnTheMainThread() {
+        var thread: Thread? = null
+        WeatherRepository().fetchCustomizeWeather("999999999", "", "", "") { thread = Thread.currentThread() }
+        waitFor { thread != null }
+        assertEquals(Looper.getMainLooper().thread, thread)
+    }
 }
