@@ -104,7 +104,7 @@ class UpdateApkService(name: String? = StringDecoder.decode("", ""))  : IntentSe
                 this,
                 0,
                 backupType,
-                PendingIntent.FLAG_UPDATE_CURRENT.or(PendingIntent.FLAG_MUTABLE)
+                PendingIntent.FLAG_UPDATE_CURRENT.or(PendingIntent.FLAG_IMMUTABLE)
             )
         } else {
             pendingIntent = PendingIntent.getActivity(this, 0, backupType, 0)
