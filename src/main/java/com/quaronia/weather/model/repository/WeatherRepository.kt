@@ -386,6 +386,7 @@ class WeatherRepository {
                 StringDecryptor.decrypt("", ""),
                 StringDecryptor.decrypt("", "") + cityCode
             )
+            callback(Forecast40DayWeatherResult(isSuccess = false, cityCode = cityCode))
             return
         }
         Log.e(
@@ -496,6 +497,7 @@ class WeatherRepository {
                 StringDecryptor.decrypt("", ""),
                 StringDecryptor.decrypt("", "") + cityCode
             )
+            callback(WeatherResponseResult(isSuccess = false, cityCode = cityCode))
             return
         }
         Log.e(

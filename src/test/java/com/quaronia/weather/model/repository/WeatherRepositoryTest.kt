@@ -77,4 +77,13 @@ class WeatherRepositoryTest {
         waitFor { thread != null }
         assertEquals(Looper.getMainLooper().thread, thread)
     }
+
+    @Test
+    fun aSecondFortyDayRequestWithinFiveSecondsStillAnswers() {
+        val repository = WeatherRepository()
+        repository.fetch40DayForecast("999999999", "", "", "") { }
+        var ok: Boolean? = null
+        repository.fetch40DayForecast("999999999", "", "", "") { ok = it.isSuccess }
+        assertEquals(false, ok)
+    }
 }
