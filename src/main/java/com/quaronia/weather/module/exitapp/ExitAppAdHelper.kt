@@ -240,7 +240,7 @@ class ExitAppAdHelper(
     private fun loadTertiaryAd() {
         val adPos = StringDecoder.decode("", "")
         if (!isActivityAlive()) { onFinished(); return }
-        if (isAdDisabled(adPos)) return
+        if (isAdDisabled(adPos)) { finish(); return }
 
         val container = FrameLayout(activity).also {
             it.layoutParams = FrameLayout.LayoutParams(
