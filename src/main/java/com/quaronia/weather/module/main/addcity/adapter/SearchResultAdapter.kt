@@ -18,7 +18,7 @@ class SearchResultAdapter : BaseQuickAdapter<DistrictModel, BaseViewHolder>(R.la
         val location = "${model.province}.${model.city}.${model.name}"
         val spanStr = SpannableString(location)
         val frgColor = ForegroundColorSpan(Color.parseColor(StringDecoder.decode("", "")))
-        val index = location.indexOfLast { it.toString() == keyword }
+        val index = location.lastIndexOf(keyword)
         val index2 = index + keyword.length
         if (index >= 0 && index2 >= 0 && index2 <= location.length) {
             spanStr.setSpan(frgColor, index, index2, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
