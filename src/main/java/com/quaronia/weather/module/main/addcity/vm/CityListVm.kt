@@ -76,7 +76,7 @@ class CityListVm : ViewModel() {
         cities = ArrayList(cityList)
         cities.forEach { cityResponse ->
             val weatherAqiGridList = WeatherDatabase.getInstance().forecast15DayWeatherDao.queryByCityCode(cityResponse.cityCode)
-            if (weatherAqiGridList.isNotEmpty()) {
+            if (weatherAqiGridList.size > 1) {
                 val weatherAqiGrid = weatherAqiGridList[1]
                 cityResponse.maxTemperature = NumberUtils.roundToInt(weatherAqiGrid.temperatureMax).toString()
                 cityResponse.minTemperature = NumberUtils.roundToInt(weatherAqiGrid.temperatureMin).toString()
