@@ -275,7 +275,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
             binding.tvCo.text = aqiBean.co.toString()
             binding.tvO3.text = aqiBean.o3.toRoundedInt().toString()
             binding.linePm25.background = LevelLineDrawable(
-                FntqAqiLevelHelper.so2LevelText(aqiBean.pm25.toRoundedInt()), requireContext()
+                FntqAqiLevelHelper.pm25LevelText(aqiBean.pm25.toRoundedInt()), requireContext()
             )
             binding.linePm10.background = LevelLineDrawable(
                 FntqAqiLevelHelper.pm10LevelText(aqiBean.pm10.toRoundedInt()), requireContext()
@@ -284,13 +284,13 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
                 FntqAqiLevelHelper.coLevelText(aqiBean.co), requireContext()
             )
             binding.lineO3.background = LevelLineDrawable(
-                FntqAqiLevelHelper.no2LevelText(aqiBean.o3.toRoundedInt()), requireContext()
+                FntqAqiLevelHelper.o3LevelText(aqiBean.o3.toRoundedInt()), requireContext()
             )
             binding.lineNo2.background = LevelLineDrawable(
-                FntqAqiLevelHelper.o3LevelText(aqiBean.no2.toRoundedInt()), requireContext()
+                FntqAqiLevelHelper.no2LevelText(aqiBean.no2.toRoundedInt()), requireContext()
             )
             binding.lineSo2.background = LevelLineDrawable(
-                FntqAqiLevelHelper.pm25LevelText(aqiBean.so2.toRoundedInt()), requireContext()
+                FntqAqiLevelHelper.so2LevelText(aqiBean.so2.toRoundedInt()), requireContext()
             )
             binding.nelNetworkError.visibility = View.GONE
             binding.nsvRoot.visibility = View.VISIBLE
