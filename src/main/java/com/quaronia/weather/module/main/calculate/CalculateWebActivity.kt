@@ -54,7 +54,10 @@ class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding, CommonW
                 val uri = Uri.parse(url)
                 val intent = Intent(StringDecoder.decode("", ""), uri)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                }
                 return true
             }
             if (url.startsWith(StringDecoder.decode("", "")) || url.startsWith(StringDecoder.decode("", "")) || url.contains(StringDecoder.decode("", ""))) {
@@ -75,7 +78,10 @@ class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding, CommonW
             // every other url is handed to an external activity
             val intent = Intent(StringDecoder.decode("", ""), Uri.parse(url))
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+            }
             if (url.contains(StringDecoder.decode("", ""))) binding.wbH5.goBack()
             return true
         }
