@@ -138,7 +138,7 @@ class CalendarViewModel : ViewModel() {
     fun loadZodiacData(dateTime : Long? = null) = viewModelScope.launch(Dispatchers.IO) {
         if (zodiacItems.isNotEmpty()) {
             val zodiacName = AppPrefs.getString(StringDecoder.decode("",""), StringDecoder.decode("",""))
-            if (NumericChecker.isNumeric(zodiacName)) {
+            if (zodiacItems.any { it.zodiacName == zodiacName }) {
                 var zodiacItem: ZodiacItem? = null
                 for (item in zodiacItems) {
                     if (item.zodiacName == zodiacName) {
