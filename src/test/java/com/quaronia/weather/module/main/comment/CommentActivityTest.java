@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.quaronia.weather.databinding.ActivityCommentBinding;
 import com.quaronia.weather.databinding.ActivityMyCommentBinding;
 import com.quaronia.weather.http.RetrofitHelper;
+import com.quaronia.weather.module.main.comment.vm.CommentVM;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import weatherserver.WeatherServer;
 
@@ -75,6 +77,14 @@ public class CommentActivityTest {
         waitFor("the comment at the server", () -> comment("明天的降雨提醒晚了一个小时") != null);
         assertEquals("", comment("明天的降雨提醒晚了一个小时").get("imgList").getAsString());
         waitFor("the comment in the page's list", () -> binding.rvComment.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void anImageThatCannotBeReadEndsTheSubmit() throws Exception {
+        CommentVM vm = new CommentVM();
+        vm.addImage(new File(RuntimeEnvironment.getApplication().getCacheDir(), "deleted.png").getPath());
+        vm.submitComment("今天的气温报得准");
+        waitFor("the submit to end", () -> !vm.buttonState().getValue());
     }
 
     @Test

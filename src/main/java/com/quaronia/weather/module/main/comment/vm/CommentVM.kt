@@ -8,6 +8,7 @@ import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.http.bean.UploadImageRequest
 import com.quaronia.weather.module.main.comment.bean.CommentRequest
 import java.io.File
+import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -80,8 +81,12 @@ class CommentVM : ViewModel() {
 
     /** 上传一张图片（Base64），返回图片地址，失败时为 null */
     private suspend fun uploadImage(path: String): String? {
-        val base64 = withContext(Dispatchers.IO) {
-            Base64.encodeToString(File(path).readBytes(), Base64.NO_WRAP)
+        val base64 = try {
+            withContext(Dispatchers.IO) {
+                Base64.encodeToString(File(path).readBytes(), Base64.NO_WRAP)
+            }
+        } catch (e: IOException) {
+            return null
         }
         return suspendCoroutine { continuation ->
             RetrofitHelper.postJsonCallback(
