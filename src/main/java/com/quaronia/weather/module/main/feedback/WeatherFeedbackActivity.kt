@@ -64,6 +64,7 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         binding.layoutTopBar.ivBack.setOnClickListener { finish() }
         binding.layoutTopBar.tvTitle.text = StringDecoder.dqS("", "")
         binding.tvSubmit.click {
+            if (tempAdapter.itemCount == 0) return@click
             val weather = iconAdapter.getSelectedItem().name
             val temp = tempAdapter.getSelectedItem().tempArea
             val feedback = binding.etMore.text.toString()

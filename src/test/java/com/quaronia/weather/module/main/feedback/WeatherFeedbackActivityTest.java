@@ -56,8 +56,8 @@ public class WeatherFeedbackActivityTest {
         // twelve weather icons; the temperature ranges are built around the added city's reading: no city, none
         assertEquals(12, binding.rvWeatherIcons.getAdapter().getItemCount());
         assertEquals(0, binding.rvWeatherTemp.getAdapter().getItemCount());
-        // so "submit" finds no selected temperature range
-        assertThrows(IndexOutOfBoundsException.class, binding.tvSubmit::performClick);
+        // so "submit" finds no selected temperature range and sends nothing
+        binding.tvSubmit.performClick();
 
         // sent with an icon and a range, the feedback first looks up the located city: the database can't be built
         page.getViewModel().addFeedback("晴", "20~24℃", "");
