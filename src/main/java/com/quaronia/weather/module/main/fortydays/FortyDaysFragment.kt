@@ -371,7 +371,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
             object : AdListener2() {
                 override fun onAdShown() {
                     super.onAdShown()
-                    binding.flAdContainer.visibility = android.view.View.GONE
+                    binding.flAdContainer.visibility = android.view.View.VISIBLE
                 }
 
                 override fun onAdClosed() {
