@@ -173,7 +173,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
             object : AdListener2() {
                 override fun onAdShown() {
                     super.onAdShown()
-                    binding.flAdContainer.visibility = View.GONE
+                    binding.flAdContainer.visibility = View.VISIBLE
                 }
 
                 override fun onAdClosed() {
@@ -209,7 +209,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
             object : AdListener2() {
                 override fun onAdShown() {
                     super.onAdShown()
-                    binding.flRankBottomAdContainer.visibility = View.GONE
+                    binding.flRankBottomAdContainer.visibility = View.VISIBLE
                 }
 
                 override fun onAdClosed() {

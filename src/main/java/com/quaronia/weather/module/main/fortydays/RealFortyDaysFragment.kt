@@ -447,7 +447,7 @@ class RealFortyDaysFragment :
             object : AdListener2() {
                 override fun onAdShown() {
                     super.onAdShown()
-                    binding.flAdContainer.visibility = View.GONE
+                    binding.flAdContainer.visibility = View.VISIBLE
                 }
 
                 override fun onAdClosed() {
