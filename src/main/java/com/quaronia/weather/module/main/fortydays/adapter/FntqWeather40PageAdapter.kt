@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.quaronia.weather.module.main.fortydays.FntqFortyDaysCalendarFragment
-import com.quaronia.weather.module.main.fortydays.FortyDaysCalendarFragment
 import unnamed.CalendarItem
 
 class FntqWeather40PageAdapter(
@@ -23,7 +22,7 @@ class FntqWeather40PageAdapter(
 
     fun clearSelection() {
         fragmentCache.forEach { (_, fragment) ->
-            (fragment as FortyDaysCalendarFragment).selectItem(-1)
+            (fragment as FntqFortyDaysCalendarFragment).selectItem(-1)
         }
     }
 
@@ -35,6 +34,7 @@ class FntqWeather40PageAdapter(
         } else {
             FntqFortyDaysCalendarFragment().apply {
                 pendingIndex = position
+                fragmentCache[position] = this
                 updateDays(getData()[position])
                 onItemClick = {
                     itemClickListener.invoke(it)
