@@ -34,6 +34,7 @@ class Weather40PageAdapter(
         } else {
             FortyDaysCalendarFragment().apply {
                 pendingIndex = position
+                fragmentCache[position] = this
                 updateDays(getData()[position])
                 onItemClick = {
                     itemClickListener.invoke(it)
