@@ -73,6 +73,7 @@ open class FortyDaysViewModel : ViewModel() {
 
     fun getDaysInMonth(offset: Int): Int {
         val calendar = Calendar.getInstance()
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
         val currentMonth = calendar.get(Calendar.MONTH)
         var month = offset
 
@@ -169,7 +170,7 @@ open class FortyDaysViewModel : ViewModel() {
                     }
                 }
                 previousCityCode = cityCode
-                calendarData.postValue(calendarWeeks)
+                calendarData.postValue(ArrayList(calendarWeeks))
             }
         }
     }
