@@ -98,7 +98,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                     binding.ivLocation.visibility = if (currentCity.isAuto_2) View.VISIBLE else View.GONE
                     updateWeatherBackground(
                         viewModel.getBackgroundFor(currentCity.cityCode),
-                        viewModel.isAutoLocated()
+                        VipManager.isVip()
                     )
                     lifecycleScope.launch(Dispatchers.Main) {
                         loadPageData(currentCity)
@@ -202,7 +202,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
     private fun observeMainVm() {
         getActivityViewModel(MainVM::class.java)
             .autoLocateLiveData
-            .observeForever {
+            .observe(viewLifecycleOwner) {
                 onAutoLocateChanged(it)
             }
     }
