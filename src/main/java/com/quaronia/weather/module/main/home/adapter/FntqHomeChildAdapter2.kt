@@ -31,8 +31,8 @@ class FntqHomeChildAdapter2(fragment: Fragment) : FragmentStateAdapter(fragment)
         val tempKey = getKey(city)
         itemIds.add(tempKey.hashCode().toLong())
         
-        // 优先从缓存获取，避免重复创建
-        val fragment = fragmentCache[tempKey] ?: FntqHomeChildFragment.newInstance(
+        // 每次创建新的Fragment，并记录到缓存中
+        val fragment = FntqHomeChildFragment.newInstance(
             position,
             city.cityCode,
             city.detailPlace,
@@ -60,6 +60,9 @@ class FntqHomeChildAdapter2(fragment: Fragment) : FragmentStateAdapter(fragment)
      * @param list 新的城市数据列表
      */
     fun setNewData(list: List<CityResponse>) {
+        val keys = list.map { getKey(it) }
+        itemIds.retainAll(keys.map { it.hashCode().toLong() }.toSet())
+        fragmentCache.keys.retainAll(keys.toSet())
         cityResponseList.clear()
         cityResponseList.addAll(list)
         notifyDataSetChanged()
@@ -79,7 +82,9 @@ class FntqHomeChildAdapter2(fragment: Fragment) : FragmentStateAdapter(fragment)
      * @return 对应的Fragment或null
      */
     fun getFragment(detailPlace: String): FntqHomeChildFragment? {
-        return if (fragmentCache.containsKey(detailPlace)) fragmentCache[detailPlace] else null
+        return fragmentCache[detailPlace]
+            ?: cityResponseList.firstOrNull { !it.isAuto_2 && it.detailPlace == detailPlace }
+                ?.let { fragmentCache[getKey(it)] }
     }
 
     /**

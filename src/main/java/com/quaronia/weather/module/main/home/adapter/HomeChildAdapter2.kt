@@ -19,8 +19,7 @@ class HomeChildAdapter2(fragment: Fragment) : FragmentStateAdapter(fragment) {
         val key = buildKey(cityResponses[position])
         itemIds.add(key.hashCode().toLong())
 
-        var fragment = fragmentMap[key]
-        fragment = fragment ?: HomeChildFragment.newInstance(
+        val fragment = HomeChildFragment.newInstance(
             position,
             this.cityResponses[position].cityCode,
             this.cityResponses[position].detailPlace,
@@ -37,6 +36,9 @@ class HomeChildAdapter2(fragment: Fragment) : FragmentStateAdapter(fragment) {
     }
 
     fun setNewData(data: List<CityResponse>) {
+        val keys = data.map { buildKey(it) }
+        itemIds.retainAll(keys.map { it.hashCode().toLong() }.toSet())
+        fragmentMap.keys.retainAll(keys.toSet())
         cityResponses.clear()
         cityResponses.addAll(data)
         notifyDataSetChanged()
