@@ -43,6 +43,14 @@ class HomeChildAdapter(fragment: HomeFragment, val fragments: ArrayList<HomeChil
         return fragments.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return fragments[position].hashCode().toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return fragments.any { it.hashCode().toLong() == itemId }
+    }
+
     override fun createFragment(position: Int): HomeChildFragment {
         return fragments[position]
     }
