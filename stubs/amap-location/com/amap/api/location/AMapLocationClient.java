@@ -37,6 +37,8 @@ public class AMapLocationClient {
         });
     }
 
+    public void onDestroy() { listener = null; }
+
     private AMapLocation locate() {
         if (!privacyAgreed || !privacyShown) {
             return new AMapLocation(555, "privacy not agreed");

@@ -42,6 +42,8 @@ class RainDistributionActivity :
         }
     }
 
+    private var locationClient: AMapLocationClient? = null
+
     override fun getStatusBar() {
         ImmersionBar.with(this)
             .flymeOSStatusBarFontColor(R.color.chunyun_background_color)
@@ -89,6 +91,8 @@ class RainDistributionActivity :
 
     override fun onDestroy() {
         super.onDestroy()
+        locationClient?.onDestroy()
+        locationClient = null
         binding.mapView.onDestroy()
     }
 
@@ -127,7 +131,9 @@ class RainDistributionActivity :
                 Toast.makeText(this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
             }
         }
+        locationClient?.onDestroy()
         val mLocationClient = AMapLocationClient(this)
+        locationClient = mLocationClient
         locationOption.apply {
             //设置定位模式为高精度模式，Battery_Saving为低功耗模式，Device_Sensors是仅设备模式
             locationMode = AMapLocationMode.Hight_Accuracy
