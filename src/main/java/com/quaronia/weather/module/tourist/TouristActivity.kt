@@ -81,7 +81,7 @@ class TouristActivity :
         binding.vpHome.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 if (position >= 0 && position < viewModel.cities.size) {
-                    viewModel.forecastDays = position
+                    viewModel.cityIndex = position
                     val selectedCity = viewModel.cities[position]
                     // 更新顶部地点
                     binding.tvLocation.text = selectedCity.detailPlace
@@ -151,6 +151,7 @@ class TouristActivity :
                     } else if (cityData.size < viewModel.cities.size) {
                         viewModel.cities.clear()
                         viewModel.cities.addAll(cityData)
+                        mAdapter.setCities(viewModel.cities)
                         binding.vpHome.setCurrentItem(1, false)
                         mCityIndicatorAdapter.setNewData(cityData)
                         mCityIndicatorAdapter.setSelectedPosition(1)
