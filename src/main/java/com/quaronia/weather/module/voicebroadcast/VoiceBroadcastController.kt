@@ -79,10 +79,14 @@ class VoiceBroadcastController(private val listener: OnChangedListener) : Lifecy
         if (currentIndex < playlist.size - 1) {
             currentIndex++
             notifyCurrentDay()
-            mediaPlayer.reset()
-            mediaPlayer.setDataSource(playlist[currentIndex])
-            mediaPlayer.prepare()
-            mediaPlayer.start()
+            try {
+                mediaPlayer.reset()
+                mediaPlayer.setDataSource(playlist[currentIndex])
+                mediaPlayer.prepare()
+                mediaPlayer.start()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         } else {
             stopBroadcast(true)
             listener.onFinished(state.type)

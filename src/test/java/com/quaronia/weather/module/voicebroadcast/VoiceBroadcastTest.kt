@@ -82,6 +82,17 @@ class VoiceBroadcastTest {
     }
 
     @Test
+    fun aMissingNextSoundDoesNotCrashThePage() {
+        val activity = open()
+        val sounds = pack("today", 1)
+        sounds.add(File(RuntimeEnvironment.getApplication().filesDir, "missing.mp3").path)
+        activity.viewModel.controller.registerPlaylist(VoiceBroadcastType.TODAY_AND_TOMORROW, sounds, mapOf(0 to 0))
+        activity.binding.tvTodayAndTomorrow.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150))
+        assertFalse(player(activity).isPlaying)
+    }
+
+    @Test
     fun tappingThePlayingTypeAgainPausesAndResumes() {
         val page = page()
         val activity = page.get()
