@@ -431,6 +431,7 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.OnChangedListener
         ))
         uiItems.add(UiItem(UI_TYPE_WEATHER, data))
         //未来
+        if (weatherList.size <= 2) return
         val forecast1 = weatherList[2]
         val tTempMin = TemperatureFormatter.parseTemperature(forecast1.temperatureMin)
         val tTempMax = TemperatureFormatter.parseTemperature(forecast1.temperatureMax)
