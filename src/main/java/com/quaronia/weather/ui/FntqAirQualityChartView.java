@@ -98,7 +98,7 @@ public class FntqAirQualityChartView extends View {
         } catch (Exception e) {
             // 最大值与最小值相同时除数为0
         }
-        return 0;
+        return (getHeight() - bottomPadding) - gap - padding;
     }
 
     public final void setData(int max, int min, int prev, int now, int next, int mode) {

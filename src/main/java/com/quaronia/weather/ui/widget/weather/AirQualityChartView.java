@@ -175,7 +175,7 @@ public class AirQualityChartView extends View {
                     (getHeight() - topMargin - bottomMargin) - verticalPadding * 3
             ) * (value - minValue) / (maxValue - minValue) - this.innerPadding - verticalPadding;
         } catch (Exception e) {
-            return 0;
+            return (getHeight() - bottomMargin) - this.innerPadding - verticalPadding;
         }
     }
 
