@@ -10,11 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.webkit.WebView;
+
+import com.quaronia.weather.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -42,5 +46,21 @@ public class CommonWebActivityTest {
             assertTrue(String.valueOf(wrapped), wrapped.getCause() instanceof NullPointerException
                     || wrapped instanceof NullPointerException);
         }
+    }
+
+    @Test
+    public void aLinkNoInstalledAppOpensLeavesThePageStanding() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CommonWebActivity.Companion.start(host, "title", "http://127.0.0.1/page.html", false);
+        ActivityController<CommonWebActivity> page =
+                Robolectric.buildActivity(CommonWebActivity.class, shadowOf(host).getNextStartedActivity());
+        try {
+            page.setup();
+        } catch (RuntimeException noAddress) {
+            // as above: the page has no address, its web view and client are set up by then
+        }
+        WebView web = page.get().findViewById(R.id.wb_h5);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "weixin://dl/business"));
     }
 }
