@@ -118,12 +118,13 @@ class AqiProgressView @JvmOverloads constructor(context: Context, attributeSet: 
         arcRadius = (w / 2f) - offSet
 
         // Setup the gradient
-        if (progressPaint.shader == null && w != 0 && h != 0) {
+        if (w != 0 && h != 0) {
             progressPaint.shader = SweepGradient(
                 arcCenter.x, arcCenter.y,
                 gradientColors,
                 floatArrayOf(0f, 0.17f, 0.34f, 0.51f, 0.68f, 0.85f)
             )
+            setProgress(rawProgress)
         }
     }
 
