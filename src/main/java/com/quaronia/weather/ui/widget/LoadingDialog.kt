@@ -3,6 +3,7 @@ package com.quaronia.weather.ui.widget
 import android.app.Activity
 import android.app.ProgressDialog
 import android.content.Context
+import android.content.ContextWrapper
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.animation.Animation
@@ -34,8 +35,17 @@ class LoadingDialog @JvmOverloads constructor(
      */
     var canCancelOnTouch = false
 
+    private fun hostActivity(): Activity? {
+        var c: Context? = context
+        while (c is ContextWrapper) {
+            if (c is Activity) return c
+            c = c.baseContext
+        }
+        return null
+    }
+
     override fun dismiss() {
-        if (context is Activity && ((context as Activity).isFinishing || (context as Activity).isDestroyed)) {
+        if (hostActivity().let { it != null && (it.isFinishing || it.isDestroyed) }) {
             return
         }
         if (gifFromResource != null) {
@@ -72,7 +82,7 @@ class LoadingDialog @JvmOverloads constructor(
     }
 
     override fun show() {
-        if (context is Activity && ((context as Activity).isFinishing || (context as Activity).isDestroyed)) {
+        if (hostActivity().let { it != null && (it.isFinishing || it.isDestroyed) }) {
             return
         }
         super.show()
