@@ -80,7 +80,7 @@ class SimpleChartView @JvmOverloads constructor(
     fun configureGridPaint(strokeWidth: Float, @ColorInt color: Int, solid: Boolean) {
         gridPaint.strokeWidth = strokeWidth
         gridPaint.color = color
-        if (!solid) {
+        if (solid) {
             gridPaint.pathEffect = null
         }
 
@@ -106,9 +106,9 @@ class SimpleChartView @JvmOverloads constructor(
         lightScale = gridSpacing / 0.9f
         mediumScale = gridSpacing / 2f
         heavyScale = gridSpacing / 10f
-        data.forEach {
-            x += stepX
-            val y = h - it * getScale(it)
+        data.forEachIndexed { index, value ->
+            x = index * stepX
+            val y = h - value * getScale(value)
             val o = PointF(x, y.toFloat())
             points.add(o)
         }
@@ -171,6 +171,11 @@ class SimpleChartView @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         drawChart(canvas)
+    }
+
+    override fun onSizeChanged(newW: Int, newH: Int, oldW: Int, oldH: Int) {
+        super.onSizeChanged(newW, newH, oldW, oldH)
+        computePoints()
     }
 
     fun setData(data: List<Double>) {
