@@ -108,7 +108,7 @@ class SelectCalendarDateDialog constructor(context: Context,
         u.tvConfirm.setOnClickListener { view ->
             val year = yearList[yearIndex]
             val month = monthList[monthIndex]
-            val day = if (isLunar) dayIndex else (dayIndex + 1)
+            val day = dayIndex + 1
             listener?.onDateSelected(isLunar, year, month, day)
 
             dismiss()

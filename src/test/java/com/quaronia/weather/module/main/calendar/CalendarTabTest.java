@@ -20,6 +20,7 @@ import com.quaronia.weather.model.db.holiday.HolidayDatabase;
 import com.quaronia.weather.module.main.main.MainActivity;
 import com.quaronia.weather.module.main.main.vm.HolidayYearsCallback;
 import com.quaronia.weather.ui.widget.calendar.utils.HolidayUtil;
+import com.quaronia.weather.ui.widget.dialog.SelectCalendarDateDialog;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -27,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
 
 import weatherserver.WeatherServer;
 
@@ -74,6 +77,17 @@ public class CalendarTabTest {
         assertTrue(((TextView) host.findViewById(R.id.tv_yi)).getText().toString().contains("出行"));
         assertTrue(((TextView) host.findViewById(R.id.tv_ji)).getText().toString().contains("嫁娶"));
         assertEquals(View.VISIBLE, host.findViewById(R.id.iv_today).getVisibility());
+    }
+
+    @Test
+    public void theDateDialogHandsOnTheLunarDayChosen() {
+        // National Day 2026 is the 21st of the 8th lunar month: switched to lunar, the dialog confirms that day
+        int[] chosen = new int[1];
+        SelectCalendarDateDialog dialog = new SelectCalendarDateDialog(host, 2026, 10, 1, Arrays.asList(2026),
+                Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12), (lunar, year, month, day) -> chosen[0] = day);
+        dialog.getContentView().findViewById(R.id.rb_lunar).performClick();
+        dialog.getContentView().findViewById(R.id.tv_confirm).performClick();
+        assertEquals(21, chosen[0]);
     }
 
     @Test
