@@ -193,6 +193,8 @@ public class AirQuality48HourRecyclerView extends RecyclerView {
         }
         forecasts.clear();
         forecasts.addAll(dataList);
+        maxAqi = Integer.MIN_VALUE;
+        minAqi = Integer.MAX_VALUE;
         int totalCount = forecasts.size();
         for (int i = 0; i < totalCount; i ++) {
             if (i >= forecasts.size()) {
