@@ -114,7 +114,7 @@ public final class BaiduFeedLoader {
         cpuManager.setPageSize(params.getPageSize());
         cpuManager.setRequestTimeoutMillis(params.getRequestTimeoutMillis());
         cpuManager.setRequestParameter(params.getRequestParameter());
-        loading = false;
+        loading = true;
     }
 
     public void loadAd() {
