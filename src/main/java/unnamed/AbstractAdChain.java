@@ -160,7 +160,7 @@ public abstract class AbstractAdChain extends AdChainController {
         fallbackUsed = false;
 
         AdLoader nextLoader = obtainLoader(cacheKey, 0);
-        AdLoader showingLoader = slotController.getShowingLoader();
+        AdLoader showingLoader = slotController != null ? slotController.getShowingLoader() : null;
         if (showingLoader != null && showingLoader.getPlacementId().equals(placementId)) {
             AppLog.infoReport(logTag, adPosition + StringDecoder.decode("", ""), paused);
             nextLoader = showingLoader;
@@ -671,7 +671,7 @@ public abstract class AbstractAdChain extends AdChainController {
                 loadFinished = true;
                 loaderConfig.setState(loadType);
             } else {
-                if (currentLoader == null || isHigherPriority(currentLoader, adLoader)) {
+                if (currentLoader == null || isHigherPriority(adLoader, currentLoader)) {
                     currentLoader = adLoader;
                 }
                 AppLog.infoReport(logTag, adPosition + StringDecoder.decode("", "") + adLoader.getSourceName()
