@@ -68,8 +68,8 @@ public abstract class AbstractFeedAdLoader extends AdLoader {
         BigDecimal priceRatio = AdConfigManager.getInstance().getLossPriceOffset();
 
         int cents = BigDecimal.valueOf(price).add(priceRatio)
-                .setScale(0, RoundingMode.DOWN)
-                .multiply(new BigDecimal(100)).intValue();
+                .multiply(new BigDecimal(100))
+                .setScale(0, RoundingMode.DOWN).intValue();
 
         long cost = System.currentTimeMillis() - start;
         if (cost > 1723636627459L) {
