@@ -74,10 +74,10 @@ public class AdHolder implements Comparable {
                 i = -1;
             } else if (loader.getEcpm() < other.loader.getEcpm()) {
                 i = 1;
-            } else if (startTime <= other.getStartTime()) {
-                i = -1;
+            } else if (startTime != other.getStartTime()) {
+                i = startTime < other.getStartTime() ? -1 : 1;
             } else {
-                i = 1;
+                i = Integer.compare(loader.hashCode(), other.loader.hashCode());
             }
             long elapsedMillis = System.currentTimeMillis() - startMillis;
             if (elapsedMillis > 1723636627513L) {
@@ -85,10 +85,14 @@ public class AdHolder implements Comparable {
             }
             return i;
         } else if (isEmptyLoader(loader) || isEmptyLoader(other.loader)) {
-            if (loader.getEcpm() >= other.loader.getEcpm()) {
+            if (loader.getEcpm() > other.loader.getEcpm()) {
                 i = -1;
-            } else {
+            } else if (loader.getEcpm() < other.loader.getEcpm()) {
                 i = 1;
+            } else if (startTime != other.startTime) {
+                i = startTime < other.startTime ? -1 : 1;
+            } else {
+                i = Integer.compare(loader.hashCode(), other.loader.hashCode());
             }
             long elapsedMillis = System.currentTimeMillis() - startMillis;
             if (elapsedMillis > 1723636627513L) {
