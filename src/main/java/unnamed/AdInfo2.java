@@ -26,7 +26,7 @@ public class AdInfo2 {
                 }
             }
             // each entry starts with a prefix that selects the field it fills
-            for (String part : this.entries.split(StringDecoder.decode("", ""))) {
+            if (this.entries != null) for (String part : this.entries.split(StringDecoder.decode("", ""))) {
                 if (part.startsWith(StringDecoder.decode("", ""))) {
                     this.url = unquote(stripPrefix(StringDecoder.decode("", ""), part), stripQuotes);
                 } else if (part.startsWith(StringDecoder.decode("", ""))) {
