@@ -248,6 +248,9 @@ public class AdLoadHelper {
         int strategyTimeout = expireConfig.expireTime;
         int ethicsTimeout = expireConfig.overTime;
         ArrayList<PositionConfigBean.PositionConfigItem> bidAdList = positionConfig.getBidConfigs();
+        if (bidAdList == null) {
+            bidAdList = new ArrayList<>();
+        }
         ArrayList<PositionConfigBean.PositionConfigItem> waterfallAdList = positionConfig.getAdConfig();
         if (bidConfigAvailable) {
             // a single placeholder level stands in for the waterfall when bidding is used
