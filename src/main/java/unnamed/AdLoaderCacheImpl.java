@@ -21,7 +21,7 @@ public final class AdLoaderCacheImpl extends AdLoaderCache2 implements AdLoaderC
     public AdLoader loadAd(String vAdPosId, @Nullable String landingPage, @Nullable String monitorUrl, @Nullable final AdLoader adLoader, boolean cacheable, boolean shouldCache) {
 
         long sh_ft0 = System.currentTimeMillis(), sh_ft = sh_ft0;
-        AdRequest request = ((AdRequest.Builder) null)
+        AdRequest request = new AdRequest.Builder()
                 .placementId(StringDecoder.decode("", "") + vAdPosId)
                 .cacheable(true)
                 .tag(landingPage)
@@ -41,7 +41,7 @@ public final class AdLoaderCacheImpl extends AdLoaderCache2 implements AdLoaderC
     public AdLoader[] loadAds(String vAdPosId, @Nullable String tag, @Nullable String extra, @Nullable final AdLoader adLoader, boolean cacheable) {
 
         long sh_ft0 = System.currentTimeMillis(), sh_ft = sh_ft0;
-        AdRequest request = ((AdRequest.Builder) null)
+        AdRequest request = new AdRequest.Builder()
                 .placementId(StringDecoder.decode("", "") + vAdPosId)
                 .cacheable(true)
                 .tag(tag)
@@ -80,7 +80,7 @@ public final class AdLoaderCacheImpl extends AdLoaderCache2 implements AdLoaderC
     public AdLoader createLoader(String vAdPosId, @Nullable String pageUrl, @Nullable final String clickUrl) {
 
         long sh_ft0 = System.currentTimeMillis(), sh_ft = sh_ft0;
-        AdRequest request = ((AdRequest.Builder) null)
+        AdRequest request = new AdRequest.Builder()
                 .placementId(StringDecoder.decode("", "") + vAdPosId)
                 .cacheable(false)
                 .tag(pageUrl)
@@ -201,7 +201,7 @@ public final class AdLoaderCacheImpl extends AdLoaderCache2 implements AdLoaderC
     public AdLoader createAd(String vAdPosId, @Nullable String tag, @Nullable String extra, boolean useCache) {
 
         long sh_ft0 = System.currentTimeMillis(), sh_ft = sh_ft0;
-        AdRequest request = ((AdRequest.Builder) null)
+        AdRequest request = new AdRequest.Builder()
                 .placementId(StringDecoder.decode("", "") + vAdPosId)
                 .cacheable(true)
                 .tag(tag)

@@ -19,7 +19,7 @@ public final class AdLoaderManager extends AdLoaderCache2 implements AdLoaderCac
     @Override
     public AdLoader fetchLoader(String placementId, boolean ignoreTag) {
         long time1 = System.currentTimeMillis();
-        AdRequest request = ((AdRequest.AdRequestBuilder) null)
+        AdRequest request = new AdRequest.AdRequestBuilder()
                 .setKey(placementId)
                 .setCreateIfMissing(true)
                 .setLoader(null)
@@ -60,7 +60,7 @@ public final class AdLoaderManager extends AdLoaderCache2 implements AdLoaderCac
                                  boolean createIfMissing,
                                  boolean forceNotUseCache) {
         long time1 = System.currentTimeMillis();
-        AdRequest request = ((AdRequest.AdRequestBuilder) null)
+        AdRequest request = new AdRequest.AdRequestBuilder()
                 .setKey(key)
                 .setCreateIfMissing(true)
                 .setLoader(loader)
@@ -88,7 +88,7 @@ public final class AdLoaderManager extends AdLoaderCache2 implements AdLoaderCac
     @Override
     public AdLoader[] getLoaders(String placementId, @Nullable AdLoader target, boolean filterExpired) {
         long time1 = System.currentTimeMillis();
-        AdRequest request = ((AdRequest.AdRequestBuilder) null)
+        AdRequest request = new AdRequest.AdRequestBuilder()
                 .setKey(placementId)
                 .setCreateIfMissing(true)
                 .setListener(null)
