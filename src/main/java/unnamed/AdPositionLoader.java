@@ -521,8 +521,10 @@ public class AdPositionLoader {
 
         // 4. 更新失败结果字段
         positionState.setSuccess(false);
-        positionState.setErrorCode(adError.getCode());
-        positionState.setErrorMessage(adError.getMessage());
+        if (adError != null) {
+            positionState.setErrorCode(adError.getCode());
+            positionState.setErrorMessage(adError.getMessage());
+        }
         AppLog.debug(LOG_TAG, StringDecoder.decode("", ""));
         // 5. 重试或完成加载
         retryLoad(controller);
@@ -746,7 +748,7 @@ public class AdPositionLoader {
         if (!started || !loading) {
             if (!started) {
                 AppLog.debug(LOG_TAG, StringDecoder.decode("", ""));
-                markStarted();
+                startLoad(getSourceId(controller.getConfigProvider()));
             } else {
                 AppLog.debug(LOG_TAG, StringDecoder.decode("", ""));
             }
