@@ -420,7 +420,7 @@ public class AdPreloadManager {
                 request.setSourceName(eCpmLoader.getSourceInfo().getName());
                 request.setExtra(eCpmLoader.getExtra());
                 AppLog.debug(TAG, StringDecoder.decode("", "") + eCpmLoader.getLoaderKey());
-                adSourceCopy.setBidRequest(request);
+                adSource.setBidRequest(request);
             } else {
                 AppLog.debug(TAG, StringDecoder.decode("", ""));
             }
