@@ -202,7 +202,9 @@ public class AdSdkManager extends AdRequestParams {
 
     public final void notifyAllCallbacks(boolean success, String message, Callback callback) {
         long startTime = System.currentTimeMillis();
-        initializing.set(false);
+        if (!success) {
+            initializing.set(false);
+        }
         if (callback != null) {
             callback.onResult(success, message);
         }
