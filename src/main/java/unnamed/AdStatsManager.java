@@ -79,7 +79,7 @@ public class AdStatsManager {
                 "",
                 ""
         );
-        String thisSourceName = loader.getRequestParams().getSourceName();
+        String thisSourceName = loader.getRequestParams() != null ? loader.getRequestParams().getSourceName() : null;
         if (!excludedSourceName.equals(thisSourceName)) {
             int typeFilteredCount = 1;
             if (!todayAdTypeCountsMapExcludingSource.isEmpty() &&
