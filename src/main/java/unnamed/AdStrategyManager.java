@@ -115,7 +115,9 @@ public class AdStrategyManager {
         for (Catalog.Category category : fetchItems) {
             final String name = category.getName();
             final String title = category.getTitle();
-            combineItems.add(category);
+            if (!combineItems.contains(category)) {
+                combineItems.add(category);
+            }
             if (category.getSections() != null && category.getSections().size() > 0) {
                 latch.countDown();
             } else {
