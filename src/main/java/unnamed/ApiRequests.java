@@ -78,6 +78,7 @@ public class ApiRequests {
             baseModel.setCode(ygServerError.getErrorCode());
             baseModel.setSuccess(false);
             resultCallback2.accept(ApiResult.success(clazz2.cast(baseModel)));
+            return;
           } catch (InstantiationException ex) {
             ex.printStackTrace();
           } catch (IllegalAccessException ex2) {
