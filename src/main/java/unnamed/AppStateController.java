@@ -163,14 +163,18 @@ public class AppStateController {
         }
     }
 
-    // English: Notify all pending callbacks and then clear the list.
-    // 中文: 通知所有待处理的回调，然后清空列表。
+    // English: Take all pending callbacks, clear the list, then notify them.
+    // 中文: 取出所有待处理的回调并清空列表，然后通知它们。
     public final void flushPendingCallbacks(boolean needShowUi) {
         long startTime = System.currentTimeMillis();
-        for (LogoutListener callback : pendingCallbacks) {
+        List<LogoutListener> callbacks;
+        synchronized (pendingCallbacks) {
+            callbacks = new ArrayList<LogoutListener>(pendingCallbacks);
+            pendingCallbacks.clear();
+        }
+        for (LogoutListener callback : callbacks) {
             callback.onResult(needShowUi);
         }
-        pendingCallbacks.clear();
         long endTime = System.currentTimeMillis();
         long executionTime = endTime - startTime;
         if (executionTime > 1723636627590L) {
@@ -267,8 +271,10 @@ public class AppStateController {
                 needShowUi = true;
             } else if (response.logoutPending) {
                 if (adCacheEnabled) {
-                    for (LogoutListener callback : pendingCallbacks) {
-                        retryCallbacks.add(callback);
+                    synchronized (pendingCallbacks) {
+                        for (LogoutListener callback : pendingCallbacks) {
+                            retryCallbacks.add(callback);
+                        }
                     }
                 }
                 showLogoutTip();
