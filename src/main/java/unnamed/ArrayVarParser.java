@@ -90,11 +90,8 @@ public class ArrayVarParser implements ConditionalValue.ValueChangedListener, Ac
         int index = 0;
         for (ActionMessage am : valueRefs) {
             if (am != null) {
-                if (am.getValue().equals(variableName)) {
-                    values.remove(index);
-                    values.add(index, variableName);
-                    break;
-                }
+                values.remove(index);
+                values.add(index, am.getValue());
             }
             index++;
         }
