@@ -383,7 +383,7 @@ public abstract class BiddingAdLoader extends AdLoader {
             if (callback instanceof AdErrorTarget) {
                 ((AdErrorTarget) callback).onSuccess(new AdError2(errorCode, msg));
             } else {
-                callback.onAdReward();
+                AppLog.debug(logTag, errorCode + " " + msg);
             }
         }
     }

@@ -296,7 +296,7 @@ public abstract class BiddingRewardVideoAd extends AbstractFeedAdLoader {
             if(callback instanceof AdErrorTarget) {
                 ((AdErrorTarget)callback).onSuccess(new AdError2(errCode, str));
             }else{
-                callback.onAdReward();
+                AppLog.debug(logTag, errCode + " " + str);
             }
         }
     }

@@ -117,8 +117,6 @@ public class InterstitialVideoAdapter extends AdLoaderBase2 {
                         if (getListenerOnFailure(InterstitialVideoAdapter.this) instanceof AdErrorTarget) {
                             AdError2 adError = new AdError2(resultcode, StringDecoder.decode("", ""));
                             ((AdErrorTarget) getListenerOnFailureHandler(InterstitialVideoAdapter.this)).onSuccess(adError);
-                        } else if (getListenerOnSkip(InterstitialVideoAdapter.this) != null) {
-                            getListenerOnSkipNotify(InterstitialVideoAdapter.this).onAdReward();
                         }
                     } else {
                         // 广告被显示前出错。
