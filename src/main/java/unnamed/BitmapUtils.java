@@ -544,14 +544,24 @@ public class BitmapUtils {
 			
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inJustDecodeBounds = true;
-			BitmapFactory.decodeStream(new FileInputStream(bitmapFile),null,options);
+			FileInputStream boundsStream = new FileInputStream(bitmapFile);
+			try {
+				BitmapFactory.decodeStream(boundsStream,null,options);
+			} finally {
+				closeQuietly(boundsStream);
+			}
 			while(options.outWidth / inSampleSize / 2 >= reqWidth && options.outHeight / inSampleSize / 2 >= reqHeight){
 				inSampleSize = inSampleSize * 2;
 			}
 			
 			BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
 			decodeOptions.inSampleSize = inSampleSize;
-			bitmap = BitmapFactory.decodeStream(new FileInputStream(bitmapFile),null,decodeOptions);
+			FileInputStream decodeStream = new FileInputStream(bitmapFile);
+			try {
+				bitmap = BitmapFactory.decodeStream(decodeStream,null,decodeOptions);
+			} finally {
+				closeQuietly(decodeStream);
+			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 			
@@ -629,7 +639,7 @@ public class BitmapUtils {
 					System.out.println(costTimeMillis+"");
 				}
 
-				return queryDataColumn(context, contentUri, selection, selectionArgs);
+				return contentUri == null ? null : queryDataColumn(context, contentUri, selection, selectionArgs);
 			}
 		} else {
 			if (StringDecoder.decode("", "").equalsIgnoreCase(uri.getScheme())) {
@@ -1022,5 +1032,13 @@ public class BitmapUtils {
 		}
 		
 		return returnUri;
+	}
+
+	private static void closeQuietly(FileInputStream in) {
+		try {
+			in.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 }
