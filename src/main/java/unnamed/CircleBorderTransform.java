@@ -59,16 +59,20 @@ public class CircleBorderTransform extends BitmapTransformation {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof CircleBorderTransform;
+        return obj instanceof CircleBorderTransform && ((CircleBorderTransform) obj).fullKey().equals(fullKey());
     }
 
     @Override
     public int hashCode() {
-        return transformKey.hashCode();
+        return fullKey().hashCode();
     }
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        messageDigest.update(transformKey.getBytes(Key.CHARSET));
+        messageDigest.update(fullKey().getBytes(Key.CHARSET));
+    }
+
+    private String fullKey() {
+        return transformKey + "|" + borderWidth + "|" + (borderPaint == null ? "none" : String.valueOf(borderPaint.getColor()));
     }
 }
