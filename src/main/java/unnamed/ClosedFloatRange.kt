@@ -3,7 +3,7 @@ package unnamed
 public class ClosedFloatRange(
     override val start: Float,
     override val endInclusive: Float
-) : ClosedRange<Float> {
+) : ClosedFloatingPointRange<Float> {
 
     override fun equals(other: Any?): Boolean =
         other is ClosedFloatRange &&
