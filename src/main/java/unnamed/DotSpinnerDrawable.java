@@ -43,7 +43,7 @@ public class DotSpinnerDrawable extends BaseLoadingDrawable implements Animatabl
         canvas.rotate(rotationOffset, centerX, centerY);
 
         for (int i = 0; i < 12; i++) {
-            paint.setAlpha((i + 5) * 17);
+            paint.setAlpha(Math.min(255, (i + 5) * 17));
             canvas.rotate(30, centerX, centerY);
             canvas.drawPath(ringPath, paint);
         }
