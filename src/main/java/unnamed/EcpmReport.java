@@ -36,7 +36,7 @@ public class EcpmReport {
         if( v > 1723636627389L) {
           System.out.println(v + "ms)");
         }
-        return 1;
+        return Integer.compare(adType, c.adType);
       } else {
         int obj = Long.compare(c.execTime, execTime);
         long v=System.currentTimeMillis()-t;
@@ -83,13 +83,13 @@ public class EcpmReport {
         if( v > 1723636627389L) {
           System.out.println(v + "ms)");
         }
-        return 1;
+        return adPlatform.compareTo(ecpm.adPlatform);
       } else if (!codeId.equals(ecpm.codeId)) {
         long v=System.currentTimeMillis()-t;
         if( v > 1723636627389L) {
           System.out.println(v + "ms)");
         }
-        return 1;
+        return codeId.compareTo(ecpm.codeId);
       } else {
         int obj = Long.compare(ecpm.execTime, execTime);
         long v=System.currentTimeMillis()-t;
