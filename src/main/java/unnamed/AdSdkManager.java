@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
+import android.os.Build;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -157,6 +158,9 @@ public class AdSdkManager extends AdRequestParams {
 
     @TargetApi(23)
     public final void requestPermissions(Activity activity) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return;
+        }
         long startTime = System.currentTimeMillis();
         List<String> missing = new ArrayList<>();
         if (activity.checkSelfPermission(StringDecoder.decode("", "")) != 0) {

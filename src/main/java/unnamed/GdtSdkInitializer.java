@@ -157,6 +157,9 @@ public class GdtSdkInitializer extends AdRequestParams {
      */
     @TargetApi(Build.VERSION_CODES.M)
     public final void requestRequiredPermissions(Activity activity) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return;
+        }
         List<String> permissions = new ArrayList<>();
         if (activity.checkSelfPermission(StringDecoder.decode("", ""))
                 != PackageManager.PERMISSION_GRANTED) {
