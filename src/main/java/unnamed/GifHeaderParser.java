@@ -362,7 +362,12 @@ public class GifHeaderParser {
      * 读取短
      */
     public final int readShort() {
-        return buffer.getShort();
+        try {
+            return buffer.getShort();
+        } catch (BufferUnderflowException e) {
+            header.status = 1;
+            return 0;
+        }
     }
 
     /**
