@@ -242,6 +242,7 @@ object GlideImageLoader {
         transformation: Transformation<Bitmap>?
     ): RequestOptions {
         val options = RequestOptions()
+            .placeholder(placeholder)
             .error(error)
             .format(DecodeFormat.PREFER_ARGB_8888)
             .priority(Priority.NORMAL)
