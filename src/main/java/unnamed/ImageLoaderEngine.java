@@ -15,7 +15,7 @@ import java.util.concurrent.locks.ReentrantLock;
 public class ImageLoaderEngine {
     public final ImageLoaderConfig configuration;
     public final Map<Integer, String> viewKeys = Collections.synchronizedMap(new HashMap());
-    public final Map<String, ReentrantLock> loadingLocks = new WeakHashMap();
+    public final Map<String, ReentrantLock> loadingLocks = Collections.synchronizedMap(new WeakHashMap());
     public final AtomicBoolean paused = new AtomicBoolean(false);
     public final AtomicBoolean networkDenied = new AtomicBoolean(false);
     public final AtomicBoolean localOnly = new AtomicBoolean(false);
@@ -71,14 +71,16 @@ public class ImageLoaderEngine {
     }
 
     public ReentrantLock getLock(String str) {
-        ReentrantLock reentrantLock = loadingLocks.get(str);
-        if (reentrantLock != null) {
-            return reentrantLock;
-        }
+        synchronized (loadingLocks) {
+            ReentrantLock reentrantLock = loadingLocks.get(str);
+            if (reentrantLock != null) {
+                return reentrantLock;
+            }
 
-        ReentrantLock reentrantLock2 = new ReentrantLock();
-        loadingLocks.put(str, reentrantLock2);
-        return reentrantLock2;
+            ReentrantLock reentrantLock2 = new ReentrantLock();
+            loadingLocks.put(str, reentrantLock2);
+            return reentrantLock2;
+        }
     }
 
     public AtomicBoolean getPaused() {
