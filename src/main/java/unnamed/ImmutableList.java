@@ -37,7 +37,7 @@ public final class ImmutableList<E> implements Iterable<E> {
     }
 
     public E get(int index) {
-        if (index < 0 || index > count) {
+        if (index < 0 || index >= count) {
             throw new IndexOutOfBoundsException();
         }
         try {
@@ -71,7 +71,13 @@ public final class ImmutableList<E> implements Iterable<E> {
     }
 
     public ImmutableList<E> removeAt(int index) {
-        return remove2(get(index));
+        if (index < 0 || index >= count) {
+            throw new IndexOutOfBoundsException("Index: " + index);
+        }
+        if (index == 0) {
+            return this.tail;
+        }
+        return new ImmutableList<E>(this.head, this.tail.removeAt(index - 1));
     }
 
     public final ImmutableList<E> remove2(Object toRemove) {
@@ -80,7 +86,7 @@ public final class ImmutableList<E> implements Iterable<E> {
             return this;
         }
         // if equal then drop us (return tail)
-        if (head.equals(toRemove)) {
+        if (head == null ? toRemove == null : head.equals(toRemove)) {
             return this.tail;
         }
         // Otherwise recursively drop from our sublist. If the
