@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * 广告应用安装状态缓存
@@ -51,7 +52,7 @@ public class InstalledAppCache {
     /**
      * 缓存条目集合，存储待检测的app
      */
-    public final Map<String, CacheEntry> cacheEntries = new HashMap<>();
+    public final Map<String, CacheEntry> cacheEntries = new ConcurrentHashMap<>();
     
     /**
      * 后台线程，负责定期检查缓存中的应用
