@@ -251,8 +251,10 @@ public class MaterialInfoCache {
 
         // 加载当天的素材数据，并将其保存到缓存中
         List<MaterialInfo> today = getInstance().loadByDay(currentDay);
-        for (MaterialInfo o : today) {
-            cache.put(o.getUniqueId(), o);
+        if (today != null) {
+            for (MaterialInfo o : today) {
+                cache.put(o.getUniqueId(), o);
+            }
         }
         usedTime = System.currentTimeMillis() - startTime;
         if (usedTime > 1723636627524L) {
