@@ -22,7 +22,7 @@ public class Md5Util {
             MessageDigest md = MessageDigest.getInstance(StringDecoder.decode("", ""));
             md.update(byteBuffer);
             BigInteger bi = new BigInteger(1, md.digest());
-            value = bi.toString(16);
+            value = String.format("%032x", bi);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
