@@ -95,14 +95,14 @@ public class NotificationHelper extends ContextWrapper {
         Intent openIntent = new Intent(this, RouterManager.INSTANCE.getMainActivity().getClass());
         if (downloadIntent == null) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                PushAutoTrackHelper.hookIntentGetBroadcast(this, 0, openIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, openIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, this, 0, openIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                PushAutoTrackHelper.hookIntentGetActivity(this, 0, openIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, openIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, this, 0, openIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 downloadIntent = pendingIntent;
             } else {
-                PushAutoTrackHelper.hookIntentGetBroadcast(this, 0, openIntent, 0);
-                PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, openIntent, 0);
-                PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, this, 0, openIntent, 0);
+                PushAutoTrackHelper.hookIntentGetActivity(this, 0, openIntent, 0);
+                PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, openIntent, 0);
+                PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, this, 0, openIntent, 0);
                 downloadIntent = pendingIntent;
             }
         }
