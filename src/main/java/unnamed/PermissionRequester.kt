@@ -48,7 +48,7 @@ object PermissionRequester {
                             val deniedTip = buildDeniedMessage(denied)
                             MessageDialogs.show(deniedTip, activity)
                         }
-                        PermissionGuideDialog.showWithCallback(activity, notExpired, dialogCallback, requestKey)
+                        PermissionGuideDialog.showWithCallback(activity, denied, dialogCallback, requestKey)
                         onResult(denied)
                     }
                 },
