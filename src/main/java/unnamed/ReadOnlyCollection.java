@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -14,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 public class ReadOnlyCollection implements Collection<SetElement>, ReadOnlyView {
 
     @NotNull
-    public Set<SetElement> elements;
+    public Set<SetElement> elements = Collections.emptySet();
 
     @Override
     public boolean equals(@Nullable Object o) {
