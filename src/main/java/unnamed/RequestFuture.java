@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -35,6 +36,7 @@ public class RequestFuture<T> implements Future<T>, com.android.volley.Response.
             return false;
         } else if (!this.isDone()) {
             this.request.cancel();
+            this.notifyAll();
             return true;
         } else {
             return false;
@@ -82,6 +84,8 @@ public class RequestFuture<T> implements Future<T>, com.android.volley.Response.
                 throw new ExecutionException(this.error);
             } else if (this.resultReceived) {
                 return this.result;
+            } else if (this.isCancelled()) {
+                throw new CancellationException();
             } else {
                 throw new TimeoutException();
             }
