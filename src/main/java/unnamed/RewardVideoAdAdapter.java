@@ -155,7 +155,7 @@ public class RewardVideoAdAdapter extends CsjBiddingAdSource {
                                 AppLog.info(getRewardTag(RewardVideoAdAdapter.this), StringDecoder.decode("", "") + isRewardValid + StringDecoder.decode("", "") + rewardType + StringDecoder.decode("", "") + rewardBundle.getContent() + StringDecoder.decode("", "") + rewardBundle.getAdType() + StringDecoder.decode("", "") + rewardBundle.getRatio());
                                 if (!isRewardValid) {
                                     AppLog.warn(getRewardDebugTag(RewardVideoAdAdapter.this), StringDecoder.decode("", "") + rewardBundle.getCount() + StringDecoder.decode("", "") + rewardBundle.getTitle());
-                                    if (getRewardCallbackListener(RewardVideoAdAdapter.this) != null) {
+                                    if (getRewardCallbackListener(RewardVideoAdAdapter.this) instanceof AdErrorTarget) {
                                         ((AdErrorTarget) getRewardDelegateListener(RewardVideoAdAdapter.this)).onFailure(new AdError2(rewardBundle.getCount(), rewardBundle.getTitle()));
                                     }
                                 } else if (rewardType == 0) {
@@ -215,7 +215,7 @@ public class RewardVideoAdAdapter extends CsjBiddingAdSource {
             if (callback instanceof AdErrorTarget) {
                 ((AdErrorTarget) callback).onSuccess(new AdError2(errorCode, errorMessage));
             } else {
-                callback.onAdReward();
+                AppLog.debug(logTag, errorCode + " " + errorMessage);
             }
         }
         long _watchdogElapsed = System.currentTimeMillis() - _watchdogStart;
