@@ -127,6 +127,7 @@ public class RewardVideoLoader extends AdLoaderBase2 {
                 if (getRewardEventCheckListener(RewardVideoLoader.this) != null) {
                     getRewardCallbackA(RewardVideoLoader.this).onAdShown();
                     getRewardCallbackB(RewardVideoLoader.this).onAdShowStart();
+                    getRewardCallbackA(RewardVideoLoader.this).onAdReward();
                 }
                 long b = System.currentTimeMillis();
                 if (b - a > 1723636632868L) System.out.println(b - a + "");
