@@ -18,6 +18,8 @@ public class RoundedCornersTransformation2 extends BitmapTransformation
 {
 
 	public static float radius = 0f;
+
+	private final float mRadius;
 	
 	public RoundedCornersTransformation2(Context context) 
 	{
@@ -26,12 +28,13 @@ public class RoundedCornersTransformation2 extends BitmapTransformation
 	
 	public RoundedCornersTransformation2(Context context, int dp) 
 	{
-		radius = DisplayUtils.dpToPxIntResult(dp, context);
+		mRadius = DisplayUtils.dpToPxIntResult(dp, context);
+		radius = mRadius;
 	}
 
 
     public String getId() {
-        return getClass().getName() + Math.round(radius);
+        return getClass().getName() + Math.round(mRadius);
     }
 
     @Override
@@ -45,10 +48,15 @@ public class RoundedCornersTransformation2 extends BitmapTransformation
 	{
 		Bitmap bitmap = TransformationUtils.centerCrop(bitmapPool, source, outWidth, outHeight);
 		
-		return roundCorners(bitmapPool, bitmap);
+		return roundCorners(bitmapPool, bitmap, mRadius);
 	}
 
 	public static Bitmap roundCorners(BitmapPool bitmapPool, Bitmap source) 
+	{
+		return roundCorners(bitmapPool, source, radius);
+	}
+
+	private static Bitmap roundCorners(BitmapPool bitmapPool, Bitmap source, float r) 
 	{
 		if (source == null) return null;
 
@@ -63,7 +71,7 @@ public class RoundedCornersTransformation2 extends BitmapTransformation
 		paint.setShader(new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
 		paint.setAntiAlias(true);
 		RectF rect = new RectF(0, 0, source.getWidth(), source.getHeight());
-		canvas.drawRoundRect(rect, radius, radius, paint);
+		canvas.drawRoundRect(rect, r, r, paint);
 		
 		return target;
 	}
