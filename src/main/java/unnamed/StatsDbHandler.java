@@ -232,7 +232,9 @@ public final class StatsDbHandler implements Handler.Callback, Callable {
                 printStack(consumeTime);
                 throw ex;
             }
-            StatDatabaseHolder.getDatabase().endTransaction();
+            if (StatDatabaseHolder.getDatabase().inTransaction()) {
+                StatDatabaseHolder.getDatabase().endTransaction();
+            }
             AppLog.log(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
             handler.sendMessageDelayed(msg, 5000);
