@@ -187,6 +187,7 @@ public class UserInfoManager {
                 for (UserCallback callback : pendingCallbacks) {
                     callback.onFail(error.getMessage());
                 }
+                pendingCallbacks.clear();
             }
         }
         successCallbacks.clear();
@@ -201,7 +202,7 @@ public class UserInfoManager {
     public static void notifyFailureWithCallback(com.android.volley.Response.Listener<UserInfo> successListener,
                                                   com.android.volley.Response.ErrorListener errorListener, VolleyError error) {
         long startTime = System.currentTimeMillis();
-        if (successListener != null) {
+        if (errorListener != null) {
             AppLog.warn(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + error.getMessage());
             errorListener.onErrorResponse(error);
@@ -347,6 +348,7 @@ public class UserInfoManager {
             for (UserCallback callback : pendingCallbacks) {
                 callback.onSuccess(userInfo);
             }
+            pendingCallbacks.clear();
         }
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
