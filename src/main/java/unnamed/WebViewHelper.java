@@ -349,7 +349,7 @@ public class WebViewHelper {
             settings.setTextZoom(100);
             settings.setAllowUniversalAccessFromFileURLs(false);
             registerWebView(webView);
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             prepareWebView(webView);
             long elapsed = System.currentTimeMillis() - t0;
             if (elapsed > 1723636627574L) {
