@@ -1,7 +1,7 @@
 /*
  * Stand-in for top.zibin.luban.Luban (Luban image compression, top.zibin:Luban), which no registry here
  * serves. Images over the ignore size are re-encoded smaller into the target directory by the engine the
- * tree holds (top.zibin.luban.dqS); get() compresses on the calling thread, launch() on a worker thread
+ * tree holds (top.zibin.luban.Engine); get() compresses on the calling thread, launch() on a worker thread
  * and reports to its listener on the main thread.
  */
 package top.zibin.luban;
@@ -114,7 +114,7 @@ public class Luban {
         if (!Checker.SINGLE.needCompress(leastCompressSize, provider.getPath())) {
             return new File(provider.getPath());
         }
-        return new dqS(provider, imageCacheFile(), focusAlpha).dqS();
+        return new Engine(provider, imageCacheFile(), focusAlpha).compress();
     }
 
     private File imageCacheFile() throws IOException {

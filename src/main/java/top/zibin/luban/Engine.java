@@ -9,25 +9,25 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public class dqS {
-    public File O0hx;
-    public int KUKQ;
-    public int DSYqD;
-    public InputStreamProvider dqS;
-    public boolean Ph9yw;
-    public dqS(InputStreamProvider inputProvider, File outputFile, boolean usePng) throws IOException {
-        this.O0hx = outputFile;
-        this.dqS = inputProvider;
-        this.Ph9yw = usePng;
+public class Engine {
+    public File tagImg;
+    public int srcWidth;
+    public int srcHeight;
+    public InputStreamProvider srcImg;
+    public boolean focusAlpha;
+    public Engine(InputStreamProvider inputProvider, File outputFile, boolean usePng) throws IOException {
+        this.tagImg = outputFile;
+        this.srcImg = inputProvider;
+        this.focusAlpha = usePng;
         BitmapFactory.Options opt = new BitmapFactory.Options();
         opt.inJustDecodeBounds = true;
         opt.inSampleSize = 1;
         BitmapFactory.decodeStream(inputProvider.open(), null, opt);
-        KUKQ = opt.outWidth;
-        DSYqD = opt.outHeight;
+        srcWidth = opt.outWidth;
+        srcHeight = opt.outHeight;
     }
 
-    public final Bitmap KUKQ(Bitmap src, int degree) {
+    public final Bitmap rotatingImage(Bitmap src, int degree) {
         // create new matrix object
         Matrix matrix = new Matrix();
         // setup rotation degree
@@ -37,14 +37,14 @@ public class dqS {
         return dstRotatedBitmap;
     }
 
-    public final int O0hx() {
+    public final int computeSize() {
         //修复odd number or just 1 pixel
-        KUKQ = (KUKQ % 2 == 1) ? KUKQ + 1 : KUKQ;
-        DSYqD = (DSYqD % 2 == 1) ? DSYqD + 1 : DSYqD;
+        srcWidth = (srcWidth % 2 == 1) ? srcWidth + 1 : srcWidth;
+        srcHeight = (srcHeight % 2 == 1) ? srcHeight + 1 : srcHeight;
         //获取纵横比较大的，方便计算缩比
-        int longSide = Math.max(KUKQ, DSYqD);
+        int longSide = Math.max(srcWidth, srcHeight);
         //比较小的
-        int shortSide = Math.min(KUKQ, DSYqD);
+        int shortSide = Math.min(srcWidth, srcHeight);
         //缩比
         float scale = ((float) shortSide / longSide);
         if (scale <= 1 && scale > 0.5625) {
@@ -65,27 +65,27 @@ public class dqS {
         }
     }
 
-    public File dqS() throws IOException {
+    public File compress() throws IOException {
         BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = O0hx();
-        Bitmap sBitmap = BitmapFactory.decodeStream(dqS.open(), null, options);
+        options.inSampleSize = computeSize();
+        Bitmap sBitmap = BitmapFactory.decodeStream(srcImg.open(), null, options);
         ByteArrayOutputStream outputBAOS = new ByteArrayOutputStream();
         Checker checker = Checker.SINGLE;
 //        检查图片格式
-        boolean isJPG = checker.isJPG(dqS.open());
+        boolean isJPG = checker.isJPG(srcImg.open());
         if (isJPG) {
             //        图片是否旋转
-            int angle = checker.getOrientation(dqS.open());
-            sBitmap = KUKQ(sBitmap, angle);
+            int angle = checker.getOrientation(srcImg.open());
+            sBitmap = rotatingImage(sBitmap, angle);
         }
 
-        sBitmap.compress(Ph9yw ? Bitmap.CompressFormat.PNG: Bitmap.CompressFormat.JPEG, 60, outputBAOS);
+        sBitmap.compress(focusAlpha ? Bitmap.CompressFormat.PNG: Bitmap.CompressFormat.JPEG, 60, outputBAOS);
         sBitmap.recycle();
-        FileOutputStream outputFOS = new FileOutputStream(O0hx);
+        FileOutputStream outputFOS = new FileOutputStream(tagImg);
         outputFOS.write(outputBAOS.toByteArray());
         outputFOS.flush();
         outputFOS.close();
         outputBAOS.close();
-        return O0hx;
+        return tagImg;
     }
 }
