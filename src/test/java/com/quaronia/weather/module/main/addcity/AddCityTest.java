@@ -42,7 +42,7 @@ import unnamed.ApkInstaller;
 import weatherserver.WeatherServer;
 
 /**
- * Issue 9's jobs, from the main screen and from the add page as HomeFragment starts it. The city file comes from the
+ * The add-city jobs, from the main screen and from the add page as HomeFragment starts it. The city file comes from the
  * weather server stand-in, but the app keeps its path and version under one hidden key and falls back to an asset whose
  * name is hidden, so the province list stays empty; the city list lives in WeatherDatabase, whose file name is hidden
  * (Room refuses an empty name). The tests pin down how far each job gets.
