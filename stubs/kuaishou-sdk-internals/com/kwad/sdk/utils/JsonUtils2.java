@@ -53,14 +53,14 @@ public class JsonUtils2 {
         for (Object item : list) {
             array.put(item instanceof JsonModel ? ((JsonModel) item).toJson() : item);
         }
-        putValue(json, key, (Object) array);
+        putValue(json, key, array);
     }
 
     public static void putModel(JSONObject json, String key, JsonModel model) {
         if (model == null) {
             return;
         }
-        putValue(json, key, (Object) model.toJson());
+        putValue(json, key, model.toJson());
     }
 
     public static void putJsonModel(JSONObject json, String key, JsonModel model) {
