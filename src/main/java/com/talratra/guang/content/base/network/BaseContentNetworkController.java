@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import com.blankj.utilcode.util.ActivityUtils;
 import unnamed.BaseBidder;
 import unnamed.NetworkCall;
-import unnamed.RequestBuilder3;
+import unnamed.ContentRequestBuilder;
 import unnamed.ResponseCallback2;
 
 public abstract class BaseContentNetworkController extends BaseBidder implements LifecycleEventObserver {
@@ -54,8 +54,8 @@ public abstract class BaseContentNetworkController extends BaseBidder implements
     }
 
     //    获取后续参与准备工作的请求构造器
-    public RequestBuilder3 getRequestQueue() {
-        return RequestBuilder3.create(appContext);
+    public ContentRequestBuilder getRequestQueue() {
+        return ContentRequestBuilder.create(appContext);
     }
 
 

@@ -9,39 +9,39 @@ import org.json.JSONObject;
 /**
  * Builds a request of the content SDK's controllers (another class than the ad SDK's RequestBuilder).
  */
-public final class RequestBuilder3 {
+public final class ContentRequestBuilder {
 
     public final RequestConfig config = new RequestConfig();
 
-    public static RequestBuilder3 create(Context context) {
-        return new RequestBuilder3();
+    public static ContentRequestBuilder create(Context context) {
+        return new ContentRequestBuilder();
     }
 
-    public RequestBuilder3 setUrl(String url) {
+    public ContentRequestBuilder setUrl(String url) {
         config.url = url;
         return this;
     }
 
-    public RequestBuilder3 setMethod(int method) {
+    public ContentRequestBuilder setMethod(int method) {
         config.method = method;
         return this;
     }
 
-    public RequestBuilder3 setBody(JSONObject body) {
+    public ContentRequestBuilder setBody(JSONObject body) {
         config.body = body;
         return this;
     }
 
-    public RequestBuilder3 setRequestData(JSONObject body) {
+    public ContentRequestBuilder setRequestData(JSONObject body) {
         return setBody(body);
     }
 
-    public RequestBuilder3 addParam(String key, String value) {
+    public ContentRequestBuilder addParam(String key, String value) {
         config.extraParams.put(key, value);
         return this;
     }
 
-    public RequestBuilder3 setErrorListener(Response.ErrorListener listener) {
+    public ContentRequestBuilder setErrorListener(Response.ErrorListener listener) {
         config.errorListener = listener;
         return this;
     }
