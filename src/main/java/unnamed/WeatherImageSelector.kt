@@ -17,13 +17,13 @@ object WeatherImageSelector {
      */
     fun isNightTime(sunSet: String, sunRise: String): Boolean {
         val currentTimeMillis = System.currentTimeMillis()
-        val currentDate = DateTimeUtils.X5G(currentTimeMillis, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
+        val currentDate = DateTimeUtils.formatTime(currentTimeMillis, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
 
         val sunSetTimeString = "$currentDate $sunSet"
-        val sunSetTimeMillis = DateTimeUtils.Ph9yw(sunSetTimeString, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_en)
+        val sunSetTimeMillis = DateTimeUtils.parseTime(sunSetTimeString, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_en)
 
         val sunRiseTimeString = "$currentDate $sunRise"
-        val sunRiseTimeMillis = DateTimeUtils.Ph9yw(sunRiseTimeString, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_en)
+        val sunRiseTimeMillis = DateTimeUtils.parseTime(sunRiseTimeString, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_en)
 
         return currentTimeMillis < sunRiseTimeMillis || currentTimeMillis > sunSetTimeMillis
     }

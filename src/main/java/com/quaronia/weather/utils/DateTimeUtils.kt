@@ -162,9 +162,6 @@ object DateTimeUtils {
 
     /** 调用方写作的其他名字 */
     @JvmStatic
-    fun X5G(millis: Long, type: FormatTimeType): String = formatTime(millis, type)
-
-    @JvmStatic
     fun formatMillis(millis: Long, type: FormatTimeType): String = formatTime(millis, type)
 
     @JvmStatic
@@ -172,9 +169,6 @@ object DateTimeUtils {
 
     @JvmStatic
     fun formatMillisToDate(millis: Long): String = formatDate(millis)
-
-    @JvmStatic
-    fun Ph9yw(text: String?, type: FormatTimeType): Long = parseTime(text, type)
 
     @JvmStatic
     fun parseToMillis(text: String?, type: FormatTimeType): Long = parseTime(text, type)
@@ -185,12 +179,6 @@ object DateTimeUtils {
     @JvmStatic
     @JvmOverloads
     fun parseDateToMillis(text: String?, type: FormatTimeType = FormatTimeType.yyyyMMdd_en): Long = parseTime(text, type)
-
-    @JvmStatic
-    fun VsG(millis: Long): Boolean = isToday(millis)
-
-    @JvmStatic
-    fun KUf(millis: Long): String = toWeekName(millis)
 
     @JvmStatic
     fun getWeekday(millis: Long): String = toWeekName(millis)

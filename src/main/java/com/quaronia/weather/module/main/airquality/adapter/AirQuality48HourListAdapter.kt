@@ -18,7 +18,7 @@ import unnamed.StringDecoder
 class AirQuality48HourListAdapter :
     BaseQuickAdapter<Forecast48HourWeatherDb, BaseViewHolder>(R.layout.item_48hour_air_quality) {
 
-    private val currentHour = DateTimeUtils.X5G(System.currentTimeMillis(), DateTimeUtils.FormatTimeType.HH_en)
+    private val currentHour = DateTimeUtils.formatTime(System.currentTimeMillis(), DateTimeUtils.FormatTimeType.HH_en)
     private val currentHourColor = Color.parseColor(StringDecoder.decode("", ""))
     private val hourColor = Color.parseColor(StringDecoder.decode("", ""))
 
@@ -49,11 +49,11 @@ class AirQuality48HourListAdapter :
             AutoSize.autoConvertDensity(ActivityUtils.getTopActivity(), 375f, true);
         }
 
-        val dateTime = DateTimeUtils.Ph9yw(item.date, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_en)
+        val dateTime = DateTimeUtils.parseTime(item.date, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_en)
 
-        val hour = DateTimeUtils.X5G(dateTime, DateTimeUtils.FormatTimeType.HH_en)
-        val realTime = DateTimeUtils.X5G(dateTime, DateTimeUtils.FormatTimeType.HHmm_en)
-        val today = DateTimeUtils.VsG(dateTime)
+        val hour = DateTimeUtils.formatTime(dateTime, DateTimeUtils.FormatTimeType.HH_en)
+        val realTime = DateTimeUtils.formatTime(dateTime, DateTimeUtils.FormatTimeType.HHmm_en)
+        val today = DateTimeUtils.isToday(dateTime)
         val isCurrent = today && hour == currentHour
         val aqiDesc = (item.aqiDesc ?: "").let {
             if (it.length > 2) it.substring(0, 2) else it

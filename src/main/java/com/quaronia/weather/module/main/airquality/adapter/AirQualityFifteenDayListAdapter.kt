@@ -41,9 +41,9 @@ class AirQualityFifteenDayListAdapter :
             AutoSize.autoConvertDensity(ActivityUtils.getTopActivity(), 375f, true);
         }
 
-        val dateTime = DateTimeUtils.Ph9yw(item.date, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
-        val dateText = DateTimeUtils.KUf(dateTime)
-        val date = DateTimeUtils.X5G(dateTime, DateTimeUtils.FormatTimeType.MMdd_diagonal)
+        val dateTime = DateTimeUtils.parseTime(item.date, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
+        val dateText = DateTimeUtils.toWeekName(dateTime)
+        val date = DateTimeUtils.formatTime(dateTime, DateTimeUtils.FormatTimeType.MMdd_diagonal)
 
         val aqiDesc = item.aqiMaxDesc
 
