@@ -25,7 +25,7 @@ import unnamed.WeatherImageSelector
 class WeatherAppWidget2x2Style1Provider : AppWidgetProvider() {
     private var lastUpdateTime = 0L
     private fun createActivityPendingIntent(context: Context, intent: Intent): PendingIntent {
-        return if (Build.VERSION.SDK_INT >= 31) { //android 12及以上机型
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) { //android 12及以上机型
             context.let {
                 PushAutoTrackHelper.hookIntentGetActivity(it, 0, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
                 val pendingIntent = PendingIntent.getActivity(it, 0, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)

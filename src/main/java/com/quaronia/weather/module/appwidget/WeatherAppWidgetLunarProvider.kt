@@ -28,7 +28,7 @@ class WeatherAppWidgetLunarProvider : AppWidgetProvider() {
     private var lastUpdateTime = 0L
 
     private fun createActivityPendingIntent(context: Context, intent: Intent): PendingIntent {
-        return if (Build.VERSION.SDK_INT >= 31) { //android 12及以上机型
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) { //android 12及以上机型
             PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         } else {
             PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
