@@ -334,7 +334,7 @@ public class AppHelper {
 
     public static String getProcessName(Context context) {
         long s = System.currentTimeMillis();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             if (!TextUtils.isEmpty(processName)) {
                 long s1 = System.currentTimeMillis() - s;

@@ -114,7 +114,7 @@ public final class MemorySizeCalculator {
 	public static final class Builder {
 		@VisibleForTesting
 		public static final int DEFAULT_MEMORY_CACHE_SCREENS = 2;
-		public static final int DEFAULT_BITMAP_POOL_SCREENS = Build.VERSION.SDK_INT < 26 ? 4 : 1;
+		public static final int DEFAULT_BITMAP_POOL_SCREENS = Build.VERSION.SDK_INT < Build.VERSION_CODES.O ? 4 : 1;
 		
 		public static final float DEFAULT_MEMORY_CACHE_MULTIPLIER = 0.4f;
 		public static final float DEFAULT_LOW_MEMORY_MULTIPLIER = 0.33f;

@@ -137,7 +137,7 @@ public class RomUtils2 {
 
     public static String detectRom() {
         String type = ROM_TYPE_UNKNOWN;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             type = getManufacturerRom();
         } else {
 
@@ -170,7 +170,7 @@ public class RomUtils2 {
      * @return true/false
      */
     public static boolean isSpecialRom() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (Build.MANUFACTURER.equalsIgnoreCase(MANUFACTURER_D)) {
                 return true;
             }

@@ -56,7 +56,7 @@ public final class NotificationHelper implements DownloadListener {
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decrypt("", ""));
         filter.addAction(StringDecoder.decrypt("", ""));
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ServiceProvider.getContext().registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             ServiceProvider.getContext().registerReceiver(receiver, filter);
@@ -124,7 +124,7 @@ public final class NotificationHelper implements DownloadListener {
         NotificationManager notificationManager = (NotificationManager)
                 ServiceProvider.getContext().getSystemService(StringDecoder.decrypt("", ""));
         try {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannel channel = new NotificationChannel(
                         StringDecoder.decrypt("", ""),
                         StringDecoder.decrypt("", ""),
