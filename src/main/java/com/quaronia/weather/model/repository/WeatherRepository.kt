@@ -518,7 +518,7 @@ class WeatherRepository {
                 lngV2 = longitude,
                 deviceId = logId
             ),
-            WeatherRepositoryCustomizeWeather3(
+            WeatherRepositoryLoadCustomizeCallback(
                 startTime,
                 detailedPlace,
                 isCurrentCity,

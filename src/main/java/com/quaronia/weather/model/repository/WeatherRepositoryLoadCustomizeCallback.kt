@@ -18,7 +18,7 @@ import unnamed.StringDecryptor
  * 首页天气请求的回调：记录接口耗时，逐项保存实时、24 小时、48 小时、15 日、生活指数、空气质量、
  * 预警与分钟级降水，全部保存后回调结果
  */
-class WeatherRepositoryCustomizeWeather3(
+class WeatherRepositoryLoadCustomizeCallback(
     private val startTime: Long,
     private val detailedPlace: String,
     private val isCurrentCity: Boolean,
