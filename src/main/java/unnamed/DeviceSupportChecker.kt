@@ -45,41 +45,41 @@ object DeviceSupportChecker {
 
     /** 华为系（荣耀品牌） */
     @JvmStatic
-    fun isRomA(): Boolean = Build.BRAND.equals("honor", true)
+    fun isHonorBrand(): Boolean = Build.BRAND.equals("honor", true)
 
     /** 华为系（荣耀厂商） */
     @JvmStatic
-    fun isRomB(): Boolean = Build.MANUFACTURER.equals("honor", true)
+    fun isHonorManufacturer(): Boolean = Build.MANUFACTURER.equals("honor", true)
 
     /** 华为系（华为品牌） */
     @JvmStatic
-    fun isRomC(): Boolean = Build.BRAND.equals("huawei", true)
+    fun isHuaweiBrand(): Boolean = Build.BRAND.equals("huawei", true)
 
     /** 华为系（华为厂商） */
     @JvmStatic
-    fun isRomD(): Boolean = Build.MANUFACTURER.equals("huawei", true)
+    fun isHuaweiManufacturer(): Boolean = Build.MANUFACTURER.equals("huawei", true)
 
     @JvmStatic
-    fun isVendorA(): Boolean = isRomA()
+    fun isVendorA(): Boolean = isHonorBrand()
 
     @JvmStatic
-    fun isVendorB(): Boolean = isRomB()
+    fun isVendorB(): Boolean = isHonorManufacturer()
 
     @JvmStatic
-    fun isVendorC(): Boolean = isRomC()
+    fun isVendorC(): Boolean = isHuaweiBrand()
 
     @JvmStatic
-    fun isVendorD(): Boolean = isRomD()
+    fun isVendorD(): Boolean = isHuaweiManufacturer()
 
     @JvmStatic
-    fun isRomTypeOne(): Boolean = isRomA()
+    fun isRomTypeOne(): Boolean = isHonorBrand()
 
     @JvmStatic
-    fun isRomTypeTwo(): Boolean = isRomB()
+    fun isRomTypeTwo(): Boolean = isHonorManufacturer()
 
     @JvmStatic
-    fun isRomTypeThree(): Boolean = isRomC()
+    fun isRomTypeThree(): Boolean = isHuaweiBrand()
 
     @JvmStatic
-    fun isRomTypeFour(): Boolean = isRomD()
+    fun isRomTypeFour(): Boolean = isHuaweiManufacturer()
 }

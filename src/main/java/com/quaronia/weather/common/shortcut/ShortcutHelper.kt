@@ -300,8 +300,8 @@ object ShortcutHelper {
 			ErrorLogger.w(logTag, StringDecoder.decode("", ""))
 			return false
 		}
-		val isOpenShortcutHuaWei = DeviceSupportChecker.isRomA() || DeviceSupportChecker.isRomB() ||
-				DeviceSupportChecker.isRomC() || DeviceSupportChecker.isRomD() || RomUtils.isHuawei()
+		val isOpenShortcutHuaWei = DeviceSupportChecker.isHonorBrand() || DeviceSupportChecker.isHonorManufacturer() ||
+				DeviceSupportChecker.isHuaweiBrand() || DeviceSupportChecker.isHuaweiManufacturer() || RomUtils.isHuawei()
 		ErrorLogger.w(logTag,
 			StringDecoder.decode(
 				"",
@@ -340,7 +340,7 @@ object ShortcutHelper {
 		var uninstallPhoneShortcut: String =
 			context.getString(R.string.shortcut_uninstall)
 		
-		if (DeviceSupportChecker.isRomA()) {
+		if (DeviceSupportChecker.isHonorBrand()) {
 			uninstallPhoneShortcut =
 				context.getString(R.string.shortcut_clear)
 		}
