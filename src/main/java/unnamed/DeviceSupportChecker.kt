@@ -58,28 +58,4 @@ object DeviceSupportChecker {
     /** 华为系（华为厂商） */
     @JvmStatic
     fun isHuaweiManufacturer(): Boolean = Build.MANUFACTURER.equals("huawei", true)
-
-    @JvmStatic
-    fun isVendorA(): Boolean = isHonorBrand()
-
-    @JvmStatic
-    fun isVendorB(): Boolean = isHonorManufacturer()
-
-    @JvmStatic
-    fun isVendorC(): Boolean = isHuaweiBrand()
-
-    @JvmStatic
-    fun isVendorD(): Boolean = isHuaweiManufacturer()
-
-    @JvmStatic
-    fun isRomTypeOne(): Boolean = isHonorBrand()
-
-    @JvmStatic
-    fun isRomTypeTwo(): Boolean = isHonorManufacturer()
-
-    @JvmStatic
-    fun isRomTypeThree(): Boolean = isHuaweiBrand()
-
-    @JvmStatic
-    fun isRomTypeFour(): Boolean = isHuaweiManufacturer()
 }

@@ -117,7 +117,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
             if ((DeviceSupportChecker.isLauncherSupported() &&
                     AppWidgetHelper.pinSupportState == 1 &&
                     AppWidgetHelper.pinRequestState == 1) ||
-                DeviceSupportChecker.isVendorA() || DeviceSupportChecker.isVendorB() || DeviceSupportChecker.isVendorC() || DeviceSupportChecker.isVendorD()
+                DeviceSupportChecker.isHonorBrand() || DeviceSupportChecker.isHonorManufacturer() || DeviceSupportChecker.isHuaweiBrand() || DeviceSupportChecker.isHuaweiManufacturer()
             ) {
                 when (viewModel.selectedIndex) {
                     0 -> {

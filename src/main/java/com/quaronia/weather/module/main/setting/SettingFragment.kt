@@ -84,7 +84,7 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>(){
             if (DeviceSupportChecker.isPinWidgetSupported() && AppWidgetHelper.pinSupportState == 1 && AppWidgetHelper.pinRequestState == 1){
                 plus = true
             }
-            if (DeviceSupportChecker.isRomTypeOne() || DeviceSupportChecker.isRomTypeTwo() || DeviceSupportChecker.isRomTypeThree() || DeviceSupportChecker.isRomTypeFour()){
+            if (DeviceSupportChecker.isHonorBrand() || DeviceSupportChecker.isHonorManufacturer() || DeviceSupportChecker.isHuaweiBrand() || DeviceSupportChecker.isHuaweiManufacturer()){
                 plus = true
             }
             if (plus){
