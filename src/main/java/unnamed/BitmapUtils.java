@@ -25,6 +25,8 @@ import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.util.Log;
 
+import com.blankj.utilcode.util.CloseUtils;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -548,7 +550,7 @@ public class BitmapUtils {
 			try {
 				BitmapFactory.decodeStream(boundsStream,null,options);
 			} finally {
-				closeQuietly(boundsStream);
+				CloseUtils.closeIOQuietly(boundsStream);
 			}
 			while(options.outWidth / inSampleSize / 2 >= reqWidth && options.outHeight / inSampleSize / 2 >= reqHeight){
 				inSampleSize = inSampleSize * 2;
@@ -560,7 +562,7 @@ public class BitmapUtils {
 			try {
 				bitmap = BitmapFactory.decodeStream(decodeStream,null,decodeOptions);
 			} finally {
-				closeQuietly(decodeStream);
+				CloseUtils.closeIOQuietly(decodeStream);
 			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
@@ -1032,13 +1034,5 @@ public class BitmapUtils {
 		}
 		
 		return returnUri;
-	}
-
-	private static void closeQuietly(FileInputStream in) {
-		try {
-			in.close();
-		} catch (IOException e) {
-			e.printStackTrace();
-		}
 	}
 }
