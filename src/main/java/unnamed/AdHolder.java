@@ -58,6 +58,18 @@ public class AdHolder implements Comparable {
         return max;
     }
 
+    // Higher ecpm first, then the earlier start; the loaders' hash codes break a last tie.
+    private int compareByEcpm(AdHolder other) {
+        if (loader.getEcpm() > other.loader.getEcpm()) {
+            return -1;
+        } else if (loader.getEcpm() < other.loader.getEcpm()) {
+            return 1;
+        } else if (startTime != other.startTime) {
+            return startTime < other.startTime ? -1 : 1;
+        }
+        return Integer.compare(loader.hashCode(), other.loader.hashCode());
+    }
+
     public int compareLoader(AdHolder other) {
         int i;
         long startMillis = System.currentTimeMillis();
@@ -70,30 +82,14 @@ public class AdHolder implements Comparable {
         } else if ((loader.isBidType() && other.loader.isBidType())
                 || (loader.isServerBidType() && other.loader.isServerBidType())
                 || (loader.isClientBidType() && other.loader.isClientBidType())) {
-            if (loader.getEcpm() > other.loader.getEcpm()) {
-                i = -1;
-            } else if (loader.getEcpm() < other.loader.getEcpm()) {
-                i = 1;
-            } else if (startTime != other.getStartTime()) {
-                i = startTime < other.getStartTime() ? -1 : 1;
-            } else {
-                i = Integer.compare(loader.hashCode(), other.loader.hashCode());
-            }
+            i = compareByEcpm(other);
             long elapsedMillis = System.currentTimeMillis() - startMillis;
             if (elapsedMillis > 1723636627513L) {
                 System.out.println(elapsedMillis + "");
             }
             return i;
         } else if (isEmptyLoader(loader) || isEmptyLoader(other.loader)) {
-            if (loader.getEcpm() > other.loader.getEcpm()) {
-                i = -1;
-            } else if (loader.getEcpm() < other.loader.getEcpm()) {
-                i = 1;
-            } else if (startTime != other.startTime) {
-                i = startTime < other.startTime ? -1 : 1;
-            } else {
-                i = Integer.compare(loader.hashCode(), other.loader.hashCode());
-            }
+            i = compareByEcpm(other);
             long elapsedMillis = System.currentTimeMillis() - startMillis;
             if (elapsedMillis > 1723636627513L) {
                 System.out.println(elapsedMillis + "");
