@@ -21,6 +21,7 @@ import com.google.gson.JsonParser;
 import com.quaronia.weather.R;
 import com.quaronia.weather.common.LocationMgr;
 import com.quaronia.weather.module.main.addcity.bean.ProvinceModel;
+import com.quaronia.weather.module.main.addcity.vm.AddCityVm;
 import com.quaronia.weather.module.main.home.HomeFragment;
 import com.quaronia.weather.module.main.main.MainActivity;
 
@@ -116,6 +117,14 @@ public class AddCityTest {
         settle();
         assertEquals(0, page.bindingOf().rvSearchResult.getAdapter().getItemCount());
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void theAddPageModelMadeOnTheMainThreadHoldsItsEightHotCities() throws Exception {
+        // made outside the page's coroutines (a ViewModelProvider may do so): its init must not run ahead of its fields
+        AddCityVm model = new AddCityVm();
+        settle();
+        assertEquals(8, model.getDistrictsState().getValue().size());
     }
 
     @Test

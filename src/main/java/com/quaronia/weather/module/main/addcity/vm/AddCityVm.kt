@@ -255,7 +255,7 @@ class AddCityVm : ViewModel() {
     }
 
     private fun loadHotCities() {
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             val newList = mutableListOf<DistrictModel>()
             newList.add(makeDistrict())
             newList.add(makeDistrict())
