@@ -29,7 +29,6 @@ import me.jessyan.autosize.AutoSize;
 
 import unnamed.AqiColorMapper;
 import unnamed.StringDecoder;
-import unnamed.TaskExecutor;
 
 /**
  * 48小时空气质量
@@ -446,7 +445,7 @@ public class AirQuality48HourRecyclerView extends RecyclerView {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         if (chartWidth <= 0 && getChildCount() > 0) {
-            TaskExecutor.getInstance().submit(this::measureChart);
+            post(this::measureChart);
         }
     }
 
@@ -470,7 +469,7 @@ public class AirQuality48HourRecyclerView extends RecyclerView {
             innerCirclePaint.setColor(color);
             labelPaint.setColor(color);
         }
-        TaskExecutor.getInstance().submit(() -> applyChartData(dataList));
+        post(() -> applyChartData(dataList));
     }
 
 }

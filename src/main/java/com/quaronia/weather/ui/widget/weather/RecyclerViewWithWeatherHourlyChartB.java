@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.StringDecoder;
-import unnamed.TaskExecutor;
 
 public class RecyclerViewWithWeatherHourlyChartB extends RecyclerView {
 
@@ -244,14 +243,14 @@ public class RecyclerViewWithWeatherHourlyChartB extends RecyclerView {
 
         // 如果还没测量过且有 child，尝试测量
         if (itemWidth <= 0 && getChildCount() > 0) {
-            TaskExecutor.getInstance().submit(this::measureChart);
+            post(this::measureChart);
         }
 
     }
 
     public void setChartData(boolean dashed, List<Forecast24HourWeatherX> temps) {
         this.dashed = dashed;
-        TaskExecutor.getInstance().submit(() -> applyForecasts(temps));
+        post(() -> applyForecasts(temps));
     }
 
     @Override
