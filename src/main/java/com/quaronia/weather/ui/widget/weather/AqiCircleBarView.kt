@@ -147,6 +147,7 @@ class AqiCircleBarView(context: Context, attrs: AttributeSet) : View(context, at
         val degreesAngle = Math.toDegrees(asin(chordRadius / circleRadius.toDouble())).toInt()
         startAngle = 180 + 90 - degreesAngle // 180 负一、二象限
         arcSweep = (degreesAngle * 2).toFloat()
+        sweepAngle = arcSweep * progress / maxProgress
 
         val width = ((circleWidth / 2 + anchorRadius) * 2 + 0.5f).toInt()
         val height = (circleHeight + anchorRadius + 0.5f + anchorRadius).toInt()
