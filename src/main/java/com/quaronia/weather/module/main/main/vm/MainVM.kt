@@ -189,7 +189,7 @@ class MainVM : BaseViewModel() {
         scrollPending = false
     }
 
-    fun onLocateFailed(msg: String) {
+    fun onLocateFailed(msg: String, needToast: Boolean = true) {
         SensorsTracker.trackLocationResult(
             StringDecoder.decode("", ""),
             false,
@@ -203,7 +203,7 @@ class MainVM : BaseViewModel() {
         SensorsTracker.trackFlagEvent(StringDecoder.decode("", ""), false)
         val toastText = StringDecoder.decode("", "")
         val app = Utils.getApp()
-        showShortText(toastText, app)
+        if (needToast) showShortText(toastText, app)
     }
 
     /**
@@ -237,12 +237,12 @@ class MainVM : BaseViewModel() {
         LocationMgr.updateAutoCity(cityResponse)
     }
 
-    internal fun restartLocation() {
+    internal fun restartLocation(needToast: Boolean = true, callBack: (CityResponse) -> Unit = {}) {
         ErrorLogger.d(TAG, StringDecoder.decode("", ""))
         LocationMgr.startBaiduLocation(object : BDAbstractLocationListener() {
             override fun onReceiveLocation(location: BDLocation?) {
                 if (location == null) {
-                    onLocateFailed(StringDecoder.decode("", ""))
+                    onLocateFailed(StringDecoder.decode("", ""), needToast)
                     return
                 }
                 var poiName = ""
@@ -267,6 +267,7 @@ class MainVM : BaseViewModel() {
                 val address = "${cityResponse.province}${cityResponse.cityCode}${cityResponse.getDistrict()}"
                 if (TextHelper.isNotEmpty(address) && TextHelper.isNotEmpty(cityResponse.cityCode)) {
                     applyCityResponse(cityResponse)
+                    callBack(cityResponse)
                     SensorsTracker.trackLocationResult(
                         StringDecoder.decode("", ""),
                         true,
@@ -282,11 +283,11 @@ class MainVM : BaseViewModel() {
                         Toast.makeText(Utils.getApp(), StringDecoder.decode("", "") + location, Toast.LENGTH_LONG)
                             .show()
                     }
-                    onLocateFailed(StringDecoder.decode("", "") + location.locType)
+                    onLocateFailed(StringDecoder.decode("", "") + location.locType, needToast)
                 }
             }
         }) { e ->
-            onLocateFailed(StringDecoder.decode("", "") + e.localizedMessage)
+            onLocateFailed(StringDecoder.decode("", "") + e.localizedMessage, needToast)
         }
     }
 
@@ -422,7 +423,7 @@ class MainVM : BaseViewModel() {
     fun autoLocate(needToast: Boolean = true, callBack: (CityResponse) -> Unit = {}): Job {
         return viewModelScope.launch(Dispatchers.Default) {
             locateStartTime = System.currentTimeMillis()
-            restartLocation()
+            restartLocation(needToast, callBack)
         }
     }
 
