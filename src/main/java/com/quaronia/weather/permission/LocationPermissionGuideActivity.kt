@@ -145,7 +145,16 @@ class LocationPermissionGuideActivity : Activity() {
                 return
             }
             hasRejected[0] = true
-            requestCallback?.onComplete(adInfo, deniedList)
+            if (requestCallback != null) {
+                requestCallback.onComplete(adInfo, deniedList)
+            } else {
+                adInfo.requestPermissions(
+                    deniedList,
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "")
+                )
+            }
         }
 
         private fun startGuideActivity(
