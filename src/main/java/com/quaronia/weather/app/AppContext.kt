@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDexApplication
 import androidx.work.Configuration
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -36,6 +37,7 @@ import unnamed.DebugLog
 import unnamed.ExceptionHelper
 import unnamed.LogFilter
 import unnamed.Logger3
+import unnamed.ProcessUtils
 import unnamed.LoggerConfig
 import unnamed.RefreshHeader2
 import unnamed.ScopeUtils
@@ -140,7 +142,9 @@ class AppContext : MultiDexApplication() {
                 .build()
 
         val workManager = WorkManager.getInstance(this)
-        workManager.enqueue(WorkRequests.wrap(periodicWorkRequest))
+        workManager.enqueueUniquePeriodicWork(
+            WeatherAppWidgetWorker::class.java.name, ExistingPeriodicWorkPolicy.KEEP, periodicWorkRequest
+        )
         widgetHelper.enqueueWeatherWork()
         CoroutineBuilders.launch(appScope) {
             val intervalMillis = 600000L  // 10 mins
@@ -276,7 +280,7 @@ class AppContext : MultiDexApplication() {
     }
 
     fun isMainProcess(): Boolean {
-        val result = ThreadUtils.isMainThread()
+        val result = ProcessUtils.getProcessName(this) == packageName
         return result
     }
 }
