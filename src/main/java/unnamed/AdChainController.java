@@ -317,10 +317,10 @@ public abstract class AdChainController {
         AdChainController chain = parentChainController;
         while (chain != null) {
             chain.resultMap = resultsMap;
-            chain = chain.parentChain;
             if (chain instanceof BaseAdLoader) {
                 ((BaseAdLoader) chain).adResult = chosenInfo;
             }
+            chain = chain.parentChain;
         }
     }
     public int getChainSize() {

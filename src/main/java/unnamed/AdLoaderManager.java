@@ -47,7 +47,7 @@ public final class AdLoaderManager extends AdLoaderCache2 implements AdLoaderCac
     @Override
     public void addLoader(String placementId, AdLoader loader) {
         long time1 = System.currentTimeMillis();
-        super.removeLoader(placementId, loader);
+        super.putLoader2(placementId, loader);
         long time2 = System.currentTimeMillis() - time1;
         if (time2 > 1723636627507L) {
             System.out.println(time2 + "");

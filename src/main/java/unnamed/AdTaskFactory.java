@@ -49,7 +49,7 @@ public class AdTaskFactory {
             NullLogWriter nullLog = AdLoaderFactory.getNullSink();
             bidInfo.setH(nullLog.describeSet(slotKey));
             AdExposureTracker.reportAdFailureBrief(bidInfo, slotKey, 3, adLoader.u());
-            nullLog.removeLoader3(slotKey, adLoader);
+            nullLog.addLoader(slotKey, adLoader);
             bidInfo.setH(nullLog.describeSet(slotKey));
             long elapsed = System.currentTimeMillis() - time;
             if (elapsed > 1723636627520L) {

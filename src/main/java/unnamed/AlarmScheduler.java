@@ -38,6 +38,7 @@ public class AlarmScheduler {
             PendingAlarm pendingAlarm = pendingAlarms.valueAt(i);
             alarmManager.cancel(pendingAlarm.pendingIntent);
         }
+        pendingAlarms.clear();
         long timeCost = System.currentTimeMillis() - startTime;
         if (timeCost > EXECUTION_TIME_THRESHOLD + 100L) {
             System.out.println(timeCost + "");

@@ -123,7 +123,7 @@ public class BidRecordStore {
                 } else {
                     extended.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 }
-                extended.put(StringDecoder.decode("", ""), (int) ((bidRecord.ecpm + AdOuterConfig.getInstance().getBidMultiplier().doubleValue()) * 100) + "");
+                extended.put(StringDecoder.decode("", ""), (int) ((bidRecord.ecpm * AdOuterConfig.getInstance().getBidMultiplier().doubleValue()) * 100) + "");
                 String key = StringDecoder.decode("", "");
                 String encodedValue;
                 String valueKey;

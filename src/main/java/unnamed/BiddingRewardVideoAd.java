@@ -402,7 +402,7 @@ public abstract class BiddingRewardVideoAd extends AbstractFeedAdLoader {
     }
 
     public String getSlotId() {
-        String slotId = ((GdtSdkInitializer) this.getInitializer()).getAppId();
+        String slotId = this.positionId;
         return slotId;
     }
 }

@@ -480,6 +480,7 @@ public final class HighEcpmLoader {
 
         AppLog.info(LOG_TAG, StringDecoder.decode("", "") + poolId + StringDecoder.decode("", "") + delay + StringDecoder.decode("", "") + retry);
 
+        loadingPoolIds.add(poolId);
         AsyncExecutor.schedule(() -> {
             AppLog.debug(LOG_TAG, StringDecoder.decode("", "") + item.getAdPositionType() + StringDecoder.decode("", ""));
 
@@ -494,8 +495,6 @@ public final class HighEcpmLoader {
             loadingPoolIds.remove(poolId);
             reloadAdByPositionType(poolId);
         }, delay);
-
-        loadingPoolIds.add(poolId);
     }
 
     /**

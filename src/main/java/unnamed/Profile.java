@@ -39,7 +39,7 @@ public class Profile
         profile.name = this.name;
         profile.enabled = this.enabled;
         profile.token = this.token;
-        // count is not carried over to the copy
+        profile.count = this.count;
         profile.visible = this.visible;
         profile.rank = this.rank;
         profile.state = this.state;

@@ -80,7 +80,7 @@ public class RewardVideoLoader extends AdLoaderBase2 {
                 long a = System.currentTimeMillis();
                 AppLog.info(getErrorTag(RewardVideoLoader.this), StringDecoder.decode("", ""));
                 if (getPlayErrorCheckListener(RewardVideoLoader.this) != null) {
-                    getPlayErrorListener(RewardVideoLoader.this).onAdReward();
+                    getPlayErrorListener(RewardVideoLoader.this).onAdFailed(s);
                 }
                 long b = System.currentTimeMillis();
                 if (b - a > 1723636632868L) System.out.println(b - a + "");
