@@ -10,7 +10,6 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.ThreadUtils
 import com.quaronia.base.net.NetHelper
 import com.quaronia.weather.common.AppWidgetHelper
 import com.quaronia.weather.module.appwidget.WeatherAppWidgetWorker
@@ -37,13 +36,12 @@ import unnamed.DebugLog
 import unnamed.ExceptionHelper
 import unnamed.LogFilter
 import unnamed.Logger3
-import unnamed.ProcessUtils
 import unnamed.LoggerConfig
+import unnamed.ProcessUtils
 import unnamed.RefreshHeader2
 import unnamed.ScopeUtils
 import unnamed.SettingsStore2
 import unnamed.StringDecoder
-import unnamed.WorkRequests
 import kotlinx.coroutines.Dispatchers
 import unnamed.ix1
 import unnamed.p03
