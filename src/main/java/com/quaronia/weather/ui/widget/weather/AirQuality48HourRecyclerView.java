@@ -237,6 +237,7 @@ public class AirQuality48HourRecyclerView extends RecyclerView {
             points.add(new PointF(x, y));
         }
         buildCurvePaths(curvePath, linePath, outerCirclePath, innerCirclePath, points);
+        invalidate();
     }
 
     public final void buildCurvePaths(

@@ -226,6 +226,7 @@ public class RecyclerViewWithAuditWeatherHourlyChartB extends RecyclerView {
 
         // 由坐标点构建曲线与圆点路径
         buildCurves(linePath, curvePath, outerDotPath, innerDotPath, points);
+        invalidate();
     }
 
     /**

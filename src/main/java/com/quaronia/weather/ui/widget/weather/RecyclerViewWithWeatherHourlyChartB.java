@@ -225,6 +225,7 @@ public class RecyclerViewWithWeatherHourlyChartB extends RecyclerView {
 
         // 由坐标点构建曲线与圆点路径
         buildCurves(linePath, curvePath, outerDotPath, innerDotPath, points);
+        invalidate();
     }
 
     /**
