@@ -4,14 +4,14 @@ import android.graphics.Path;
 
 import java.util.List;
 
-public class PathKeyframeFactory extends BaseAnimation<MaskShape, Path> {
+public class PathKeyframeFactory extends BaseAnimation<MaskPath, Path> {
 	
-	public PathKeyframeFactory(List<Keyframe2<MaskShape>> keyframes) {
+	public PathKeyframeFactory(List<Keyframe2<MaskPath>> keyframes) {
 		super(keyframes);
 	}
 	
 	@Override
-	public Animation2<MaskShape, Path> createAnimation() {
+	public Animation2<MaskPath, Path> createAnimation() {
 		return new PathKeyframeEvaluator(keyframes);
 	}
 }
