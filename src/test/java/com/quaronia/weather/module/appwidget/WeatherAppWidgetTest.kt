@@ -20,6 +20,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import com.quaronia.weather.R
 import com.quaronia.weather.common.AppWidgetHelper
+import com.quaronia.weather.common.LunarCalendarMgr
 import com.quaronia.weather.module.main.main.MainActivity
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -91,6 +92,15 @@ class WeatherAppWidgetTest {
         }
     }
 
+    /**
+     * The worker asks for the lunar day beside the weather, and that answer is kept under hidden keys, empty here as
+     * the widgets' data key is: landing between the save and the widgets' update, it would blank them. Marking the
+     * lunar request as just made lets the worker skip it (LunarCalendarMgr asks at most once in five seconds).
+     */
+    private fun holdBackTheLunarRequest() =
+        LunarCalendarMgr::class.java.getDeclaredField("lastRequestTime").apply { isAccessible = true }
+            .setLong(null, System.currentTimeMillis())
+
     private fun placeAll(): Map<Class<out AppWidgetProvider>, Int> =
         providers.associate { (provider, layout) -> provider to widgets.createWidget(provider, layout) }
 
@@ -103,6 +113,7 @@ class WeatherAppWidgetTest {
         val desc = serverRealTime().get("weatherCustomDesc").asString
         ids.values.forEach { assertEquals("", text(it, R.id.tv_weather_desc) ?: "") }
         // the home page hands the current city over; that starts the worker
+        holdBackTheLunarRequest()
         AppWidgetHelper.saveCity("黄浦区", cityCode)
         awaitUntil { showsWeather(ids, desc) }
         ids.forEach { (provider, id) -> assertTrue(provider.simpleName, text(id, R.id.tv_weather_desc)!!.contains(desc)) }
@@ -120,6 +131,7 @@ class WeatherAppWidgetTest {
         ids.values.forEach { assertEquals("", text(it, R.id.tv_weather_desc) ?: "") }
         // past them, the time change (WidgetReceiver) runs the worker, which refreshes every widget
         SettingsStore.instance.setLastWidgetRequestTime(System.currentTimeMillis() - 4 * 60 * 1000)
+        holdBackTheLunarRequest()
         app.sendBroadcast(Intent(Intent.ACTION_TIME_CHANGED).setPackage(app.packageName))
         awaitUntil { showsWeather(ids, desc) }
         ids.forEach { (provider, id) -> assertTrue(provider.simpleName, text(id, R.id.tv_weather_desc)!!.contains(desc)) }
